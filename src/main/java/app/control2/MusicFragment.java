@@ -1,0 +1,348 @@
+package app.control2;
+
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.audio.music.MusicScanner;
+import app.audio.music.PlayerListener;
+import app.audio.music.SongInfo;
+import app.audio.visualizer.VisualizerConfig;
+import app.audio.visualizer.VisualizerHelper;
+import app.timer.MusicInfoAdapter;
+import app.ui.control.ControlPage;
+import app.util.ColorStrings;
+import app.util.DisplayUtils;
+
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.tordadex.frokonline.R;
+
+import ue.b_2;
+
+import java.util.List;
+
+/**
+ * Music control page: scans local songs into a list, drives playback through the anonymous player
+ * and forwards visualizer colours to the view model while music is playing.
+ */
+public class MusicFragment extends ControlPage implements VisualizerConfig.Listener, View.OnClickListener {
+
+    public MusicControlMode viewModel;
+    public RecyclerView musicList;
+    public MusicInfoAdapter musicAdapter;
+
+    public TextView currentTimeText;
+    public VisualizerHelper visualizer = new VisualizerHelper();
+    public TextView totalTimeText;
+    public ImageView playPauseButton;
+    public SeekBar progressBar;
+    public TextView modeTitle;
+    public Switch modeSwitch;
+    public TextView statusText;
+    public TextView musicNameText;
+    /**
+     * True while the user drags the seek bar; progress callbacks then leave the bar and
+     * current-time text alone so playback does not fight the drag.
+     */
+    public boolean isSeeking = false;
+
+    public BasePlayer player = new BasePlayer() {
+
+
+        @Override
+        public void prepareMediaPlayer() {
+            loadPlaylist();
+        }
+
+
+        @Override
+        public void onProgress(long position, long duration) {
+            if (progressBar.getMax() != duration) {
+                progressBar.setMax((int) duration);
+                String totalTime = formatTime(duration);
+                totalTimeText.setText(totalTime);
+            }
+            if (!isSeeking) {
+                progressBar.setProgress((int) position);
+                String currentTime = formatTime(position);
+                currentTimeText.setText(currentTime);
+            }
+        }
+    };
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_music;
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = new ViewModelProvider(this).get(MusicControlMode.class);
+    }
+
+    @Override
+    public void initListeners(@NonNull View view) {
+        // The listener must be attached before startPlaybackWithPermission below, otherwise the
+        // first prepare/start events would be missed.
+        player.setEventListener(new PlayerListener() {
+            @Override
+            public void onPrepared(SongInfo songInfo) {
+                if (songInfo == null)
+                    return;
+                // On prepare the song duration is written to the current-time label, not the
+                // total-time label; onProgress fills the total later.
+                String totalTime = BasePlayer.formatTime(songInfo.getDuration());
+                currentTimeText.setText(totalTime);
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                ToastUtils.R("play music errorCode=" + errorCode + ",errorMsg=" + errorMsg);
+            }
+
+            @Override
+            public void onPause() {
+                b_2.i("onPlayerPause: %s", "empty");
+                playPauseButton.setImageResource(R.drawable.play);
+            }
+
+            @Override
+            public void onStart(SongInfo songInfo) {
+                // Duration is read and written back unchanged; the song title is shown and the
+                // button switches to the pause icon.
+                long currentSongDuration = songInfo.getDuration();
+                b_2.i("onPlayerStart: currentSongDuration=%s", BasePlayer.formatTime(currentSongDuration));
+                musicNameText.setText(songInfo.getTitle());
+                songInfo.setDuration(currentSongDuration);
+                playPauseButton.setImageResource(R.drawable.pause);
+            }
+
+        });
+        musicAdapter.setListener(MusicFragment.this::onMusicItemClick);
+        // Playback starts as soon as listeners are wired, independent of whether music mode is
+        // enabled.
+        startPlaybackWithPermission();
+
+    }
+
+    @Override
+    public void initViews(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        modeTitle = view.findViewById(R.id.tv_control_mode);
+        modeSwitch = view.findViewById(R.id.sw_control_mode);
+        statusText = view.findViewById(R.id.tv_control_status);
+
+        musicList = view.findViewById(R.id.rv_music_list);
+
+        /*-------music control--------*/
+        musicNameText = view.findViewById(R.id.tv_music_name);
+        currentTimeText = view.findViewById(R.id.tv_current_time);
+        totalTimeText = view.findViewById(R.id.tv_total_time);
+        progressBar = view.findViewById(R.id.sb_set_control_music);
+        playPauseButton = view.findViewById(R.id.iv_play_or_pause);
+
+        modeTitle.setText(R.string.music_mode);
+        statusText.setText(R.string.music_mode_close);
+
+        modeSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> onModeChanged(buttonView, isChecked));
+
+        progressBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                // Only user drags update the time label here; programmatic progress updates
+                // already set it in onProgress.
+                if (isSeeking) {
+                    String currentTime = BasePlayer.formatTime(progress);
+                    currentTimeText.setText(currentTime);
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+                isSeeking = true;
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                isSeeking = false;
+
+                int progress = seekBar.getProgress();
+                String currentTime = BasePlayer.formatTime(progress);
+                currentTimeText.setText(currentTime);
+
+                player.seekTo(progress);
+            }
+        });
+
+        musicList.setLayoutManager(new LinearLayoutManager(r()));
+        musicList.addItemDecoration(new RecyclerView.ItemDecoration() {
+            @Override
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+                super.getItemOffsets(outRect, view, parent, state);
+                // Every item except the first gets a 10 dp top gap, giving spacing between rows
+                // without a leading gap.
+                int index = parent.o0(view);
+                if (index != 0)
+                    outRect.top = DisplayUtils.dpToPx(10);
+            }
+        });
+        // The adapter is created here, so initListeners, which calls musicAdapter.setListener,
+        // must run after initViews.
+        musicList.setAdapter(musicAdapter = new MusicInfoAdapter());
+    }
+
+    @Override
+    public void observeViewModel(@NonNull View view) {
+        viewModel.setGroupDevice(getController());
+        viewModel.getModeLiveData().i(this, enable -> onModeEnableChanged(enable));
+        // When another control mode takes over the device, local playback is stopped.
+        viewModel.getControlModeChangeLiveData().i(this, new Observer<Void>() {
+            @Override
+            public void onChanged(Void unused) {
+                player.stopPlayback();
+            }
+        });
+    }
+
+    @Override
+    public void onClick(View v) {
+        // All transport buttons are ignored with a hint toast while music mode is off.
+        if (!viewModel.isModeEnabled()) {
+            ToastUtils.P(R.string.music_tips_please_open_music_mode);
+            return;
+        }
+        switch (v.getId()) {
+            case R.id.iv_play_or_pause:
+                if (player.isPlaying()) {
+                    player.pause();
+                } else {
+                    player.resume();
+                }
+                break;
+            case R.id.iv_next:
+                player.playNext();
+                break;
+            case R.id.iv_last:
+                player.playPrevious();
+                break;
+        }
+    }
+
+    private void onMusicItemClick(SongInfo songInfo) {
+        b_2.i("onItemClick: playMusic=%s", songInfo);
+        if (viewModel.isModeEnabled()) {
+            player.play(songInfo);
+        } else {
+            ToastUtils.P(R.string.music_tips_please_open_music_mode);
+        }
+    }
+
+    private void onModeChanged(CompoundButton buttonView, boolean isChecked) {
+        b_2.i("onCheckedChanged: %s", isChecked);
+        // Skips the call when the switch already matches the model, so setChecked from
+        // onModeEnableChanged does not loop back into setMode.
+        if (viewModel.isModeEnabled() != isChecked) {
+            viewModel.setMode(isChecked);
+        }
+    }
+
+    private void onModeEnableChanged(Boolean enable) {
+        // Null is treated as disabled.
+        if (enable != null && enable) {
+            modeSwitch.setChecked(true);
+            statusText.setText(R.string.music_mode_open);
+            startPlaybackWithPermission();
+        } else {
+            modeSwitch.setChecked(false);
+            statusText.setText(R.string.music_mode_close);
+            player.stopPlayback();
+        }
+        b_2.i("onInitViewModel: enable=%s", enable);
+    }
+
+    public final void loadPlaylist() {
+        List<SongInfo> listData = MusicScanner.scanSongs(r());
+        player.setPlayList(listData);
+        musicAdapter.setSongs(listData);
+    }
+
+    public final void startPlaybackWithPermission() {
+        // Both storage (to scan songs) and microphone (for the visualizer) are required. If
+        // denied, the mode switch is turned back off.
+        if (!PermissionUtils.isGranted("STORAGE", "MICROPHONE")) {
+            PermissionUtils permissionUtil = new PermissionUtils(new String[]{"STORAGE", "MICROPHONE"});
+            permissionUtil.e = new PermissionUtils.SimpleCallback() {
+                @Override
+                public void a() {
+                    // Guarded so repeated grants or mode toggles do not start the player twice.
+                    if (!player.isStarted()) {
+                        player.start();
+                        visualizer.setListener(MusicFragment.this);
+                        // With a fresh grant the visualizer is bound to the player's audio
+                        // session; when already granted it is started with session 0 and no
+                        // listener is set here.
+                        visualizer.startVisualizer(player.getAudioSessionId());
+                    }
+                }
+
+                @Override
+                public void b() {
+                    modeSwitch.setChecked(false);
+                }
+            };
+            permissionUtil.I();
+        } else {
+            if (!player.isStarted()) {
+                player.start();
+                visualizer.startVisualizer(0);
+            }
+        }
+    }
+
+    @Override
+    public void onPageReady() {
+        viewModel.refreshState();
+    }
+
+    @Override
+    public void B0() {
+        super.B0();
+        // Player and visualizer are released when the page is torn down.
+        player.release();
+        visualizer.releaseVisualizer();
+    }
+
+    @Override
+    public void onVisualizerData(@ColorInt int color, int volume) {
+        // Colours are sent to the lights only during playback; silence or pause leaves the last
+        // colour.
+        if (player.isPlaying()) {
+            viewModel.setColorAndSend(color);
+        }
+        b_2.b("onVisualizerChange: %s", ColorStrings.format(color));
+    }
+
+    public final SongInfo createSongInfo(String title, String data, long duration) {
+        SongInfo songInfo = new SongInfo();
+        // The id is title plus duration, e.g. "Song" and 180000 give "Song180000"; two songs with
+        // the same title and length share an id.
+        songInfo.id = title + duration;
+        songInfo.url = data;
+        songInfo.name = title;
+
+        return songInfo;
+    }
+}

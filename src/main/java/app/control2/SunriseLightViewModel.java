@@ -1,0 +1,460 @@
+package app.control2;
+
+import android.os.Handler;
+
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import app.device.DeviceFilter;
+import app.error.AppException;
+import app.ui.control.ControlModeViewModel;
+import app.ui.control.ErrorAwareObserver;
+
+import ble.BleLight;
+import ble.BleRgbw;
+import ble.ControlMode;
+import ble.GroupDev;
+import ble.SunTimeItem;
+import ble.frame.FrameBytes;
+import ble.lightcmd.LightCommands;
+
+import com.google.common.collect.d3_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import tb.b0_2;
+import tb.g0_2;
+
+import ue.b_2;
+
+/**
+ * Sunrise mode state: colour, on/off and brightness live data whose observers push BLE commands,
+ * plus three user presets and sunrise timer persistence.
+ */
+public class SunriseLightViewModel extends ControlModeViewModel {
+
+    public MutableLiveData<BleLight> colorLiveData = new MutableLiveData<>();
+    public Observer<BleLight> colorObserver;
+    public MutableLiveData<Boolean> enableLiveData = new MutableLiveData<>();
+    public Observer<Boolean> enableObserver;
+    public BleRgbw presetColorA = new BleRgbw(0,0,0,0);
+    public BleRgbw presetColorB =new BleRgbw(0,0,0,0);
+    public BleRgbw presetColorC =new BleRgbw(0,0,0,0);
+
+    public MutableLiveData<Integer> brightnessLiveData;
+    public Observer<Integer> brightnessObserver;
+
+    {
+        colorObserver = (c) -> onColorChanged(c);
+        enableObserver = (e) -> onEnableChanged(e);
+        brightnessObserver = (b) -> onBrightnessChanged(b);
+    }
+
+    private void onColorChanged(BleLight c) {
+        // Changes are sent only while the group is actually in sunrise mode, so restoring live
+        // data from a device in another mode sends nothing.
+        if (groupDevice.getControlMode() != getModeType())
+            return;
+        LightCommands.SetLightColorCommand command =
+                new LightCommands.SetLightColorCommand(c.getRed(),
+                        c.getGreen(), c.getBlue(), c.getWhite());
+
+        modeSender.sendLightColor(groupDevice, command);
+        groupDevice.setSunBleLight(c);
+        saveGroupDevice(groupDevice);
+
+        b_2.i("cmd onChanged: BleLight=%s", c);
+        // Mode 4, 5 or 6 selects which preset (A, B, C) mirrors the new colour; other values
+        // update no preset.
+        int mode2 = getModeLiveData2().e();
+        switch (mode2){
+            case 4:
+                presetColorA.setRed(c.getRed());
+                presetColorA.setGreen(c.getGreen());
+                presetColorA.setBlue(c.getBlue());
+                presetColorA.setWhite(c.getWhite());
+                break;
+            case 5:
+                presetColorB.setRed(c.getRed());
+                presetColorB.setGreen(c.getGreen());
+                presetColorB.setBlue(c.getBlue());
+                presetColorB.setWhite(c.getWhite());
+                break;
+            case 6:
+                presetColorC.setRed(c.getRed());
+                presetColorC.setGreen(c.getGreen());
+                presetColorC.setBlue(c.getBlue());
+                presetColorC.setWhite(c.getWhite());
+                break;
+        }
+    }
+
+    private void onEnableChanged(Boolean enable) {
+        if (groupDevice.getControlMode() != getModeType())
+            return;
+        LightCommands.SetLightEnableCommand command =
+                new LightCommands.SetLightEnableCommand(enable);
+
+        // Enable and other commands are delayed 200 ms after clearing the queue, spacing BLE
+        // writes.
+        new Handler().postDelayed(() -> sendEnable(command), 200);
+
+        b_2.i("cmd onChanged: bleLightEnable=%s", enable);
+        saveGroupDevice(groupDevice);
+    }
+
+    public MutableLiveData<Integer> modeLiveData2;
+
+    public MutableLiveData<Integer> getModeLiveData2(){
+        if (modeLiveData2 == null) {
+            modeLiveData2 = new MutableLiveData<>();
+            // Lazily created with 0, so getModeLiveData2().e() never returns null and the unboxing
+            // in onColorChanged is safe once created.
+            modeLiveData2.p(0);
+        }
+        return modeLiveData2;
+    }
+
+    public MutableLiveData<Integer> getBrightnessLiveData() {
+        if (brightnessLiveData == null) {
+            brightnessLiveData = new MutableLiveData<>();
+            brightnessLiveData.p(0);
+        }
+        return brightnessLiveData;
+    }
+
+    private void onBrightnessChanged(Integer i) {
+        if (groupDevice.getControlMode() != getModeType())
+            return;
+
+        LightCommands.SetBrightnessCommand command = new
+                LightCommands.SetBrightnessCommand();
+        command.brightness = i;
+
+        clearCommands();
+
+        new Handler().postDelayed(() -> sendBrightness(command), 200);
+
+        b_2.i("cmd onChanged: bleLightBrightness=%d", i);
+        saveGroupDevice(groupDevice);
+    }
+
+    @Override
+    public void onModeEnabled() {
+        if (colorLiveData.e() != null) {
+            // Re-posting the current values re-triggers the observers, resending colour and enable
+            // to the device when the mode turns on.
+            colorLiveData.m(colorLiveData.e());
+        }
+        if (enableLiveData.e() != null) {
+            enableLiveData.m(enableLiveData.e());
+        }
+    }
+
+    @Override
+    public ControlMode getModeType() {
+        return ControlMode.SUNRISE;
+    }
+
+    public LiveData<BleLight> getColorLiveData() {
+        return colorLiveData;
+    }
+
+    public LiveData<Boolean> getEnableLiveData() {
+        return enableLiveData;
+    }
+
+    public BleRgbw getPresetColorA() {
+        return presetColorA;
+    }
+
+    public BleRgbw getPresetColorB() {
+        return presetColorB;
+    }
+
+    public BleRgbw getPresetColorC() {
+        return presetColorC;
+    }
+
+    public void setPresetWarm() {
+        BleLight light = new BleLight(255, 176,
+                154, 0, true);
+        this.colorLiveData.m(light);
+    }
+
+    public void setPresetGreen() {
+        BleLight light = new BleLight(255, 179,
+                255, 0, true);
+        this.colorLiveData.m(light);
+    }
+
+    public void setPresetBlue() {
+        BleLight light = new BleLight(166, 255,
+                166, 0, true);
+        this.colorLiveData.m(light);
+    }
+
+    public void setRgbw(BleRgbw bleRgbw) {
+        // The preset's white channel is dropped; the light is always set to white 0 and enabled.
+        BleLight light = new BleLight(
+                bleRgbw.getRed(), bleRgbw.getGreen(),
+                bleRgbw.getBlue(), 0, true);
+        this.colorLiveData.m(light);
+    }
+
+    public void setEnabled(boolean enabled) {
+        groupDevice.getHandleBleLight().setEnable(enabled);
+        enableLiveData.p(enabled);
+    }
+
+    /**
+     * Values outside 0..255 are ignored. The current colour is mutated in place and reposted so
+     * observers fire; it must be non-null, which setGroupDevice ensures.
+     */
+    public void setRed(int red) {
+        if (!isValidColor(red)) {
+            return;
+        }
+
+        BleLight value = this.colorLiveData.e();
+        value.setRed(red);
+        colorLiveData.m(value);
+    }
+
+    public void setGreen(int green) {
+        if (!isValidColor(green)) {
+            return;
+        }
+
+        BleLight value = this.colorLiveData.e();
+        value.setGreen(green);
+        colorLiveData.m(value);
+    }
+
+    public void setBlue(int blue) {
+        if (!isValidColor(blue)) {
+            return;
+        }
+
+        BleLight value = this.colorLiveData.e();
+        value.setBlue(blue);
+        colorLiveData.m(value);
+    }
+
+    public void setWhite(int white) {
+        if (!isValidColor(white)) {
+            return;
+        }
+
+        BleLight value = this.colorLiveData.e();
+        value.setWhite(white);
+        colorLiveData.m(value);
+    }
+
+    public void setBrightness(int i) {
+        getBrightnessLiveData().m(i);
+        groupDevice.setBrightness(i);
+    }
+
+    public final boolean isValidColor(@IntRange(from = 0, to = 255) int color) {
+        return color >= 0 && color <= 255;
+    }
+
+    public b0_2<Boolean> removeAndAddTimer(SunTimeItem timerItem) {
+        d3_2<SunTimeItem> container =
+                getGroupDevice().getSunTimerDefault().getTimers();
+        ArrayList<SunTimeItem> newItems = new ArrayList<>(container);
+        Iterator<SunTimeItem> iterator = newItems.iterator();
+        while (iterator.hasNext()) {
+            SunTimeItem item = iterator.next();
+            if (Objects.deepEquals(item.getKey(), timerItem.getKey())) {
+                iterator.remove();
+            }
+        }
+        return saveTimers(timerItem, newItems);
+    }
+
+    public b0_2<Boolean> addTimer(SunTimeItem timerItem) {
+        d3_2<SunTimeItem> list = getGroupDevice().getSunTimerDefault().getTimers();
+        // More than 24 existing timers rejects the add; with exactly 24 a 25th is still accepted.
+        if (list.size()>24){
+            return b0_2.h2(new AppException(DeviceFilter.timerLimitError()));
+        }
+        ArrayList<SunTimeItem> newItems = new ArrayList<>(list);
+        newItems.add(timerItem);
+        getGroupDevice().getSunTimerDefault().setTimers(newItems);
+        return saveTimers(timerItem, newItems);
+    }
+
+    /**
+     * The local timer list is replaced first; the repository then stores the timer and, only on
+     * success, the group device, on a background scheduler with results on the other scheduler.
+     */
+    public final b0_2<Boolean> saveTimers(SunTimeItem timerItem,
+                                     List<SunTimeItem> newItems) {
+        getGroupDevice().getSunTimerDefault().setTimers(newItems);
+        return timerRepository.addOrUpdateSunTimer(timerItem)
+                .n2(res -> addSunTimerStep(res))
+                .L5(wc.b_2.d())
+                .d4(wb.a_2.c());
+
+    }
+
+    private g0_2 addSunTimerStep(Boolean res) throws Exception {
+        b_2.i("apply: %s", "add timer success step 1!");
+        // A false result turns into an error so the caller sees the failed step instead of a
+        // silent success.
+        return res ? timerRepository.updateGroupDevice(getGroupDevice()) :
+                b0_2.h2(new RuntimeException("addOrUpdateSunTimer false!"));
+    }
+
+    public void addTimerAsync(SunTimeItem timerItem) {
+        timerRepository.addOrUpdateSunTimer(timerItem)
+                .L5(wc.b_2.d())
+                .d4(wb.a_2.c())
+                .d(new ErrorAwareObserver<Boolean>(this) {
+                    @Override
+                    public void d(Boolean aBoolean) {
+                    }
+                });
+    }
+
+    private void sendEnable(LightCommands.SetLightEnableCommand command) {
+        clearCommands();
+        modeSender.sendLightEnable(groupDevice, command);
+    }
+
+    private void sendBrightness(LightCommands.SetBrightnessCommand command) {
+        modeSender.sendBrightness(groupDevice, command);
+    }
+
+    private void sendStart() {
+        modeSender.sendPreviewClose(groupDevice, new LightCommands.PreViewCloseCommand());
+    }
+
+    public void startSunrise() {
+        clearCommands();
+        new Handler().postDelayed(() -> sendStart(), 200);
+    }
+
+    private void sendColor(LightCommands.PreViewOpenCommand command) {
+        modeSender.sendPreviewOpen(groupDevice, command);
+    }
+
+    /**
+     * Each channel is scaled by brightness percent, e.g. brightness 50 and red 200 give 100.
+     * Brightness 0 is raised to 1 so the preview is not fully black; a null brightness would throw
+     * on unboxing.
+     */
+    public void sendBrightnessColor() {
+        BleRgbw value = this.colorLiveData.e();
+        Integer i = brightnessLiveData.e();
+        if (i == 0) i = 1;
+        float f1 = i / 100.0f * value.getRed();
+        float f2 = i / 100.0f * value.getGreen();
+        float f3 = i / 100.0f * value.getBlue();
+        LightCommands.PreViewOpenCommand command =
+                new LightCommands.PreViewOpenCommand((int) f1, (int) f2, (int) f3);
+        clearCommands();
+        new Handler().postDelayed(() -> sendColor(command), 200);
+    }
+
+    private void sendStep(LightCommands.SunRiseSetRemainTimeCommand command) {
+        modeSender.sendRemainTime(groupDevice, command);
+    }
+
+    public void sendRemainTime(int step) {
+        if (groupDevice.getControlMode() != getModeType())
+            return;
+
+        BleRgbw value = this.colorLiveData.e();
+        Integer i = brightnessLiveData.e();
+        if (i == 0) i = 1;
+        float f1 = i / 100.0f * value.getRed();
+        float f2 = i / 100.0f * value.getGreen();
+        float f3 = i / 100.0f * value.getBlue();
+        LightCommands.SunRiseSetRemainTimeCommand
+                command = new LightCommands.SunRiseSetRemainTimeCommand(
+                (int) f1, (int) f2, (int) f3, step);
+        new Handler().postDelayed(() -> sendStep(command), 200);
+    }
+
+    private void sendSunriseTimer(
+            LightCommands.SunRiseSetTimeCommand command) {
+        modeSender.sendSunriseTime(groupDevice, command);
+    }
+
+    public void sendSunriseSchedule(SunTimeItem sunTime, SunTimeItem holdTime) {
+        if (groupDevice.getControlMode() != getModeType())
+            return;
+
+        BleRgbw value = this.colorLiveData.e();
+        Integer i = brightnessLiveData.e();
+        if (i == 0) i = 1;
+        float f1 = i / 100.0f * value.getRed();
+        float f2 = i / 100.0f * value.getGreen();
+        float f3 = i / 100.0f * value.getBlue();
+
+        int riseTime1 = sunTime.getHour();
+        int riseTime2 = sunTime.getMinute();
+        // Hold duration in minutes minus 60, e.g. 1:30 gives 30; holds under one hour go negative.
+        int holdTime2 = holdTime.getHour() * 60 + holdTime.getMinute()-60;
+
+        LightCommands.SunRiseSetTimeCommand command =
+                new LightCommands.SunRiseSetTimeCommand(
+                (int) f1, (int) f2, (int) f3, riseTime1, riseTime2, holdTime2);
+
+        clearCommands();
+        new Handler().postDelayed(() -> sendSunriseTimer(command), 200);
+
+    }
+
+    @Override
+    public void fillBleCommands(@NonNull List<FrameBytes> commands) {
+        BleLight light = groupDevice.getSunBleLight();
+        // An enabled light sends its colour before the enable command; a disabled light sends only
+        // the enable flag.
+        if (light.isEnable()) {
+            commands.add(new LightCommands.SetLightColorCommand(light.getRed(),
+                    light.getGreen(), light.getBlue(), light.getWhite()));
+
+            commands.add(new LightCommands.SetLightEnableCommand(light.isEnable()));
+        } else {
+            commands.add(new LightCommands.SetLightEnableCommand(light.isEnable()));
+        }
+    }
+
+    @Override
+    public void e() {
+        // Observers are removed with forever-style observation, so they are detached here when the
+        // view model is cleared.
+        super.e();
+        colorLiveData.n(colorObserver);
+        enableLiveData.n(enableObserver);
+        brightnessLiveData.n(brightnessObserver);
+    }
+
+    @Override
+    public void clearCommands() {
+        super.clearCommands();
+    }
+
+    @Override
+    public void setGroupDevice(GroupDev device) {
+        super.setGroupDevice(device);
+        // Values are posted before observers attach, so the initial device state reaches the
+        // observers, which then skip sending unless the device is in sunrise mode.
+        colorLiveData.p(device.getSunBleLight());
+        enableLiveData.p(device.getSunBleLight().isEnable());
+        getBrightnessLiveData().p(device.getBrightness());
+        colorLiveData.j(colorObserver);
+        enableLiveData.j(enableObserver);
+        getBrightnessLiveData().j(brightnessObserver);
+    }
+}

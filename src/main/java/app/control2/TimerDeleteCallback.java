@@ -1,0 +1,39 @@
+package app.control2;
+
+import app.ui.control.BaseViewModel;
+import app.ui.control.ErrorAwareObserver;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.tordadex.frokonline.R;
+import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
+
+/**
+ * Handles the removeTimer result. On true it closes the swipe menu, refreshes the adapter, marks
+ * the view model changed and shows success. On false it only shows the failure toast.
+ */
+public class TimerDeleteCallback extends ErrorAwareObserver<Boolean> {
+
+
+    private final TimerFragment fragment;
+    private final SwipeMenuLayout swipeMenuLayout;
+
+    public TimerDeleteCallback(TimerFragment fragment, BaseViewModel baseViewModel, SwipeMenuLayout swipeMenuLayout) {
+        super(baseViewModel);
+        this.fragment = fragment;
+        this.swipeMenuLayout = swipeMenuLayout;
+    }
+
+    @Override
+    public void d(Boolean aBoolean) {
+        if (aBoolean) {
+            swipeMenuLayout.i();
+            fragment.timerAdapter.i();
+            fragment.viewModel.setChanged(true);
+            ToastUtils.P(R.string.operation_success);
+        } else {
+            ToastUtils.P(R.string.operation_failure);
+        }
+    }
+
+
+}

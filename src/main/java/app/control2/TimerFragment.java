@@ -1,0 +1,337 @@
+package app.control2;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.control.ErrorAwareObserver;
+import app.ui.control.SyncDialogActivity;
+import app.ui.control.SyncViewModel;
+
+import c.h0_2;
+import c.i0_2;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.tordadex.frokonline.R;
+import com.tordadex.frokonline.ui.activitys.AutoControlActivity;
+import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
+
+import app.timer.BleTimerAdapter;
+
+import ble.frame.FrameBytes;
+
+import java.util.List;
+
+import ue.Logger;
+
+import ble.BleTimer;
+import ble.BleTimerDefault;
+import ble.Dev;
+import ble.GroupDev;
+
+import z3.DeviceFilter;
+
+/**
+ * Timer mode screen: a switch for the mode, the list of timers, and add, edit and delete through
+ * AutoControlActivity and dialogs.
+ */
+public class TimerFragment extends SyncDialogActivity {
+
+    //添加定时的请求码
+    public static final int REQUEST_ADD_TIMER = 2067;
+    /**
+     * Request codes tell add and edit results apart in r0.
+     */
+    public static final int REQUEST_EDIT_TIMER = 2062;
+
+    public Switch modeSwitch;
+    public TextView statusLabel;
+    public TextView modeLabel;
+    public RecyclerView timerList;
+    public Button saveButton;
+    public BleTimerAdapter timerAdapter;
+    public TimerViewModel viewModel;
+    public LinearLayout addTimerLayout;
+
+    private void onAddClick(View view) {
+        openAddTimer();
+    }
+
+    /**
+     * Turns the mode off and then on again to resend it. The success toast is shown after both
+     * calls regardless of their outcome.
+     */
+    private void onSaveClick(View view) {
+        viewModel.setControlMode(false);
+        viewModel.setControlMode(true);
+        Toast.makeText(A1(), R.string.operation_success, Toast.LENGTH_SHORT).show();
+    }
+
+    private void onTimerSwitchChanged(CompoundButton button, boolean isChecked) {
+        Logger.i("onCheckedChanged: %s", isChecked);
+        // Forwards only a real change, so the setChecked call in onModeEnabledChanged does not
+        // resend the current mode.
+        if (viewModel.isCurrentGroup() != isChecked) {
+            viewModel.setControlMode(isChecked);
+        }
+    }
+
+    private void onModeEnabledChanged(Boolean enabled) {
+
+        // A null value is treated as disabled.
+        if (enabled != null && enabled) {
+            modeSwitch.setChecked(true);
+            statusLabel.setText(R.string.time_mode_open);
+        } else {
+            modeSwitch.setChecked(false);
+            statusLabel.setText(R.string.time_mode_close);
+        }
+
+        Logger.i("onInitViewModel: enable=%s", enabled);
+    }
+
+    private void onModeStateChanged(SyncViewModel.SyncInfo syncInfo) {
+
+        Logger.i("onInitViewModel: %s", syncInfo);
+        SyncViewModel.SyncInfo.Status status = syncInfo.getStatus();
+
+        // START opens the progress dialog sized by max progress. PROGRESS, FINISH and ERROR all go
+        // to onSyncInfo. Any other status only shows a toast.
+        switch (status) {
+            case START:
+                showSyncProgress(syncInfo.getMaxProgress());
+                break;
+            case PROGRESS:
+            case FINISH:
+            case ERROR:
+                onSyncInfo(syncInfo);
+                break;
+            default:
+                ToastUtils.R("lvSync not handle status=" + status);
+
+                break;
+        }
+    }
+
+    @Override
+    public boolean syncDevices(List<Dev> unSyncDevList, List<FrameBytes> bleCmdList) {
+        return viewModel.syncDevices(unSyncDevList, bleCmdList);
+    }
+
+    @Override
+    public void onSyncCancelled() {
+        viewModel.cancelSync();
+    }
+
+    @Override
+    public void onSyncStart() {
+        // Sync is allowed only while timer mode is the group's current mode.
+        if (viewModel.isCurrentGroup()) viewModel.startSync();
+        else ToastUtils.T(R.string.sync_please_open_time_mode);
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.fragment_time;
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = new androidx.lifecycle.f0_2(this).a(TimerViewModel.class);
+    }
+
+    @Override
+    public void initContent(@h0_2 View view) {
+        timerAdapter = new BleTimerAdapter();
+        timerList.setLayoutManager(new LinearLayoutManager(k()));
+        timerList.setFocusable(false);
+        timerList.setNestedScrollingEnabled(false);
+        timerList.setAdapter(timerAdapter);
+
+        timerAdapter.setListener(new BleTimerAdapter.OnTimeActionListener() {
+
+
+            @Override
+            public void onItemClick(View view, int position, BleTimer data) {
+                GroupDev scheduleInfo = getScheduleInfo();
+                Intent intent = AutoControlActivity.createTimerIntent(viewModel.getCurrentMode(), scheduleInfo.getId(), data);
+                intent.setClass(k(), AutoControlActivity.class);
+                i2(intent, REQUEST_EDIT_TIMER);
+            }
+
+            @Override
+            public void onMenuClick(int position, BleTimer data, SwipeMenuLayout swipeMenu) {
+                showDeleteDialog(data, position, swipeMenu);
+            }
+
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked, int position, BleTimer data) {
+                // A toggle updates the timer in place, sends it at its adapter position, then
+                // persists it.
+                data.setEnable(isChecked);
+                viewModel.sendTimer(position, data);
+                viewModel.saveTimer(data);
+            }
+        });
+
+
+    }
+
+    @Override
+    public void r0(int requestCode, int resultCode, @i0_2 Intent data) {
+
+        BleTimer bleTimer = null;
+
+        // Edit result: the returned timer is matched by id. Its values are copied into the
+        // existing instance, so the list keeps the same object. The index is taken before
+        // copyFrom.
+        if (requestCode == REQUEST_EDIT_TIMER && resultCode == Activity.RESULT_OK) {
+            if (data != null) {
+                try {
+                    // A missing or wrong-type extra leaves bleTimer null, and the result is then
+                    // ignored.
+                    bleTimer = (BleTimer) data.getSerializableExtra("INTENT_TIMER_OBJ");
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                if (bleTimer != null) {
+                    BleTimer targetTimer = viewModel.findTimer(bleTimer.getId());
+                    if (targetTimer != null) {
+                        List<BleTimer> timerList = getScheduleInfo().getBleTimerDefault().getTimers();
+                        int position = timerList.indexOf(targetTimer);
+                        targetTimer.copyFrom(bleTimer);
+                        viewModel.saveTimer(targetTimer);
+                        viewModel.sendTimer(position, targetTimer);
+                        timerAdapter.i();
+                    }
+                }
+            }
+        } else if (requestCode == REQUEST_ADD_TIMER && resultCode == Activity.RESULT_OK) {
+            if (data != null) {
+                try {
+                    bleTimer = (BleTimer) data.getSerializableExtra("INTENT_TIMER_OBJ");
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                if (bleTimer != null) {
+                    Logger.i("onActivityResult: %s", "add timer success");
+                    BleTimer newTimer = bleTimer;
+                    // After a successful add, the new timer is taken to be the last adapter item.
+                    // With 3 items it is sent at index 2. An empty adapter sends nothing.
+                    ErrorAwareObserver<Boolean> addTimerObserver = new ErrorAwareObserver<Boolean>(viewModel) {
+                        @Override
+                        public void d(Boolean aBoolean) {
+                            ToastUtils.P(R.string.add_success);
+                            int lastIndex = timerAdapter.d() - 1;
+                            if (lastIndex < 0) return;
+                            viewModel.sendTimer(lastIndex, newTimer);
+                            timerList.I1(lastIndex);
+                            timerAdapter.i();
+                        }
+                    };
+                    viewModel.addTimer(bleTimer).d(addTimerObserver);
+
+                }
+            }
+        }
+    }
+
+    @Override
+    public void bindViews(@h0_2 View view, @i0_2 Bundle savedInstanceState) {
+        modeLabel = view.findViewById(R.id.tv_control_mode);
+        modeSwitch = view.findViewById(R.id.sw_control_mode);
+        statusLabel = view.findViewById(R.id.tv_control_status);
+        timerList = view.findViewById(R.id.rv_time);
+        saveButton = view.findViewById(R.id.btn_save);
+        addTimerLayout = view.findViewById(R.id.ll_click_add_timing);
+
+        modeLabel.setText("");
+        statusLabel.setText(R.string.time_mode_close);
+
+        modeSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> onTimerSwitchChanged(buttonView, isChecked));
+        addTimerLayout.setOnClickListener(this::onAddClick);
+        saveButton.setOnClickListener(this::onSaveClick);
+    }
+
+    @Override
+    public void observeViewModel(@h0_2 View rootView) {
+
+        // The group is set before observing, so the live data and the adapter below read this
+        // group's timers.
+        viewModel.setGroupDevice(getScheduleInfo());
+
+        viewModel.getModeLiveData().i(this, this::onModeEnabledChanged);
+        viewModel.getSyncLiveData().i(this, this::onModeStateChanged);
+
+        //监听自定义定时
+        BleTimerDefault timerDefault = getScheduleInfo().getBleTimerDefault();
+        timerAdapter.setBleTimer(timerDefault);
+
+    }
+
+
+    public void openAddTimer() {
+
+        // The limit is checked here before opening the editor. addTimer checks it again.
+        boolean limitReached = DeviceFilter.isTimerLimitReached(viewModel.getTimers());
+        if (limitReached) {
+            ToastUtils.R(DeviceFilter.getTimerLimitTip());
+        } else {
+
+            GroupDev scheduleInfo = getScheduleInfo();
+            Intent intent = AutoControlActivity.createModeIntent(viewModel.getCurrentMode(), scheduleInfo.getId());
+            intent.setClass(k(), AutoControlActivity.class);
+            i2(intent, REQUEST_ADD_TIMER);
+        }
+
+    }
+
+
+    public final void showDeleteDialog(BleTimer timer, int position, SwipeMenuLayout swipeMenuLayout) {
+        androidx.appcompat.app.d_2 alertDialog = new androidx.appcompat.app.d_2.a_2(r())
+                .J(R.string.tips)
+                .m(R.string.tips_are_you_sure_delete_timer)
+                .r(R.string.cancel, null)
+                .B(R.string.ok, (dialog, which) -> confirmDeleteTimer(timer, swipeMenuLayout, dialog, which)).a();
+
+        // The button is styled on show, because the dialog's buttons only exist after it is shown.
+        alertDialog.setOnShowListener(dialog -> styleDialogButton(alertDialog, dialog));
+        alertDialog.show();
+    }
+
+    private void confirmDeleteTimer(BleTimer timer, SwipeMenuLayout swipeMenuLayout, DialogInterface dialog, int which) {
+
+        Logger.i("userConfirmDelete: %s", "ok");
+
+        // On success the callback closes the swipe menu and refreshes the list.
+        viewModel.removeTimer(timer)
+                .d(new TimerDeleteCallback(TimerFragment.this, viewModel, swipeMenuLayout));
+    }
+
+    private void styleDialogButton(androidx.appcompat.app.d_2 alertDialog, DialogInterface dialog) {
+        Button btCancel = alertDialog.m(DialogInterface.BUTTON_NEGATIVE);
+        btCancel.setTextColor(H().getColor(R.color.colorAccent));
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Guarded because initViewModel may not have run before the view is destroyed.
+        if (viewModel != null) {
+            viewModel.refreshModeState();
+        }
+
+    }
+
+
+}

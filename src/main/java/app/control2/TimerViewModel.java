@@ -1,0 +1,131 @@
+package app.control2;
+
+import a4.AppException;
+
+import c.h0_2;
+
+import com.google.common.collect.d3_2;
+
+import ble.frame.FrameBytes;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import tb.b0_2;
+import tb.g0_2;
+
+import ue.Logger;
+
+import ble.BleTimer;
+import ble.ControlTimeMode;
+
+import z3.DeviceFilter;
+
+import app.ui.control.TimerLightViewModel;
+
+/**
+ * Timer mode: builds the sync commands from the group's default timers and runs the add, remove
+ * and save steps.
+ */
+public class TimerViewModel extends TimerLightViewModel {
+
+    @Override
+    public void syncConfig(@h0_2 List<FrameBytes> bleCmdList) {
+        boolean currentControlMode = isCurrentControlMode();
+        d3_2<BleTimer> timers = getTimers();
+        // Always 24 frames, one per hour. When timer mode is not current, every hour gets
+        // emptyTimer().
+        for (int hour = 0; hour < 24; hour++) {
+            BleTimer aTime = currentControlMode ? timerAt(timers, hour) : this.emptyTimer();
+            FrameBytes frameBytes = toCommand(hour, aTime);
+            bleCmdList.add(frameBytes);
+        }
+    }
+
+
+    @Override
+    public d3_2<BleTimer> getTimers() {
+        return getGroupDevice().getBleTimerDefault().getTimers();
+    }
+
+    @Override
+    public ControlTimeMode getCurrentMode() {
+        return ControlTimeMode.TIMER;
+    }
+
+    public b0_2<Boolean> addTimer(BleTimer timer) {
+        d3_2<BleTimer> currentList = getGroupDevice().getBleTimerDefault().getTimers();
+
+        // At the limit, adding fails as an error Single carrying the limit tip, and the list is
+        // untouched.
+        if (DeviceFilter.isTimerLimitReached(currentList)) {
+            return b0_2.h2(new AppException(DeviceFilter.getTimerLimitTip()));
+        }
+
+        List<BleTimer> newList = new ArrayList<>(currentList);
+        newList.add(timer);
+        getGroupDevice().getBleTimerDefault().setTimers(newList);
+        return saveTimerList(timer, newList);
+    }
+
+    public b0_2<Boolean> removeTimer(BleTimer bleTimer) {
+        d3_2<BleTimer> timers = getGroupDevice().getBleTimerDefault().getTimers();
+        List<BleTimer> tmpList = new ArrayList<>(timers);
+        // Removes every timer whose id matches; deepEquals also compares array ids by content.
+        for (Iterator<BleTimer> iterator = tmpList.iterator(); iterator.hasNext(); ) {
+            BleTimer newTimer = iterator.next();
+            boolean deepEquals = Objects.deepEquals(newTimer.getId(), bleTimer.getId());
+            if (deepEquals) {
+                iterator.remove();
+            }
+        }
+
+
+        return saveTimerList(bleTimer, tmpList);
+
+    }
+
+    /**
+     * 添加/删除共用的步骤
+     */
+    public final b0_2<Boolean> saveTimerList(BleTimer newBleTimer, List<BleTimer> newTimerList) {
+        // The in-memory list is replaced before persisting, and it stays replaced if persisting
+        // fails.
+        getGroupDevice().getBleTimerDefault().setTimers(newTimerList);
+
+        return timerRepository.persistTimer(newBleTimer)
+                .n2(aBoolean -> addTimerStep(aBoolean))
+                .L5(wc.b_2.d())
+                .d4(wb.a_2.c());
+
+    }
+
+    private g0_2<Boolean> addTimerStep(Boolean b) throws Exception {
+        Logger.i("apply: %s", "add timer success step 1!");
+
+        // The device is sent the timers only after persisting returns true. False becomes an
+        // error.
+        if (b) {
+            //只有保存数据成功，才发送蓝牙
+            b0_2<Boolean> booleanSingle = timerRepository.sendToDevice(getGroupDevice());
+            return booleanSingle;
+        } else {
+            return b0_2.h2(new RuntimeException("addOrUpdateBleTimer false!"));
+        }
+    }
+
+    @Override
+    public void clearCmd() {
+        cmdQueue.clear();
+    }
+
+    @Override
+    public boolean isCurrentControlMode() {
+        // No mode yet counts as not current.
+        ControlTimeMode lastMode = modeSource.getValue();
+        if (lastMode == null) return false;
+        return lastMode == getCurrentMode();
+    }
+}

@@ -1,0 +1,25 @@
+package app.data.task;
+
+import android.os.AsyncTask;
+import app.britetor.BriteTorDao;
+import model.BleGroup;
+
+/**
+ * Updates groups off the calling thread; the constructor argument is the DAO.
+ */
+public class WordUpdateTask extends AsyncTask<BleGroup,Void,Void> {
+
+    public BriteTorDao wordDao;
+
+    public WordUpdateTask(BriteTorDao bleGroups) {
+        wordDao = bleGroups;
+    }
+
+    @Override
+    public Void doInBackground( final BleGroup... bleGroups) {
+        // Passes every group at once; an empty call passes an empty array.
+        wordDao.update(bleGroups);
+        return null;
+    }
+
+}

@@ -1,0 +1,58 @@
+package app.timer;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.s_2;
+
+import app.control2.BleFragment;
+import app.control2.SunRiseSetFragment;
+import app.control2.TimerFragment;
+
+public class MainPagerAdapter extends s_2 {
+
+    /**
+     * The fragments are created once with the adapter and returned again on each call, not created
+     * per call.
+     */
+    public BleFragment bleFragment = new BleFragment();
+    public TimerFragment musicFragment = new TimerFragment();
+    public SunRiseSetFragment settingsFragment = new SunRiseSetFragment();
+
+
+    public MainPagerAdapter(FragmentManager fm) {
+        // 1 即 BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
+        super(fm, 1);
+    }
+
+    // 页面数量
+    @Override
+    public int e() {
+        // This must match the cases in v. Any position outside 0–2 throws.
+        return 3;
+    }
+
+    // 按位置返回 Fragment
+    @Override
+    public Fragment v(int position) {
+        Fragment fragment = null;
+        switch (position) {
+            case 0:
+                fragment = bleFragment;
+                break;
+
+            case 1:
+                // Position 1 returns settingsFragment and position 2 returns musicFragment; the
+                // field names do not follow page order.
+                fragment = settingsFragment;
+                break;
+
+            case 2:
+                fragment = musicFragment;
+                break;
+
+            default:
+                throw new IllegalArgumentException("The position do not have! position=" + position);
+        }
+        return fragment;
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui.control;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+
+import ble.BleRgbw;
+import ble.GroupDev;
+import ble.lightcmd.CommandSender;
+import ble.lightcmd.LightCommands;
+
+import data.AppDataManager;
+
+public class GroupDeviceViewModel extends BaseViewModel {
+
+  public CommandSender deviceTimerManager;
+
+  public GroupDeviceViewModel() {
+    super();
+    deviceTimerManager = AppDataManager.getCommandSender();
+  }
+
+  @Override
+  public LiveData<List<GroupDev>> observeGroupDevs() {
+    return deviceRepository.observeGroupDevs();
+  }
+
+  public void removeGroupDevice(GroupDev groupDev) {
+    // Despite the method name, this calls addGroupDev on the repository; clearGroupDevice is the
+    // path that calls removeGroupDev.
+    deviceRepository.addGroupDev(groupDev)
+        .L5(wc.b_2.d())
+        .d4(wb.a_2.c())
+        .d(new ErrorAwareObserver<Boolean>(this) {
+          @Override
+          public void onValue(Boolean value) {
+          }
+        });
+  }
+
+  /**
+   * Set {@link GroupDev} enable or disable
+   *
+   * @param enable current enable state
+   */
+  public void setGroupDeviceEnable(GroupDev groupDev, boolean enable) {
+    groupDev.setEnable(enable);
+    LightCommands.SetLightEnableCommand cmd = new LightCommands.SetLightEnableCommand(enable);
+    deviceTimerManager.sendEnable(groupDev, cmd);
+
+    if (enable) {
+      BleRgbw ble = groupDev.getHandleBleLight();
+      LightCommands.SetLightColorCommand colorCommand = new LightCommands.SetLightColorCommand(ble.getRed(), ble.getGreen(), ble.getBlue(), ble.getWhite());
+      deviceTimerManager.sendColor(groupDev, colorCommand);
+    }
+
+    // The local handle state is updated after the commands are sent, then the whole group is
+    // persisted.
+    groupDev.getHandleBleLight().setEnabled(enable);
+
+    deviceRepository.updateGroupDev(groupDev)
+        .L5(wc.b_2.d())
+        .d4(wb.a_2.c())
+        .d(new ErrorAwareObserver<Boolean>(this) {
+          @Override
+          public void onValue(Boolean value) {
+
+          }
+        });
+  }
+
+  public void clearGroupDevice(GroupDev groupDev) {
+    deviceRepository.removeGroupDev(groupDev)
+        .L5(wc.b_2.d())
+        .d4(wb.a_2.c())
+        .d(new ErrorAwareObserver<Boolean>(this) {
+          @Override
+          public void onValue(Boolean value) {
+
+          }
+        });
+  }
+}

@@ -1,0 +1,195 @@
+package app.ui.control;
+
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import c.i0_2;
+import c.u0_2;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.tordadex.frokonline.R;
+
+import ble.Dev;
+import ble.frame.FrameBytes;
+import ble.lightcmd.SyncErrors;
+
+import widget.SyncProgressDialog;
+
+import java.util.List;
+
+public abstract class SyncDialogActivity extends ControlPage {
+
+  public abstract boolean syncDevices(List<Dev> devList, List<FrameBytes> cmds);
+
+  public abstract void onSyncStart();
+
+  public abstract void onSyncCancelled();
+
+  @i0_2
+  public ProgressDialog progressDialog;
+
+  /**
+   * Dismisses any open progress dialog when the view is torn down so it does not outlive the page.
+   */
+  @Override
+  public void B0() {
+    if (progressDialog != null) {
+      progressDialog.dismiss();
+      progressDialog = null;
+    }
+
+    U = true;
+  }
+
+  /**
+   * Updates are ignored when no progress dialog is showing, e.g. after cancel or after the view is
+   * gone.
+   */
+  public void onSyncInfo(SyncViewModel.SyncInfo info) {
+
+    if (progressDialog == null || !progressDialog.isShowing()) {
+      return;
+    }
+
+    TextView messageTV = progressDialog.findViewById(android.R.id.message);
+
+    final SyncViewModel.SyncInfo.SyncStatus status = info.getStatus();
+    if (status == SyncViewModel.SyncInfo.SyncStatus.PROGRESS) {
+      progressDialog.setProgress(info.getProgress());
+    } else if (status == SyncViewModel.SyncInfo.SyncStatus.FINISH) {
+      progressDialog.setProgress(info.getMaxProgress());
+      // Shows the full bar for 800 ms before closing the dialog and toasting success.
+      new Handler(Looper.getMainLooper()).postDelayed(this::onSyncSuccess, 800);
+    } else if (status == SyncViewModel.SyncInfo.SyncStatus.ERROR) {
+      Throwable syncException = info.getSyncException();
+      ue.b_2.f(syncException);
+
+      // The progress dialog is closed before the error dialog so the two never overlap.
+      progressDialog.dismiss();
+      progressDialog = null;
+
+      String errorMessage;
+
+      // Timeouts get a dedicated localized message; other errors show the exception's own message.
+      if (syncException instanceof SyncErrors.TimeoutError) {
+        // timeout
+        errorMessage = H().getString(R.string.sync_error_msg_timeout);
+      } else {
+        errorMessage = syncException.getLocalizedMessage();
+      }
+
+      DialogInterface.OnClickListener onClickListener = (DialogInterface dialog, int which) ->
+          retrySync(info, dialog, which);
+      showErrorDialog(H().getString(R.string.sync_error_msg, errorMessage), onClickListener);
+    }
+  }
+
+  /**
+   * Positive button retries via the given listener; negative button only dismisses.
+   */
+  public final void showErrorDialog(String s, DialogInterface.OnClickListener defaultBtnListener) {
+    final AlertDialog dialog = new AlertDialog.Builder(r())
+        .J(R.string.tips)
+        .n(s)
+        .r(R.string.retry, defaultBtnListener)
+        .B(R.string.ok, null)
+        .a();
+
+    DialogInterface.OnShowListener showListener = dialogInterface -> styleDialog(dialog, dialogInterface);
+
+    dialog.setOnShowListener(showListener);
+    dialog.show();
+  }
+
+  private void styleDialog(AlertDialog dialogInterface, DialogInterface dialg) {
+    // Button lookup needs the dialog to be shown, which is why this runs from the show listener.
+    Button btn = dialogInterface.m(DialogInterface.BUTTON_NEGATIVE);
+    int color = H().getColor(R.color.colorAccent);
+    btn.setTextColor(color);
+  }
+
+  public static void cancelDialog(DialogInterface dialog, int i) {
+    dialog.cancel();
+  }
+
+  /**
+   * Retries only the devices that had not finished, with the same command list as the failed run.
+   */
+  private void retrySync(SyncViewModel.SyncInfo info, DialogInterface dialog, int which) {
+    List<Dev> unSyncDevList = info.getUnSyncDevList();
+    List<FrameBytes> bleCmdList = info.getBleCmdList();
+
+    if (unSyncDevList == null || unSyncDevList.isEmpty()) {
+      ToastUtils.R("error: 1533");
+      return;
+    }
+    if (bleCmdList == null || bleCmdList.isEmpty()) {
+      ToastUtils.R("error: 1534");
+      return;
+    }
+
+    // When the retry cannot start, any leftover progress dialog is closed.
+    if (!syncDevices(unSyncDevList, bleCmdList)) {
+      if (progressDialog != null) {
+        progressDialog.dismiss();
+        progressDialog = null;
+      }
+    }
+  }
+
+  private void onSyncSuccess() {
+    // the view may have been destroyed during the delay
+    if (progressDialog != null) {
+      progressDialog.dismiss();
+      progressDialog = null;
+    }
+    showToast(R.string.sync_success);
+  }
+
+  private void onProgressCancel(DialogInterface progress) {
+    onSyncCancelled();
+  }
+
+  /**
+   * Replaces any existing progress dialog; max should equal the number of devices to sync.
+   */
+  public void showSyncProgress(int max) {
+    final String title = H().getString(R.string.sync);
+
+    if (progressDialog != null) {
+      progressDialog.dismiss();
+      progressDialog = null;
+    }
+
+    ProgressDialog dialog = new SyncProgressDialog(r());
+    progressDialog = dialog;
+    dialog.setTitle(title);
+    dialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+    dialog.setProgress(0);
+    dialog.setMax(max);
+    dialog.setCancelable(true);
+    // Back cancels the dialog, which cancels the sync, but touches outside it are ignored.
+    dialog.setCanceledOnTouchOutside(false);
+
+    dialog.setButton(DialogInterface.BUTTON_NEGATIVE, H().getString(R.string.cancel), (d, w) -> {
+      d.cancel();
+    });
+    dialog.setOnCancelListener(this::onProgressCancel);
+    dialog.setOnShowListener(SyncDialogActivity::onDialogShow);
+
+    dialog.show();
+  }
+
+  public static void onDialogShow(DialogInterface dialog) {
+  }
+
+  public final void showToast(@u0_2 int textId) {
+    ToastUtils.T(textId);
+  }
+}

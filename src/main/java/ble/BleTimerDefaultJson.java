@@ -1,0 +1,58 @@
+package ble;
+
+import com.google.common.collect.ImmutableList;
+
+import data.AppDataManager;
+
+import json.JsonUtils;
+
+import reflect.TypeToken;
+
+import room.TypeConverter;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Room converter saving the default timers as a JSON list of their ids.
+ */
+public class BleTimerDefaultJson {
+    @TypeConverter
+    public static String toJson(BleTimerDefault autoTimers) {
+        try {
+            ImmutableList<BleTimer> timers = autoTimers.getTimers();
+            List<String> timerIds = new ArrayList<>();
+            for (BleTimer timer : timers)
+                timerIds.add(timer.getId());
+            return JsonUtils.toJson(timerIds);
+        } catch (Exception p) {
+            return null;
+        }
+    }
+
+    @TypeConverter
+    public static BleTimerDefault fromJson(String value) {
+        // Missing or empty input gives the single 6:00 to 7:00 default timer.
+        if (value == null || value.isEmpty())
+            return new BleTimerDefault();
+        try {
+            Type type = new TypeToken<List<String>>() {}.type;
+            // Ids are resolved through the data manager; ids with no stored timer are skipped.
+            List<String> timerIds = JsonUtils.fromJson(value, type);
+            List<BleTimer> timers = new ArrayList<>();
+            for (String id : timerIds) {
+                BleTimer timer = AppDataManager.getInstance().getBleTimer(id);
+                if (timer != null)
+                    timers.add(timer);
+            }
+            // The constructor's built-in timer is replaced by the resolved list, which may be
+            // empty.
+            BleTimerDefault autoTimers = new BleTimerDefault();
+            autoTimers.setTimers(timers);
+            return autoTimers;
+        } catch (Exception ex) {
+            return new BleTimerDefault();
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package ble.lightcmd;
+
+import android.bluetooth.BluetoothAdapter;
+
+import androidx.lifecycle.LiveData;
+
+import c.i0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Keeps one ConnectionState per tracked address and mirrors client connection events into it.
+ * Every mutating method ignores addresses that fail BluetoothAdapter.checkBluetoothAddress.
+ */
+public abstract class ConnectManagerBase implements ConnectManager {
+
+    public List<ConnectionState> devStatusList = new ArrayList<>();
+    /**
+     * Receives the copies made by postDevStatusList, not devStatusList itself.
+     */
+    public androidx.lifecycle.t_2<List<ConnectionState>> liveDevStatusList = new androidx.lifecycle.t_2<>(new ArrayList<>());
+
+    /**
+     * One shared callback instance is registered for every address, so unregisterDevice can pass
+     * the same object back.
+     */
+    public r6.a_2 connectCallback = new r6.a_2() {
+        // synchronized here locks this callback object, not the manager, so it does not exclude
+        // addDevice or unregisterDevice. Any status other than 16 is recorded as disconnected.
+        @Override
+        public synchronized void e(String mac, int status) {
+            // 16 is the connected status reported by the BLE library
+            if (status == 16) {
+                onDevConnected(mac);
+            }
+            List<ConnectionState> statusList = devStatusList;
+            if (statusList != null) {
+                for (ConnectionState devStatus : statusList) {
+                    if (Objects.deepEquals(devStatus.getMac(), mac)) {
+                        if (status == 16) {
+                            devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_CONNECTED);
+                        } else {
+                            devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_DISCONNECTED);
+                        }
+                    }
+                }
+                // Of the methods shown, only this callback publishes the list.
+                postDevStatusList();
+            }
+        }
+    };
+    public m6.a_2 bleClient;
+
+
+    public ConnectManagerBase(m6.a_2 bleClient) {
+        this.bleClient = bleClient;
+    }
+
+    @Override
+    public void disconnect(String mac) {
+        if (!BluetoothAdapter.checkBluetoothAddress(mac)) {
+            return;
+        }
+        // Marked disconnected before the client call, so status checks such as slot counting in
+        // ConnectAwareSyncManager see the slot free at once.
+        ConnectionState devStatus = findDevStatus(mac);
+        if (devStatus != null) {
+            devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_DISCONNECTED);
+        }
+        bleClient.a(mac);
+    }
+
+    /**
+     * Returns true only for a new valid address. A repeated address keeps its existing entry and
+     * gives false.
+     */
+    @Override
+    public synchronized boolean addDevice(String mac) {
+        if (!BluetoothAdapter.checkBluetoothAddress(mac)) {
+            return false;
+        }
+        List<ConnectionState> statusList = devStatusList;
+        boolean contains = false;
+        for (ConnectionState dev : statusList) {
+            if (Objects.deepEquals(dev.getMac(), mac)) {
+                contains = true;
+            }
+        }
+        if (!contains) {
+            ConnectionState devStatus = new ConnectionState(mac);
+            statusList.add(devStatus);
+
+            // library states: 0 disconnected, 1 connecting, 2 connected, 3 disconnecting
+            int status = bleClient.A(mac);
+            switch (status) {
+                case 0:
+                    devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_DISCONNECTED);
+                    break;
+                case 1:
+                    devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_CONNECTING);
+                    break;
+                case 3:
+                    devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_DISCONNECTING);
+                    break;
+                case 2:
+                    devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_CONNECTED);
+                    break;
+                // Any value outside 0..3 is treated as disconnected.
+                default:
+                    devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_DISCONNECTED);
+            }
+            // Registered only on first add, so each address gets a single registration.
+            bleClient.o(mac, connectCallback);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public List<ConnectionState> getDevStatusList() {
+        return devStatusList;
+    }
+
+
+    @Override
+    public void removeDevice(String mac) {
+        // Disconnect first, while the entry still exists and can be marked disconnected.
+        disconnect(mac);
+        unregisterDevice(mac);
+    }
+
+    /**
+     * Starts only from DISCONNECTED. In any other state, or for an invalid address, it returns
+     * without ever invoking response.
+     */
+    @Override
+    public synchronized void connectDevice(String mac, u6.a_2 response) {
+        if (!BluetoothAdapter.checkBluetoothAddress(mac)) {
+            return;
+        }
+        // Ensures an entry exists, so the lookup below finds one for any valid address.
+        addDevice(mac);
+        ConnectionState devStatus = findDevStatus(mac);
+        if (devStatus.getStatus() != ConnectionState.ConnectionStatus.STATUS_DEVICE_DISCONNECTED) {
+            ue.b_2.b("ConnectManager connect status is not STATUS_DEVICE_DISCONNECTED! It is %s", devStatus.getStatus());
+            return;
+        }
+        // Set before the client call, so a second call or a slot count sees CONNECTING at once.
+        // Only this transition is passed to onDevStatusChanged.
+        devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_CONNECTING);
+        onDevStatusChanged(devStatus);
+        s6.a_2.b_2 builder = new s6.a_2.b_2();
+        builder.c = 12000;
+        s6.a_2 options = new s6.a_2(builder);
+        ue.b_2.b("connect: %s", mac);
+        // Only code 0 marks the entry connected. Any other code leaves it DISCONNECTED, which lets
+        // a later connectDevice start again.
+        bleClient.m(mac, options, (code, data) -> {
+            if (code == 0) {
+                devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_CONNECTED);
+            } else {
+                devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_DISCONNECTED);
+            }
+            if (response != null) response.a(code, data);
+        });
+    }
+
+
+    public abstract void onDevStatusChanged(ConnectionState devStatus);
+
+
+    @Override
+    public LiveData<List<ConnectionState>> getLiveDevStatusList() {
+        return liveDevStatusList;
+    }
+
+
+    /**
+     * Removes every entry with this address and unregisters the callback even when none was found.
+     * Returns whether any entry was removed.
+     */
+    @Override
+    public synchronized boolean unregisterDevice(String mac) {
+        if (!BluetoothAdapter.checkBluetoothAddress(mac)) {
+            return false;
+        }
+        List<ConnectionState> statusList = devStatusList;
+        boolean contains = false;
+        Iterator<ConnectionState> iterator = statusList.iterator();
+        while (iterator.hasNext()) {
+            ConnectionState dev = iterator.next();
+            if (Objects.deepEquals(dev.getMac(), mac)) {
+                iterator.remove();
+                contains = true;
+            }
+        }
+        bleClient.u(mac, connectCallback);
+        return contains;
+    }
+
+    @Override
+    public void addDevices(List<String> macList) {
+        // LinkedHashSet drops duplicate addresses and keeps first-seen order.
+        for (String mac : new LinkedHashSet<String>(macList)) {
+            addDevice(mac);
+        }
+    }
+
+    /**
+     * Returns the first entry whose address equals mac, or null when the address is not tracked.
+     * Takes no lock.
+     */
+    @Override
+    @i0_2
+    public ConnectionState findDevStatus(String mac) {
+        List<ConnectionState> statusList = devStatusList;
+        Iterator<ConnectionState> iterator = statusList.iterator();
+        while (iterator.hasNext()) {
+            ConnectionState next = iterator.next();
+            if (Objects.deepEquals(next.getMac(), mac)) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    public final void postDevStatusList() {
+
+        // A fresh copy each time, so later changes to devStatusList do not alter what observers
+        // already hold.
+        liveDevStatusList.m(new ArrayList<>(devStatusList));
+    }
+
+    public abstract void onDevConnected(String mac);
+}

@@ -1,0 +1,115 @@
+package com.tordadex.frokonline.app;
+
+import android.content.Context;
+import android.util.Log;
+
+import startup.AppInit;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
+
+import attach.AppAttach;
+
+import manager.AppDataManager;
+
+import base.BaseApplication;
+
+import device.LanguageConfig;
+
+import repository.BleRepository;
+
+import annotations.NonNull;
+import annotations.Nullable;
+
+import observer.BooleanObserver;
+
+import logging.Logger;
+
+import mainthread.MainScheduler;
+
+import schedulers.IoScheduler;
+
+import disposable.Disposable;
+
+/**
+ * Application subclass; getInstance casts the base class's static instance, so it is valid only
+ * once that instance is set.
+ */
+public class MyApp extends BaseApplication {
+    public static MyApp getInstance() {
+        return (MyApp) instance;
+    }
+
+    public BleRepository dataHelper;
+
+    @Override
+    public void initData() {
+        LanguageConfig.init(LanguageConfig.getSavedLanguage());
+        dataHelper = new BleRepository(getApplicationContext());
+        // The load runs on the IO scheduler and its result is delivered on the main thread, so the
+        // toast in onError is shown from the main thread.
+        AppDataManager.getInstance().getSource()
+                .subscribeOn(IoScheduler.io())
+                .observeOn(MainScheduler.main())
+                .subscribe(new BooleanObserver<Boolean>() {
+
+                    @Override
+                    public void onComplete() {
+                    }
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                    }
+
+                    @Override
+                    public void onNext(Boolean aBoolean) {
+                        Logger.info("onNext: %s", "loaded data from local!");
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // A failed load is both shown to the user and logged; onNext only logs.
+                        ToastUtils.R(String.format("load data fail! error=%s", e.getMessage()));
+                        Logger.error(e, "load data fail!");
+                    }
+                });
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // The attach step runs after the base context is set, so it can already use it.
+        AppAttach.attach(this);
+    }
+
+
+    @Override
+    public void initLibs() {
+        Utils.init(this);
+        AppInit.init(this);
+    }
+
+    @Override
+    public void initLog() {
+        // Verbose and debug lines are dropped; every other priority goes to logcat unchanged.
+        Logger.addTree(new Logger.Printer() {
+            @Override
+            public void log(int priority, @Nullable String tag, @NonNull String message, @Nullable Throwable t) {
+                // verbose and debug output is not printed
+                if (priority == Log.VERBOSE || priority == Log.DEBUG) {
+                    return;
+                }
+                Log.println(priority, tag, message);
+            }
+        });
+    }
+
+    public BleRepository getDataHelper() {
+        return dataHelper;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}

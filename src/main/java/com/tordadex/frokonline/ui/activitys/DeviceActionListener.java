@@ -1,0 +1,101 @@
+package com.tordadex.frokonline.ui.activitys;
+
+import android.text.InputType;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.tordadex.frokonline.R;
+
+import app.timer.BleDeviceAdapter;
+
+import d9.c_2;
+import d9.g_2;
+
+import ble.Dev;
+import ble.lightcmd.ConnectionState;
+
+import data.AppDataManager;
+
+import wb.a_2;
+import wc.b_2;
+
+/**
+ * Actions on rows of the bound-device list: rename on long press, unbind, and connect or status
+ * toast on detail.
+ */
+public class DeviceActionListener implements BleDeviceAdapter.OnBleDeviceListener {
+    /**
+     * 引用 GroupManageActivity
+     */
+    public final GroupManageActivity activity;
+
+    public DeviceActionListener(GroupManageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLongPress(Dev device, int position) {
+        String defDevName = device.getName();
+        String modelName = AppDataManager.getInstance().getDeviceRepository().getDeviceName(device.getMac());
+        String devName = (modelName != null && !modelName.isEmpty()) ? modelName : defDevName;
+        new g_2.f_2(GroupManageActivity.getDialogContext(activity))
+                .j1(R.string.dev_name_change)
+                .c0(InputType.TYPE_CLASS_TEXT)
+                .Y(devName, "", false, DeviceActionListener::showNameToast)
+                .Z(1, 25)
+                .X0(R.string.ok)
+                .F0(R.string.cancel)
+                .R0((dialog1, which) -> saveDeviceName(device, position, dialog1, which))
+                .t(false)
+                .e1();
+    }
+
+    @Override
+    public void onDisconnect(Dev device, int position) {
+        // The row is removed from the adapter before the unbind request is sent, so the list does
+        // not wait for the view model.
+        activity.bindingAdapter.r(position);
+        activity.viewModel.unbindDevice(device.getMac());
+    }
+
+    private void saveDeviceName(Dev device, int position, g_2 dialog, c_2 dialogAction) {
+        String name = dialog.n().getText().toString();
+        AppDataManager.getInstance().getDeviceRepository().renameDevice(device.getMac(), name)
+                .L5(b_2.d())
+                .d4(a_2.c())
+                .d(new RenameResultObserver(this, position));
+    }
+
+    @Override
+    public void onDetail(Dev device) {
+        ConnectionState status = device.getDevStatus();
+        if (status != null) {
+            switch (status.getStatus()) {
+                case STATUS_DEVICE_DISCONNECTED:
+                    GroupManageActivity.getViewModel(activity).connectDevice(device);
+                    break;
+                case STATUS_DEVICE_CONNECTING:
+                    ToastUtils.P(R.string.connecting);
+                    break;
+                case STATUS_DEVICE_CONNECTED:
+                    ToastUtils.P(R.string.connected);
+                    break;
+                case STATUS_DEVICE_DISCONNECTING:
+                    ToastUtils.P(R.string.disconnecting);
+                    break;
+            }
+        } else {
+            // 返回数据错误
+            ToastUtils.R("errorCode: 1547!");
+            ue.b_2.x("onEnter: error=%s", device);
+        }
+    }
+
+    @Override
+    public void onConnect(Dev device, int position) {
+        // 不做任何处理
+    }
+
+    static void showNameToast(g_2 dialog, CharSequence input) {
+        ToastUtils.R(input.toString());
+    }
+}

@@ -1,0 +1,35 @@
+package util.ui;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.t_2;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * 可一次性移除 observers 集合中所有订阅者的 LiveData。
+ */
+public class MultiObserverLiveData<T> extends t_2<T> {
+
+    public Set<Observer> observers = new LinkedHashSet<>();
+
+    /**
+     * 订阅消息
+     */
+    public void observeSet(Observer<T> observer) {
+        // Subscribes the observer through j.
+        j(observer);
+    }
+
+    /**
+     * 移除 observers 集合中的订阅者并清空集合
+     */
+    public void dispatchAndClear() {
+        // The set is cleared after the loop, not during it, because removing from a set while
+        // iterating it with for-each throws ConcurrentModificationException.
+        for (Observer observer : observers) {
+            n(observer);
+        }
+        observers.clear();
+    }
+}
