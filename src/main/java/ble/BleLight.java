@@ -1,12 +1,14 @@
 package ble;
 
-import annotation.NonNull;
+import com.google.gson.annotations.SerializedName;
+
+import androidx.annotation.NonNull;
 
 /**
  * RGBW color plus an on/off flag.
  */
 public class BleLight extends BleRgbw {
-    @gson.SerializedName("enable")
+    @SerializedName("enable")
     public boolean mEnable;
 
     /**

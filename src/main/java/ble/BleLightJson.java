@@ -1,8 +1,8 @@
 package ble;
 
-import json.JsonUtils;
+import com.blankj.utilcode.util.GsonUtils;
 
-import room.TypeConverter;
+import androidx.room.TypeConverter;
 
 /**
  * Room converter storing a BleLight as one JSON column.
@@ -11,7 +11,7 @@ public class BleLightJson {
     @TypeConverter
     public static String toJson(BleLight bleLight) {
         try {
-            return JsonUtils.toJson(bleLight);
+            return GsonUtils.toJson(bleLight);
         } catch (Exception p) {
             return null;
         }
@@ -24,7 +24,7 @@ public class BleLightJson {
         if (value == null || value.isEmpty())
             return BleLight.createDefault();
         try {
-            return JsonUtils.fromJson(value, BleLight.class);
+            return GsonUtils.fromJson(value, BleLight.class);
         } catch (Exception ex) {
             return BleLight.createDefault();
         }

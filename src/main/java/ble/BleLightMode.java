@@ -1,7 +1,7 @@
 package ble;
 
-import annotation.IntRange;
-import annotation.NonNull;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
 
 /**
  * Holds a mode number documented as 0 to 28.

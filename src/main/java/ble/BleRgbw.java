@@ -1,10 +1,12 @@
 package ble;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.graphics.Color;
 
-import annotation.ColorInt;
-import annotation.IntRange;
-import annotation.NonNull;
+import androidx.annotation.ColorInt;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 
@@ -13,16 +15,16 @@ import java.io.Serializable;
  * do not enforce it.
  */
 public class BleRgbw implements Serializable {
-    @gson.SerializedName("red")
+    @SerializedName("red")
     @IntRange(from = 0, to = 0xFF)
     public int mRed;
-    @gson.SerializedName("green")
+    @SerializedName("green")
     @IntRange(from = 0, to = 0xFF)
     public int mGreen;
-    @gson.SerializedName("blue")
+    @SerializedName("blue")
     @IntRange(from = 0, to = 0xFF)
     public int mBlue;
-    @gson.SerializedName("white")
+    @SerializedName("white")
     @IntRange(from = 0, to = 0xFF)
     public int mWhite;
 

@@ -1,10 +1,10 @@
 package ble;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import room.Entity;
-import room.Ignore;
-import room.PrimaryKey;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
 
 import java.io.Serializable;
 import java.util.UUID;
@@ -66,7 +66,7 @@ public class BleTimer extends BleRgbw implements Serializable {
         return endMin;
     }
 
-    @annotations.NotNull
+    @NonNull
     public String getId() {
         return timerId;
     }

@@ -4,11 +4,11 @@ import com.google.common.collect.ImmutableList;
 
 import data.AppDataManager;
 
-import json.JsonUtils;
+import com.blankj.utilcode.util.GsonUtils;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import room.TypeConverter;
+import androidx.room.TypeConverter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class BleTimerAutoJson {
             List<String> timerIds = new ArrayList<>();
             for (BleTimer timer : timers)
                 timerIds.add(timer.getId());
-            return JsonUtils.toJson(timerIds);
+            return GsonUtils.toJson(timerIds);
         } catch (Exception p) {
             return null;
         }
@@ -37,10 +37,10 @@ public class BleTimerAutoJson {
         if (value == null || value.isEmpty())
             return new BleTimerAuto();
         try {
-            Type type = new TypeToken<List<String>>() {}.type;
+            Type type = new TypeToken<List<String>>() {}.getType();
             // Each id is looked up again; ids with no stored timer are dropped, so the list may
             // come back shorter or empty.
-            List<String> timerIds = JsonUtils.fromJson(value, type);
+            List<String> timerIds = GsonUtils.fromJson(value, type);
             List<BleTimer> timers = new ArrayList<>();
             for (String id : timerIds) {
                 BleTimer timer = AppDataManager.getInstance().getBleTimer(id);

@@ -1,7 +1,7 @@
 package ble;
 
-import annotation.IntRange;
-import annotation.Nullable;
+import androidx.annotation.IntRange;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 import java.util.Objects;

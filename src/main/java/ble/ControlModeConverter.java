@@ -1,6 +1,6 @@
 package ble;
 
-import room.TypeConverter;
+import androidx.room.TypeConverter;
 
 /**
  * Stores the enum as its ordinal, with -1 for null.

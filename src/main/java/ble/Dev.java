@@ -2,16 +2,16 @@ package ble;
 
 import ble.lightcmd.ConnectionState;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import room.Entity;
-import room.Ignore;
-import room.PrimaryKey;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
 
 import java.util.Objects;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Device row keyed by MAC; status and creation time are runtime-only and not stored.
@@ -31,7 +31,7 @@ public class Dev {
         this.name = name;
         // The creation time tells apart instances of the same device in the logs.
         createTimeMs = System.currentTimeMillis();
-        Logger.i("Dev: create=%s", this);
+        Timber.i("Dev: create=%s", this);
     }
 
     @Nullable
@@ -64,7 +64,7 @@ public class Dev {
     }
 
     public void setDevStatus(@Nullable ConnectionState devStatus) {
-        Logger.i("setDevStatus: %s,%s", createTimeMs, devStatus);
+        Timber.i("setDevStatus: %s,%s", createTimeMs, devStatus);
         this.devStatus = devStatus;
     }
 

@@ -1,9 +1,9 @@
 package ble;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import room.Entity;
-import room.PrimaryKey;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
 /**
  * Alias for a device, keyed by MAC in its own table so the alias is kept apart from the dev row.

@@ -3,14 +3,14 @@ package ble;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import annotation.IntRange;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import room.Entity;
-import room.Ignore;
-import room.PrimaryKey;
-import room.TypeConverters;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+import androidx.room.TypeConverters;
 
 import java.util.UUID;
 
@@ -108,7 +108,7 @@ public class GroupDev {
         return handleBleLight;
     }
 
-    @annotations.NotNull
+    @NonNull
     public String getId() {
         return id;
     }

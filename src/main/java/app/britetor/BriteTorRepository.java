@@ -1,6 +1,7 @@
 package app.britetor;
 
 import android.content.Context;
+import android.os.AsyncTask;
 
 import androidx.lifecycle.LiveData;
 
@@ -37,7 +38,7 @@ public class BriteTorRepository {
     }
 
     public void deleteAll() {
-        new WordInsertTask(dao).execute(new BriteTor[0]);
+        AsyncTask.execute(() -> dao.delete(dao.getAll().toArray(new BriteTor[0])));
     }
 
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 import app.ui.control.ErrorAwareObserver;
 import app.ui.control.SyncViewModel;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import ble.Dev;
 import ble.frame.FrameBytes;
@@ -21,13 +21,11 @@ import data.AppDataManager;
 
 import errors.ErrorMessages;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import connection.ConnectCallback;
+import scheduler.MainScheduler;
 
-import mainthread.MainScheduler;
-
-import iothread.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * View model for connecting, binding and unbinding devices. It does not support the sync-command
@@ -42,11 +40,11 @@ public class BleConnector extends SyncViewModel {
     /**
      * A code of 0 means success. Any other code is logged with its text from ErrorMessages.
      */
-    void onConnectResult(String mac, int code, ConnectCallback c) {
+    void onConnectResult(String mac, int code, Object c) {
         if (code == 0) {
-            Logger.i("connect: %s,success", mac);
+            Timber.i("connect: %s,success", mac);
         } else {
-            Logger.e("connect: %s,fail,code=%s", mac, ErrorMessages.getMsg(code));
+            Timber.e("connect: %s,fail,code=%s", mac, ErrorMessages.getMsg(code));
         }
     }
 
@@ -54,18 +52,18 @@ public class BleConnector extends SyncViewModel {
      * A failure here is also shown to the user as a toast naming the address and the error
      * message.
      */
-    void onConnectAndBindResult(String mac, int code, ConnectCallback c) {
+    void onConnectAndBindResult(String mac, int code, Object c) {
         if (code == 0) {
-            Logger.i("connectAndBindBleDevice: %s,success", mac);
+            Timber.i("connectAndBindBleDevice: %s,success", mac);
         } else {
-            Logger.e("connectAndBindBleDevice: %s,fail,code=%s", mac, ErrorMessages.getMsg(code));
-            ToastUtils.R("macAddress=" + mac + ", connect fail!, msg=" + ErrorMessages.getMsg(code));
+            Timber.e("connectAndBindBleDevice: %s,fail,code=%s", mac, ErrorMessages.getMsg(code));
+            ToastUtils.showLong("macAddress=" + mac + ", connect fail!, msg=" + ErrorMessages.getMsg(code));
         }
     }
 
     public void connectDevice(Dev dev) {
         final String mac = dev.getMac();
-        groupStore.connect(mac, (code, c) -> {
+        groupStore.connectDevice(mac, (code, c) -> {
             onConnectResult(mac, code, c);
         });
     }
@@ -77,14 +75,14 @@ public class BleConnector extends SyncViewModel {
     public void connectAndBind(final String macAddress) {
         BluetoothAdapter mAdapter = BluetoothAdapter.getDefaultAdapter();
         String name = mAdapter.getRemoteDevice(macAddress).getName();
-        Logger.i("connectAndBindBleDevice: %s,start", macAddress);
-        deviceRepository.addDevice(new Dev(groupDevice.getGroupId(), macAddress, name))
+        Timber.i("connectAndBindBleDevice: %s,start", macAddress);
+        deviceRepository.addDevice(new Dev(groupDevice.getId(), macAddress, name))
                 .doOnNext(added -> startConnect(macAddress, added))
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(MainScheduler.mainThread())
                 .subscribe(new ErrorAwareObserver<Boolean>(this) {
                     @Override
-                    public void onSuccess(Boolean added) {
+                    public void onValue(Boolean added) {
                     }
                 });
     }
@@ -94,13 +92,13 @@ public class BleConnector extends SyncViewModel {
      * The connection outcome goes through onConnectAndBindResult, so a failure raises a toast.
      */
     private void startConnect(final String macOnService, Boolean b) throws Exception {
-        groupStore.connect(macOnService, (code, c) -> onConnectAndBindResult(macOnService, code, c));
-        Logger.i("accept: %s", "startConnect");
+        groupStore.connectDevice(macOnService, (code, c) -> onConnectAndBindResult(macOnService, code, c));
+        Timber.i("accept: %s", "startConnect");
     }
 
 
     public LiveData<List<ConnectionState>> getDeviceList() {
-        return groupStore.getDevicesLiveData();
+        return groupStore.getLiveDevStatusList();
     }
 
     /**
@@ -108,15 +106,15 @@ public class BleConnector extends SyncViewModel {
      * removal.
      */
     public void unbindDevice(String macAddress) {
-        final Dev dev = deviceRepository.getDevice(macAddress);
+        final Dev dev = deviceRepository.getDeviceByMac(macAddress);
         if (dev != null) {
             deviceRepository.removeDevice(dev)
                     .doOnNext(removed -> disconnectAfterUnbind(macAddress, removed))
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainScheduler.get())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(MainScheduler.mainThread())
                     .subscribe(new ErrorAwareObserver<Boolean>(this) {
                         @Override
-                        public void onSuccess(Boolean removed) {
+                        public void onValue(Boolean removed) {
                         }
                     });
         }

@@ -8,8 +8,8 @@ import androidx.lifecycle.Observer;
 
 import app.ui.control.SyncViewModel;
 
-import annotation.IntRange;
-import annotation.NonNull;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
 
 import ble.BleRgbw;
 import ble.BleTimer;

@@ -23,7 +23,7 @@ import ble.GroupDev;
 import com.tordadex.frokonline.R;
 import com.tordadex.frokonline.ui.activitys.AutoControlActivity;
 
-import ue.b_2;
+import timber.log.Timber;
 
 /**
  * Auto mode page: lists the device's automatic timers and edits one at a time in a separate
@@ -118,7 +118,7 @@ public class AutoModeFragment extends ControlPage {
     }
 
     private void onModeChanged(CompoundButton buttonView, boolean isChecked) {
-        b_2.i("onCheckedChanged: %s", isChecked);
+        Timber.i("onCheckedChanged: %s", isChecked);
         // Prevents feedback from setChecked in onModeEnableChanged re-invoking setControlMode.
         if (viewModel.isModeEnabled() != isChecked) {
             viewModel.setControlMode(isChecked);
@@ -134,7 +134,7 @@ public class AutoModeFragment extends ControlPage {
             modeSwitch.setChecked(false);
             statusText.setText(R.string.auto_mode_close);
         }
-        b_2.i("onInitViewModel: enable=%s", enable);
+        Timber.i("onInitViewModel: enable=%s", enable);
     }
 
     public final void initAutoList() {

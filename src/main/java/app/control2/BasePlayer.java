@@ -2,7 +2,7 @@ package app.control2;
 
 import android.media.MediaPlayer;
 
-import c.h0_2;
+import androidx.annotation.NonNull;
 
 import e3.DateFormatter;
 
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import ue.Logger;
+import timber.log.Timber;
 
 /**
  * 音乐播放类
@@ -32,7 +32,7 @@ public abstract class BasePlayer {
     public static final NoOpListener EMPTY_LISTENER = new NoOpListener();
     public ProgressTicker ticker;
 
-    @h0_2
+    @NonNull
     public PlayerListener eventListener = EMPTY_LISTENER;
     /**
      * Starts the ticker on onPlay and stops it on pause, error, start and stop before forwarding
@@ -278,7 +278,7 @@ public abstract class BasePlayer {
                 g4.SongInfo s = playList.get(playIndex);
                 internalListener.onPlay(s);
             } else {
-                Logger.x("play: %s", "play false no playIndex");
+                Timber.w("play: %s", "play false no playIndex");
             }
         } else {
             if (playList == null || playList.isEmpty()) {

@@ -24,8 +24,8 @@ import ble.BleRgbw;
 import ble.Dev;
 import ble.frame.FrameBytes;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.tordadex.frokonline.R;
@@ -40,7 +40,7 @@ import util.ui.TextFormatter;
 
 import java.util.List;
 
-import log.Logger;
+import timber.log.Timber;
 
 public class BleFragment extends SyncDialogActivity implements View.OnClickListener {
 
@@ -81,7 +81,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
         redSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                Logger.tag("当前进度值:").debug(progress + "  / 255 ");
+                Timber.tag("当前进度值:").d(progress + "  / 255 ");
                 redValue.setText(TextFormatter.format(progress));
                 if (fromUser) {
                     // Drops drag events that arrive within throttleMs of the last accepted one, so
@@ -156,7 +156,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
         modeSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                Logger.info("onCheckedChanged: %s", isChecked);
+                Timber.i("onCheckedChanged: %s", isChecked);
                 // The mode observer calls setChecked when the view model changes, and that fires
                 // this listener again. Comparing with the stored state first stops the loop and
                 // avoids a redundant setMode.
@@ -199,7 +199,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
             // Same throttle as the colour bars. There is no release handler here, so a value
             // dropped by the throttle is not re-sent afterwards.
             if (ClickThrottle.isThrottled(throttleMs)) return;
-            Logger.tag("brightness:").debug(String.valueOf(value));
+            Timber.tag("brightness:").d(String.valueOf(value));
             viewModel.setBrightness(value);
         }
     }
@@ -284,7 +284,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
      * to size the progress bar.
      */
     private void onSyncStateChanged(SyncViewModel.SyncInfo info) {
-        Logger.info("onInitViewModel: %s", info);
+        Timber.i("onInitViewModel: %s", info);
         SyncViewModel.SyncInfo.SyncStatus status = info.getStatus();
         switch (status) {
             case START:
@@ -296,7 +296,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
                 onSyncInfo(info);
                 break;
             default:
-                ToastUtils.R("lvSync not handle status=" + status);
+                ToastUtils.showLong("lvSync not handle status=" + status);
                 break;
         }
     }
@@ -313,7 +313,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
         if (viewModel.isModeEnabled()) {
             viewModel.startSync();
         } else {
-            ToastUtils.T(R.string.sync_please_open_manual_mode);
+            ToastUtils.showShort(R.string.sync_please_open_manual_mode);
         }
     }
 
@@ -373,7 +373,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
                     // apply() writes asynchronously; the values are readable from prefs at once,
                     // but the disk write may lag.
                     prefsEditor.apply();
-                    ToastUtils.V(getString(R.string.handle_mode4) + getString(R.string.save_tips));
+                    ToastUtils.showShort(getString(R.string.handle_mode4) + getString(R.string.save_tips));
                     break;
                 case 5:
                     prefsEditor.putInt("r2",
@@ -385,7 +385,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
                     prefsEditor.putInt("w2",
                             viewModel.getCustomColor2().getWhite());
                     prefsEditor.apply();
-                    ToastUtils.V(getString(R.string.handle_mode5) + getString(R.string.save_tips));
+                    ToastUtils.showShort(getString(R.string.handle_mode5) + getString(R.string.save_tips));
                     break;
                 case 6:
                     prefsEditor.putInt("r3",
@@ -397,7 +397,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
                     prefsEditor.putInt("w3",
                             viewModel.getCustomColor3().getWhite());
                     prefsEditor.apply();
-                    ToastUtils.V(getString(R.string.handle_mode6) + getString(R.string.save_tips));
+                    ToastUtils.showShort(getString(R.string.handle_mode6) + getString(R.string.save_tips));
                     break;
             }
         }
@@ -532,7 +532,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
             modeSwitch.setChecked(true);
             modeStatus.setText(R.string.handle_mode_open);
         }
-        Logger.info("onInitViewModel: enable=%s", enable);
+        Timber.i("onInitViewModel: enable=%s", enable);
     }
 
     @Override

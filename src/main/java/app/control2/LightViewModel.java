@@ -8,8 +8,8 @@ import androidx.lifecycle.Observer;
 
 import app.ui.control.ControlModeViewModel;
 
-import annotation.IntRange;
-import annotation.NonNull;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
 
 import ble.BleLight;
 import ble.BleRgbw;
@@ -20,7 +20,7 @@ import ble.lightcmd.LightCommands.SetBrightnessCommand;
 import ble.lightcmd.LightCommands.SetLightColorCommand;
 import ble.lightcmd.LightCommands.SetLightEnableCommand;
 
-import log.Logger;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -106,7 +106,7 @@ public class LightViewModel extends ControlModeViewModel {
         commandSender.sendColor(groupDevice, cmd);
         groupDevice.setHandleBleLight(bleLight);
         saveGroupDevice(groupDevice);
-        Logger.info("cmd onChanged: BleLight=%s", bleLight);
+        Timber.i("cmd onChanged: BleLight=%s", bleLight);
         // Unboxes modeLive, so it must be non-null. For custom modes 4 to 6 the new colour is
         // copied into that slot so Save can store it; modes 0 to 3 leave the slots unchanged.
         int modeIndex = getModeLive().getValue();
@@ -145,7 +145,7 @@ public class LightViewModel extends ControlModeViewModel {
         // new Handler() binds to the calling thread's looper; this assumes the observer runs on
         // the main thread.
         new Handler().postDelayed(() -> dispatchSwitchCommand(cmd), 200);
-        Logger.info("cmd onChanged: bleLightEnable=%s", enable);
+        Timber.i("cmd onChanged: bleLightEnable=%s", enable);
         saveGroupDevice(groupDevice);
     }
 
@@ -154,7 +154,7 @@ public class LightViewModel extends ControlModeViewModel {
         SetBrightnessCommand cmd = new SetBrightnessCommand();
         cmd.brightness = brightness;
         commandSender.sendBrightness(groupDevice, cmd);
-        Logger.info("cmd onChanged: bleLightBrightness=%d", brightness);
+        Timber.i("cmd onChanged: bleLightBrightness=%d", brightness);
         saveGroupDevice(groupDevice);
     }
 

@@ -14,16 +14,16 @@ import app.ui.control.ControlPage;
 import app.audio.visualizer.AudioRecorder;
 import app.audio.visualizer.VisualizerConfig;
 
-import annotation.ColorInt;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.tordadex.frokonline.R;
 
 import util.ColorFormat;
 
-import log.Logger;
+import timber.log.Timber;
 
 import util.ui.SimpleSeekBarListener;
 
@@ -39,7 +39,7 @@ public class MicrophoneFragment extends ControlPage implements VisualizerConfig.
     /**
      * Callback for the MICROPHONE permission request made in onEnableChanged.
      */
-    public class PermissionListener implements i_2.f_2 {
+    public class PermissionListener implements PermissionUtils.f_2 {
     private final MicrophoneFragment fragment;
 
         public PermissionListener(MicrophoneFragment fragment) {
@@ -78,7 +78,7 @@ public class MicrophoneFragment extends ControlPage implements VisualizerConfig.
      * 模式开关按钮切换监听器
      */
     private void onSwitchChanged(CompoundButton buttonView, boolean isChecked) {
-        Logger.i("onCheckedChanged: %s", isChecked);
+        Timber.i("onCheckedChanged: %s", isChecked);
         // Only forwards a real change, so setChecked calls made from onEnableChanged do not set
         // the same mode again.
         if (viewModel.isModeEnabled() != isChecked) {
@@ -97,8 +97,8 @@ public class MicrophoneFragment extends ControlPage implements VisualizerConfig.
             statusText.setText(R.string.microphone_mode_open);
             // Recording starts only once the MICROPHONE permission is held; otherwise it starts
             // from the request's grant callback.
-            if (!i_2.z("MICROPHONE")) {
-                i_2 permissionRequest = new i_2(new String[]{"MICROPHONE"});
+            if (!PermissionUtils.z("MICROPHONE")) {
+                PermissionUtils permissionRequest = new PermissionUtils(new String[]{"MICROPHONE"});
                 permissionRequest.e = new PermissionListener(this);
                 permissionRequest.I();
             } else {
@@ -109,7 +109,7 @@ public class MicrophoneFragment extends ControlPage implements VisualizerConfig.
             statusText.setText(R.string.microphone_mode_close);
             permissionHelper.stopRecording();
         }
-        Logger.i("onInitViewModel: enable=%s", enable);
+        Timber.i("onInitViewModel: enable=%s", enable);
     }
 
     private void onStopRequested(Void unused) {
@@ -176,7 +176,7 @@ public class MicrophoneFragment extends ControlPage implements VisualizerConfig.
         // Visualizer data below the seek bar's progress is dropped, so the bar acts as a volume
         // threshold; raising it makes fewer colors get sent.
         if (volume < volumeSeekBar.getProgress()) return;
-        Logger.d("onVisualizerChange: %s", ColorFormat.format(color));
+        Timber.d("onVisualizerChange: %s", ColorFormat.format(color));
         viewModel.setColorAndSend(color);
     }
 }

@@ -31,7 +31,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tordadex.frokonline.R;
 
-import ue.b_2;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -111,12 +111,12 @@ public class MusicFragment extends ControlPage implements VisualizerConfig.Liste
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                ToastUtils.R("play music errorCode=" + errorCode + ",errorMsg=" + errorMsg);
+                ToastUtils.showLong("play music errorCode=" + errorCode + ",errorMsg=" + errorMsg);
             }
 
             @Override
             public void onPause() {
-                b_2.i("onPlayerPause: %s", "empty");
+                Timber.i("onPlayerPause: %s", "empty");
                 playPauseButton.setImageResource(R.drawable.play);
             }
 
@@ -125,7 +125,7 @@ public class MusicFragment extends ControlPage implements VisualizerConfig.Liste
                 // Duration is read and written back unchanged; the song title is shown and the
                 // button switches to the pause icon.
                 long currentSongDuration = songInfo.getDuration();
-                b_2.i("onPlayerStart: currentSongDuration=%s", BasePlayer.formatTime(currentSongDuration));
+                Timber.i("onPlayerStart: currentSongDuration=%s", BasePlayer.formatTime(currentSongDuration));
                 musicNameText.setText(songInfo.getTitle());
                 songInfo.setDuration(currentSongDuration);
                 playPauseButton.setImageResource(R.drawable.pause);
@@ -221,7 +221,7 @@ public class MusicFragment extends ControlPage implements VisualizerConfig.Liste
     public void onClick(View v) {
         // All transport buttons are ignored with a hint toast while music mode is off.
         if (!viewModel.isModeEnabled()) {
-            ToastUtils.P(R.string.music_tips_please_open_music_mode);
+            ToastUtils.showLong(R.string.music_tips_please_open_music_mode);
             return;
         }
         switch (v.getId()) {
@@ -242,16 +242,16 @@ public class MusicFragment extends ControlPage implements VisualizerConfig.Liste
     }
 
     private void onMusicItemClick(SongInfo songInfo) {
-        b_2.i("onItemClick: playMusic=%s", songInfo);
+        Timber.i("onItemClick: playMusic=%s", songInfo);
         if (viewModel.isModeEnabled()) {
             player.play(songInfo);
         } else {
-            ToastUtils.P(R.string.music_tips_please_open_music_mode);
+            ToastUtils.showLong(R.string.music_tips_please_open_music_mode);
         }
     }
 
     private void onModeChanged(CompoundButton buttonView, boolean isChecked) {
-        b_2.i("onCheckedChanged: %s", isChecked);
+        Timber.i("onCheckedChanged: %s", isChecked);
         // Skips the call when the switch already matches the model, so setChecked from
         // onModeEnableChanged does not loop back into setMode.
         if (viewModel.isModeEnabled() != isChecked) {
@@ -270,7 +270,7 @@ public class MusicFragment extends ControlPage implements VisualizerConfig.Liste
             statusText.setText(R.string.music_mode_close);
             player.stopPlayback();
         }
-        b_2.i("onInitViewModel: enable=%s", enable);
+        Timber.i("onInitViewModel: enable=%s", enable);
     }
 
     public final void loadPlaylist() {
@@ -332,7 +332,7 @@ public class MusicFragment extends ControlPage implements VisualizerConfig.Liste
         if (player.isPlaying()) {
             viewModel.setColorAndSend(color);
         }
-        b_2.b("onVisualizerChange: %s", ColorStrings.format(color));
+        Timber.d("onVisualizerChange: %s", ColorStrings.format(color));
     }
 
     public final SongInfo createSongInfo(String title, String data, long duration) {

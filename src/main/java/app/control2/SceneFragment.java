@@ -1,5 +1,7 @@
 package app.control2;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -9,8 +11,8 @@ import android.widget.TextView;
 import app.ui.control.SyncDialogActivity;
 import app.ui.control.SyncViewModel;
 
-import c.h0_2;
-import c.i0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.tordadex.frokonline.R;
@@ -23,7 +25,7 @@ import java.util.List;
 
 import p3.PickerItem;
 
-import ue.Logger;
+import timber.log.Timber;
 
 import ble.BleLightMode;
 import ble.Dev;
@@ -42,7 +44,7 @@ public class SceneFragment extends SyncDialogActivity {
 
 
     private void onPickerSelect(PickerItem selected) {
-        Logger.i("onSelect: %s", selected);
+        Timber.i("onSelect: %s", selected);
         // Sends only when the picked id differs from the current scene, so setSelectedById from
         // onSceneSelected does not resend it.
         if (selected.getId() != viewModel.getSceneLiveData().e().getMode()) {
@@ -51,7 +53,7 @@ public class SceneFragment extends SyncDialogActivity {
     }
 
     private void onSceneSwitchChanged(CompoundButton buttonView, boolean isChecked) {
-        Logger.i("onCheckedChanged: %s", isChecked);
+        Timber.i("onCheckedChanged: %s", isChecked);
         // Forwards only a real change, so setChecked from onSceneEnabledChanged does not resend.
         if (viewModel.isModeEnabled() != isChecked) {
             viewModel.setModeEnabled(isChecked);
@@ -69,7 +71,7 @@ public class SceneFragment extends SyncDialogActivity {
             statusLabel.setText(R.string.scene_mode_close);
         }
 
-        Logger.i("onInitViewModel: enable=%s", enabled);
+        Timber.i("onInitViewModel: enable=%s", enabled);
     }
 
 
@@ -84,7 +86,7 @@ public class SceneFragment extends SyncDialogActivity {
 
     private void onSceneStateChanged(SyncViewModel.SyncInfo syncInfo) {
 
-        Logger.i("onInitViewModel: %s", syncInfo);
+        Timber.i("onInitViewModel: %s", syncInfo);
         SyncViewModel.SyncInfo.Status status = syncInfo.getStatus();
 
         switch (status) {
@@ -97,7 +99,7 @@ public class SceneFragment extends SyncDialogActivity {
                 onSyncInfo(syncInfo);
                 break;
             default:
-                ToastUtils.R("lvSync not handle status=" + status);
+                ToastUtils.showLong("lvSync not handle status=" + status);
                 break;
         }
     }
@@ -116,7 +118,7 @@ public class SceneFragment extends SyncDialogActivity {
     public void onSyncStart() {
         // Sync is allowed only while scene mode is enabled.
         if (viewModel.isModeEnabled()) viewModel.startSync();
-        else ToastUtils.T(R.string.sync_please_open_scene_mode);
+        else ToastUtils.showShort(R.string.sync_please_open_scene_mode);
     }
 
 
@@ -127,20 +129,20 @@ public class SceneFragment extends SyncDialogActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = new androidx.lifecycle.f0_2(this).a(SceneControlMode.class);
+        viewModel = new ViewModelProvider(this).a(SceneControlMode.class);
     }
 
 
 
 
     @Override
-    public void initContent(@h0_2 View view) {
+    public void initContent(@NonNull View view) {
         initSceneList();
     }
 
 
     @Override
-    public void bindViews(@h0_2 View view, @i0_2 Bundle savedInstanceState) {
+    public void bindViews(@NonNull View view, @Nullable Bundle savedInstanceState) {
         modeLabel = view.findViewById(R.id.tv_control_mode);
         modeSwitch = view.findViewById(R.id.sw_control_mode);
         statusLabel = view.findViewById(R.id.tv_control_status);
@@ -153,7 +155,7 @@ public class SceneFragment extends SyncDialogActivity {
     }
 
     @Override
-    public void observeViewModel(@h0_2 View rootView) {
+    public void observeViewModel(@NonNull View rootView) {
         viewModel.setGroupDevice(getScheduleInfo());
 
         viewModel.getModeEnabledLiveData().i(this, enabled -> onSceneEnabledChanged(enabled));

@@ -9,7 +9,7 @@ import ble.ControlMode;
 import ble.GroupDev;
 import ble.frame.FrameBytes;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import ble.lightcmd.LightCommands.SetDefaultLightModeCommand;
 

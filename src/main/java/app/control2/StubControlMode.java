@@ -1,8 +1,8 @@
 package app.control2;
 
-import c.h0_2;
+import androidx.annotation.NonNull;
 
-import com.google.common.collect.d3_2;
+import com.google.common.collect.ImmutableList;
 
 import ble.frame.FrameBytes;
 
@@ -20,12 +20,12 @@ import app.ui.control.TimerLightViewModel;
 public class StubControlMode extends TimerLightViewModel {
 
     @Override
-    public void syncConfig(@h0_2 List<FrameBytes> bleCmdList) {
+    public void syncConfig(@NonNull List<FrameBytes> bleCmdList) {
         throw new UnsupportedOperationException("syncConfig");
     }
 
     @Override
-    public d3_2<BleTimer> getTimers() {
+    public ImmutableList<BleTimer> getTimers() {
         return getGroupDevice().getAutoTimerDefault().getTimers();
     }
 

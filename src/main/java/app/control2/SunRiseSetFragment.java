@@ -27,8 +27,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.control.SyncDialogActivity;
 
-import c.NonNull;
-import c.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import cn.forward.androids.views.StringScrollPicker;
 
@@ -39,8 +39,8 @@ import com.tordadex.frokonline.widget.views.MultiLineRadioGroup;
 
 import app.timer.TimeSetAdapter;
 
-import d9.DialogAction;
-import d9.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import ble.frame.FrameBytes;
 
@@ -53,7 +53,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
-import ue.Logger;
+import timber.log.Timber;
 
 import ble.BleLight;
 import ble.BleRgbw;
@@ -395,7 +395,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
                 sbSetControlLightRed.setProgress(bleLight.getRed());
                 sbSetControlLightBlue.setProgress(bleLight.getBlue());
                 sbSetControlLightGreen.setProgress(bleLight.getGreen());
-                Logger.q("getLvBleLight").d(bleLight.getRed() + "--" + bleLight.getBlue() + "--" + bleLight.getGreen());
+                Timber.tag("getLvBleLight").d(bleLight.getRed() + "--" + bleLight.getBlue() + "--" + bleLight.getGreen());
             }
         });
 
@@ -532,7 +532,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             // minutes, so 0:45 fails. 10:00 passes and 10:01 fails.
             if ((hour == 10 && min >0)||(hour == 0)||(hour > 10)) {
                 //light时长不能超过10个小时
-                ToastUtils.T(R.string.time_set_tips1);
+                ToastUtils.showShort(R.string.time_set_tips1);
                 return;
             }
             for (SunTimeItem lightTime : lightTimerList) {
@@ -689,7 +689,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             // length of time, not a clock time.
             lightTimer1 = lightTimerIsChecked.getHour()*60 + lightTimerIsChecked.getMinute();
 
-            Logger.e("onInitContent: now:" + nowSecondsSinceStartOfDay + "suntimer:"+sunTimer1 + "lightTimer" + lightTimer1);
+            Timber.e("onInitContent: now:" + nowSecondsSinceStartOfDay + "suntimer:"+sunTimer1 + "lightTimer" + lightTimer1);
             // Only when now lies strictly inside the window from sunrise start to start plus
             // duration is a remaining time sent. The window does not wrap past midnight, so a
             // sunrise at 23:00 lasting 2 hours never matches at 00:30.
@@ -738,14 +738,14 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             // Newlines and whitespace inside the sunrise label are flattened to spaces so the
             // toast shows one line per value. Hours and minutes are zero-padded, so 6:5 shows as
             // 06:05.
-            ToastUtils.V(
+            ToastUtils.showShort(
                     N(R.string.sunrise_time).replaceAll("(\\r\\n|\\n|\\\\n|\\s)"," ") + " "
                             + String.format("%02d", sunriseTimerIsChecked.getHour())+ ":" + String.format("%02d", sunriseTimerIsChecked.getMinute())+ "\n"
                             +   N(R.string.light_duration) +" " +String.format("%02d",  lightTimerIsChecked.getHour()) + ":"+String.format("%02d",  lightTimerIsChecked.getMinute())
                             );
 
         } else {
-            ToastUtils.T(R.string.sun_timer_tips);
+            ToastUtils.showShort(R.string.sun_timer_tips);
 
         }
     }
@@ -997,7 +997,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
                 // Same 1:00 to 10:00 duration rule as saveTimeSetting, applied to typed input.
                 if ((hour1 == 10 && minute1 >0)||hour1 == 0||hour1 > 10) {
                     //light时长不能超过10个小时
-                    ToastUtils.T(R.string.time_set_tips1);
+                    ToastUtils.showShort(R.string.time_set_tips1);
                     return;
                 }
                 for (SunTimeItem timerItem : lightTimerList) {
@@ -1015,7 +1015,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             clTimeSet.setVisibility(View.GONE);
             return;
         }
-        ToastUtils.T(R.string.time_input_tips);
+        ToastUtils.showShort(R.string.time_input_tips);
     }
 
     //输入小时和分钟

@@ -1,5 +1,8 @@
 package app.control2;
 
+import io.reactivex.schedulers.Schedulers;
+import scheduler.MainScheduler;
+
 import android.os.Handler;
 
 import androidx.annotation.IntRange;
@@ -8,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.device.DeviceFilter;
+import filter.DeviceFilter;
 import app.error.AppException;
 import app.ui.control.ControlModeViewModel;
 import app.ui.control.ErrorAwareObserver;
@@ -21,17 +24,17 @@ import ble.SunTimeItem;
 import ble.frame.FrameBytes;
 import ble.lightcmd.LightCommands;
 
-import com.google.common.collect.d3_2;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import tb.b0_2;
-import tb.g0_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
-import ue.b_2;
+import timber.log.Timber;
 
 /**
  * Sunrise mode state: colour, on/off and brightness live data whose observers push BLE commands,
@@ -69,7 +72,7 @@ public class SunriseLightViewModel extends ControlModeViewModel {
         groupDevice.setSunBleLight(c);
         saveGroupDevice(groupDevice);
 
-        b_2.i("cmd onChanged: BleLight=%s", c);
+        Timber.i("cmd onChanged: BleLight=%s", c);
         // Mode 4, 5 or 6 selects which preset (A, B, C) mirrors the new colour; other values
         // update no preset.
         int mode2 = getModeLiveData2().e();
@@ -105,7 +108,7 @@ public class SunriseLightViewModel extends ControlModeViewModel {
         // writes.
         new Handler().postDelayed(() -> sendEnable(command), 200);
 
-        b_2.i("cmd onChanged: bleLightEnable=%s", enable);
+        Timber.i("cmd onChanged: bleLightEnable=%s", enable);
         saveGroupDevice(groupDevice);
     }
 
@@ -141,7 +144,7 @@ public class SunriseLightViewModel extends ControlModeViewModel {
 
         new Handler().postDelayed(() -> sendBrightness(command), 200);
 
-        b_2.i("cmd onChanged: bleLightBrightness=%d", i);
+        Timber.i("cmd onChanged: bleLightBrightness=%d", i);
         saveGroupDevice(groupDevice);
     }
 
@@ -266,8 +269,8 @@ public class SunriseLightViewModel extends ControlModeViewModel {
         return color >= 0 && color <= 255;
     }
 
-    public b0_2<Boolean> removeAndAddTimer(SunTimeItem timerItem) {
-        d3_2<SunTimeItem> container =
+    public Observable<Boolean> removeAndAddTimer(SunTimeItem timerItem) {
+        ImmutableList<SunTimeItem> container =
                 getGroupDevice().getSunTimerDefault().getTimers();
         ArrayList<SunTimeItem> newItems = new ArrayList<>(container);
         Iterator<SunTimeItem> iterator = newItems.iterator();
@@ -280,11 +283,11 @@ public class SunriseLightViewModel extends ControlModeViewModel {
         return saveTimers(timerItem, newItems);
     }
 
-    public b0_2<Boolean> addTimer(SunTimeItem timerItem) {
-        d3_2<SunTimeItem> list = getGroupDevice().getSunTimerDefault().getTimers();
+    public Observable<Boolean> addTimer(SunTimeItem timerItem) {
+        ImmutableList<SunTimeItem> list = getGroupDevice().getSunTimerDefault().getTimers();
         // More than 24 existing timers rejects the add; with exactly 24 a 25th is still accepted.
         if (list.size()>24){
-            return b0_2.h2(new AppException(DeviceFilter.timerLimitError()));
+            return Observable.h2(new AppException(DeviceFilter.getTimerLimitTip()));
         }
         ArrayList<SunTimeItem> newItems = new ArrayList<>(list);
         newItems.add(timerItem);
@@ -296,28 +299,28 @@ public class SunriseLightViewModel extends ControlModeViewModel {
      * The local timer list is replaced first; the repository then stores the timer and, only on
      * success, the group device, on a background scheduler with results on the other scheduler.
      */
-    public final b0_2<Boolean> saveTimers(SunTimeItem timerItem,
+    public final Observable<Boolean> saveTimers(SunTimeItem timerItem,
                                      List<SunTimeItem> newItems) {
         getGroupDevice().getSunTimerDefault().setTimers(newItems);
         return timerRepository.addOrUpdateSunTimer(timerItem)
                 .n2(res -> addSunTimerStep(res))
-                .L5(wc.b_2.d())
-                .d4(wb.a_2.c());
+                .L5(Schedulers.io())
+                .d4(MainScheduler.mainThread());
 
     }
 
-    private g0_2 addSunTimerStep(Boolean res) throws Exception {
-        b_2.i("apply: %s", "add timer success step 1!");
+    private ObservableSource addSunTimerStep(Boolean res) throws Exception {
+        Timber.i("apply: %s", "add timer success step 1!");
         // A false result turns into an error so the caller sees the failed step instead of a
         // silent success.
         return res ? timerRepository.updateGroupDevice(getGroupDevice()) :
-                b0_2.h2(new RuntimeException("addOrUpdateSunTimer false!"));
+                Observable.h2(new RuntimeException("addOrUpdateSunTimer false!"));
     }
 
     public void addTimerAsync(SunTimeItem timerItem) {
         timerRepository.addOrUpdateSunTimer(timerItem)
-                .L5(wc.b_2.d())
-                .d4(wb.a_2.c())
+                .L5(Schedulers.io())
+                .d4(MainScheduler.mainThread())
                 .d(new ErrorAwareObserver<Boolean>(this) {
                     @Override
                     public void d(Boolean aBoolean) {

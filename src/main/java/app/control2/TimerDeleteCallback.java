@@ -29,9 +29,9 @@ public class TimerDeleteCallback extends ErrorAwareObserver<Boolean> {
             swipeMenuLayout.i();
             fragment.timerAdapter.i();
             fragment.viewModel.setChanged(true);
-            ToastUtils.P(R.string.operation_success);
+            ToastUtils.showLong(R.string.operation_success);
         } else {
-            ToastUtils.P(R.string.operation_failure);
+            ToastUtils.showLong(R.string.operation_failure);
         }
     }
 

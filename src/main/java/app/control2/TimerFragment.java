@@ -1,5 +1,8 @@
 package app.control2;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -19,8 +22,8 @@ import app.ui.control.ErrorAwareObserver;
 import app.ui.control.SyncDialogActivity;
 import app.ui.control.SyncViewModel;
 
-import c.h0_2;
-import c.i0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.tordadex.frokonline.R;
@@ -33,14 +36,14 @@ import ble.frame.FrameBytes;
 
 import java.util.List;
 
-import ue.Logger;
+import timber.log.Timber;
 
 import ble.BleTimer;
 import ble.BleTimerDefault;
 import ble.Dev;
 import ble.GroupDev;
 
-import z3.DeviceFilter;
+import filter.DeviceFilter;
 
 /**
  * Timer mode screen: a switch for the mode, the list of timers, and add, edit and delete through
@@ -79,7 +82,7 @@ public class TimerFragment extends SyncDialogActivity {
     }
 
     private void onTimerSwitchChanged(CompoundButton button, boolean isChecked) {
-        Logger.i("onCheckedChanged: %s", isChecked);
+        Timber.i("onCheckedChanged: %s", isChecked);
         // Forwards only a real change, so the setChecked call in onModeEnabledChanged does not
         // resend the current mode.
         if (viewModel.isCurrentGroup() != isChecked) {
@@ -98,12 +101,12 @@ public class TimerFragment extends SyncDialogActivity {
             statusLabel.setText(R.string.time_mode_close);
         }
 
-        Logger.i("onInitViewModel: enable=%s", enabled);
+        Timber.i("onInitViewModel: enable=%s", enabled);
     }
 
     private void onModeStateChanged(SyncViewModel.SyncInfo syncInfo) {
 
-        Logger.i("onInitViewModel: %s", syncInfo);
+        Timber.i("onInitViewModel: %s", syncInfo);
         SyncViewModel.SyncInfo.Status status = syncInfo.getStatus();
 
         // START opens the progress dialog sized by max progress. PROGRESS, FINISH and ERROR all go
@@ -118,7 +121,7 @@ public class TimerFragment extends SyncDialogActivity {
                 onSyncInfo(syncInfo);
                 break;
             default:
-                ToastUtils.R("lvSync not handle status=" + status);
+                ToastUtils.showLong("lvSync not handle status=" + status);
 
                 break;
         }
@@ -138,7 +141,7 @@ public class TimerFragment extends SyncDialogActivity {
     public void onSyncStart() {
         // Sync is allowed only while timer mode is the group's current mode.
         if (viewModel.isCurrentGroup()) viewModel.startSync();
-        else ToastUtils.T(R.string.sync_please_open_time_mode);
+        else ToastUtils.showShort(R.string.sync_please_open_time_mode);
     }
 
     @Override
@@ -148,11 +151,11 @@ public class TimerFragment extends SyncDialogActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = new androidx.lifecycle.f0_2(this).a(TimerViewModel.class);
+        viewModel = new ViewModelProvider(this).a(TimerViewModel.class);
     }
 
     @Override
-    public void initContent(@h0_2 View view) {
+    public void initContent(@NonNull View view) {
         timerAdapter = new BleTimerAdapter();
         timerList.setLayoutManager(new LinearLayoutManager(k()));
         timerList.setFocusable(false);
@@ -189,7 +192,7 @@ public class TimerFragment extends SyncDialogActivity {
     }
 
     @Override
-    public void r0(int requestCode, int resultCode, @i0_2 Intent data) {
+    public void r0(int requestCode, int resultCode, @Nullable Intent data) {
 
         BleTimer bleTimer = null;
 
@@ -225,14 +228,14 @@ public class TimerFragment extends SyncDialogActivity {
                     e.printStackTrace();
                 }
                 if (bleTimer != null) {
-                    Logger.i("onActivityResult: %s", "add timer success");
+                    Timber.i("onActivityResult: %s", "add timer success");
                     BleTimer newTimer = bleTimer;
                     // After a successful add, the new timer is taken to be the last adapter item.
                     // With 3 items it is sent at index 2. An empty adapter sends nothing.
                     ErrorAwareObserver<Boolean> addTimerObserver = new ErrorAwareObserver<Boolean>(viewModel) {
                         @Override
                         public void d(Boolean aBoolean) {
-                            ToastUtils.P(R.string.add_success);
+                            ToastUtils.showLong(R.string.add_success);
                             int lastIndex = timerAdapter.d() - 1;
                             if (lastIndex < 0) return;
                             viewModel.sendTimer(lastIndex, newTimer);
@@ -248,7 +251,7 @@ public class TimerFragment extends SyncDialogActivity {
     }
 
     @Override
-    public void bindViews(@h0_2 View view, @i0_2 Bundle savedInstanceState) {
+    public void bindViews(@NonNull View view, @Nullable Bundle savedInstanceState) {
         modeLabel = view.findViewById(R.id.tv_control_mode);
         modeSwitch = view.findViewById(R.id.sw_control_mode);
         statusLabel = view.findViewById(R.id.tv_control_status);
@@ -265,7 +268,7 @@ public class TimerFragment extends SyncDialogActivity {
     }
 
     @Override
-    public void observeViewModel(@h0_2 View rootView) {
+    public void observeViewModel(@NonNull View rootView) {
 
         // The group is set before observing, so the live data and the adapter below read this
         // group's timers.
@@ -286,7 +289,7 @@ public class TimerFragment extends SyncDialogActivity {
         // The limit is checked here before opening the editor. addTimer checks it again.
         boolean limitReached = DeviceFilter.isTimerLimitReached(viewModel.getTimers());
         if (limitReached) {
-            ToastUtils.R(DeviceFilter.getTimerLimitTip());
+            ToastUtils.showLong(DeviceFilter.getTimerLimitTip());
         } else {
 
             GroupDev scheduleInfo = getScheduleInfo();
@@ -299,7 +302,7 @@ public class TimerFragment extends SyncDialogActivity {
 
 
     public final void showDeleteDialog(BleTimer timer, int position, SwipeMenuLayout swipeMenuLayout) {
-        androidx.appcompat.app.d_2 alertDialog = new androidx.appcompat.app.d_2.a_2(r())
+        AlertDialog alertDialog = new AlertDialog.Builder(r())
                 .J(R.string.tips)
                 .m(R.string.tips_are_you_sure_delete_timer)
                 .r(R.string.cancel, null)
@@ -312,14 +315,14 @@ public class TimerFragment extends SyncDialogActivity {
 
     private void confirmDeleteTimer(BleTimer timer, SwipeMenuLayout swipeMenuLayout, DialogInterface dialog, int which) {
 
-        Logger.i("userConfirmDelete: %s", "ok");
+        Timber.i("userConfirmDelete: %s", "ok");
 
         // On success the callback closes the swipe menu and refreshes the list.
         viewModel.removeTimer(timer)
                 .d(new TimerDeleteCallback(TimerFragment.this, viewModel, swipeMenuLayout));
     }
 
-    private void styleDialogButton(androidx.appcompat.app.d_2 alertDialog, DialogInterface dialog) {
+    private void styleDialogButton(AlertDialog alertDialog, DialogInterface dialog) {
         Button btCancel = alertDialog.m(DialogInterface.BUTTON_NEGATIVE);
         btCancel.setTextColor(H().getColor(R.color.colorAccent));
     }

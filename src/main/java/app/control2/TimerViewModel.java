@@ -1,10 +1,13 @@
 package app.control2;
 
-import a4.AppException;
+import io.reactivex.schedulers.Schedulers;
+import scheduler.MainScheduler;
 
-import c.h0_2;
+import app.error.AppException;
 
-import com.google.common.collect.d3_2;
+import androidx.annotation.NonNull;
+
+import com.google.common.collect.ImmutableList;
 
 import ble.frame.FrameBytes;
 
@@ -13,15 +16,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import tb.b0_2;
-import tb.g0_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
-import ue.Logger;
+import timber.log.Timber;
 
 import ble.BleTimer;
 import ble.ControlTimeMode;
 
-import z3.DeviceFilter;
+import filter.DeviceFilter;
 
 import app.ui.control.TimerLightViewModel;
 
@@ -32,9 +35,9 @@ import app.ui.control.TimerLightViewModel;
 public class TimerViewModel extends TimerLightViewModel {
 
     @Override
-    public void syncConfig(@h0_2 List<FrameBytes> bleCmdList) {
+    public void syncConfig(@NonNull List<FrameBytes> bleCmdList) {
         boolean currentControlMode = isCurrentControlMode();
-        d3_2<BleTimer> timers = getTimers();
+        ImmutableList<BleTimer> timers = getTimers();
         // Always 24 frames, one per hour. When timer mode is not current, every hour gets
         // emptyTimer().
         for (int hour = 0; hour < 24; hour++) {
@@ -46,7 +49,7 @@ public class TimerViewModel extends TimerLightViewModel {
 
 
     @Override
-    public d3_2<BleTimer> getTimers() {
+    public ImmutableList<BleTimer> getTimers() {
         return getGroupDevice().getBleTimerDefault().getTimers();
     }
 
@@ -55,13 +58,13 @@ public class TimerViewModel extends TimerLightViewModel {
         return ControlTimeMode.TIMER;
     }
 
-    public b0_2<Boolean> addTimer(BleTimer timer) {
-        d3_2<BleTimer> currentList = getGroupDevice().getBleTimerDefault().getTimers();
+    public Observable<Boolean> addTimer(BleTimer timer) {
+        ImmutableList<BleTimer> currentList = getGroupDevice().getBleTimerDefault().getTimers();
 
         // At the limit, adding fails as an error Single carrying the limit tip, and the list is
         // untouched.
         if (DeviceFilter.isTimerLimitReached(currentList)) {
-            return b0_2.h2(new AppException(DeviceFilter.getTimerLimitTip()));
+            return Observable.h2(new AppException(DeviceFilter.getTimerLimitTip()));
         }
 
         List<BleTimer> newList = new ArrayList<>(currentList);
@@ -70,8 +73,8 @@ public class TimerViewModel extends TimerLightViewModel {
         return saveTimerList(timer, newList);
     }
 
-    public b0_2<Boolean> removeTimer(BleTimer bleTimer) {
-        d3_2<BleTimer> timers = getGroupDevice().getBleTimerDefault().getTimers();
+    public Observable<Boolean> removeTimer(BleTimer bleTimer) {
+        ImmutableList<BleTimer> timers = getGroupDevice().getBleTimerDefault().getTimers();
         List<BleTimer> tmpList = new ArrayList<>(timers);
         // Removes every timer whose id matches; deepEquals also compares array ids by content.
         for (Iterator<BleTimer> iterator = tmpList.iterator(); iterator.hasNext(); ) {
@@ -90,29 +93,29 @@ public class TimerViewModel extends TimerLightViewModel {
     /**
      * 添加/删除共用的步骤
      */
-    public final b0_2<Boolean> saveTimerList(BleTimer newBleTimer, List<BleTimer> newTimerList) {
+    public final Observable<Boolean> saveTimerList(BleTimer newBleTimer, List<BleTimer> newTimerList) {
         // The in-memory list is replaced before persisting, and it stays replaced if persisting
         // fails.
         getGroupDevice().getBleTimerDefault().setTimers(newTimerList);
 
         return timerRepository.persistTimer(newBleTimer)
                 .n2(aBoolean -> addTimerStep(aBoolean))
-                .L5(wc.b_2.d())
-                .d4(wb.a_2.c());
+                .L5(Schedulers.io())
+                .d4(MainScheduler.mainThread());
 
     }
 
-    private g0_2<Boolean> addTimerStep(Boolean b) throws Exception {
-        Logger.i("apply: %s", "add timer success step 1!");
+    private ObservableSource<Boolean> addTimerStep(Boolean b) throws Exception {
+        Timber.i("apply: %s", "add timer success step 1!");
 
         // The device is sent the timers only after persisting returns true. False becomes an
         // error.
         if (b) {
             //只有保存数据成功，才发送蓝牙
-            b0_2<Boolean> booleanSingle = timerRepository.sendToDevice(getGroupDevice());
+            Observable<Boolean> booleanSingle = timerRepository.sendToDevice(getGroupDevice());
             return booleanSingle;
         } else {
-            return b0_2.h2(new RuntimeException("addOrUpdateBleTimer false!"));
+            return Observable.h2(new RuntimeException("addOrUpdateBleTimer false!"));
         }
     }
 

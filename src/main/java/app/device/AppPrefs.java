@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.tordadex.frokonline.R;
 
-import prefs.PrefsManager;
+import com.blankj.utilcode.util.SPUtils;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Static access to the app's stored settings through the shared PrefsManager instance; the
+ * Static access to the app's stored settings through the shared SPUtils instance; the
  * language and first-open flags are kept under the two key constants at the end of the class.
  */
 public class AppPrefs {
@@ -25,8 +25,8 @@ public class AppPrefs {
     @NonNull
     public static String getSavedLanguage() {
         // With nothing saved yet, this yields FOLLOW_SYSTEM, so callers get a LanguageDef value
-        // and not null, given PrefsManager hands back the default when the key is missing.
-        return PrefsManager.getInstance().getString(LANGUAGE_KEY, LanguageDef.FOLLOW_SYSTEM);
+        // and not null, given SPUtils hands back the default when the key is missing.
+        return SPUtils.getInstance().getString(LANGUAGE_KEY, LanguageDef.FOLLOW_SYSTEM);
     }
 
     // Returns null for FOLLOW_SYSTEM and for unknown values.
@@ -69,14 +69,14 @@ public class AppPrefs {
     public static boolean isFirstOpen() {
         // Defaults to true, so a fresh install counts as a first open until markFirstOpenDone
         // writes false.
-        return PrefsManager.getInstance().getBoolean(FIRST_OPEN_KEY, true);
+        return SPUtils.getInstance().getBoolean(FIRST_OPEN_KEY, true);
     }
 
     /**
      * Writes under the same key isFirstOpen reads; once this runs, isFirstOpen returns false.
      */
     public static void markFirstOpenDone() {
-        PrefsManager.getInstance().putBoolean(FIRST_OPEN_KEY, false, false);
+        SPUtils.getInstance().put(FIRST_OPEN_KEY, false, false);
     }
 
     /**
@@ -84,7 +84,7 @@ public class AppPrefs {
      * return null later, the same result as FOLLOW_SYSTEM.
      */
     public static void saveLanguage(String language) {
-        PrefsManager.getInstance().putString(LANGUAGE_KEY, language, false);
+        SPUtils.getInstance().put(LANGUAGE_KEY, language, false);
     }
 
     /**

@@ -182,7 +182,7 @@ public final class BleTimerDaoImpl implements BleTimerDao {
         } else {
           _tmpId = _cursor.getString(_cursorIndexOfId);
         }
-        _item.id = _tmpId;
+        _item.setId(_tmpId);
         _item.startHour = _cursor.getInt(_cursorIndexOfStartHour);
         _item.startMin = _cursor.getInt(_cursorIndexOfStartMin);
         _item.endHour = _cursor.getInt(_cursorIndexOfEndHour);
@@ -192,10 +192,10 @@ public final class BleTimerDaoImpl implements BleTimerDao {
         // Any nonzero stored value reads back as true.
         _tmpEnable = _tmp != 0;
         _item.enable = _tmpEnable;
-        _item.red = _cursor.getInt(_cursorIndexOfRed);
-        _item.green = _cursor.getInt(_cursorIndexOfGreen);
-        _item.blue = _cursor.getInt(_cursorIndexOfBlue);
-        _item.white = _cursor.getInt(_cursorIndexOfWhite);
+        _item.setRed(_cursor.getInt(_cursorIndexOfRed));
+        _item.setGreen(_cursor.getInt(_cursorIndexOfGreen));
+        _item.setBlue(_cursor.getInt(_cursorIndexOfBlue));
+        _item.setWhite(_cursor.getInt(_cursorIndexOfWhite));
         _result.add(_item);
       }
       return _result;

@@ -3,9 +3,9 @@ package app.device;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
-import c.i0_2;
+import androidx.annotation.Nullable;
 
 import com.tordadex.frokonline.R;
 import com.tordadex.frokonline.app.MyApp;
@@ -16,16 +16,16 @@ import ble.Dev;
 import ble.GroupDev;
 import ble.SunTimeItem;
 
-import g2.p2_2;
+import androidx.room.Room;
 
-import app.scan.callback.c_2;
+import androidx.room.migration.Migration;
 
-import m2.g_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import tb.b0_2;
-import tb.d0_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
-import ue.b_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -44,17 +44,17 @@ public class DeviceRepositoryImpl implements DeviceRepository {
 
     public static DeviceRepositoryImpl instance;
     public AppDatabase database;
-    public List<Dev> devices;
+    public List<Dev> devices = new ArrayList<>();
 
     /**
      * Migration from schema 1 to 2 adds the dev_extra table keyed by mac. It must stay registered
      * in initDatabase so installs still at version 1 can open the database.
      */
-    public static final c_2 MIGRATION_1_2 = new c_2(1, 2) {
+    public static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
-        public void a(g_2 database) {
+        public void migrate(SupportSQLiteDatabase database) {
             // 新增设备别名表
-            database.j("CREATE TABLE `dev_extra` (`mac` TEXT NOT NULL, `alias` TEXT, PRIMARY KEY(`mac`))");
+            database.execSQL("CREATE TABLE `dev_extra` (`mac` TEXT NOT NULL, `alias` TEXT, PRIMARY KEY(`mac`))");
         }
     };
 
@@ -63,10 +63,10 @@ public class DeviceRepositoryImpl implements DeviceRepository {
      */
     public final Object groupLock = new Object();
     public List<GroupDev> groupDevs = new ArrayList<>();
-    public t_2<List<GroupDev>> groupDevsLive = new t_2<>();
+    public MutableLiveData<List<GroupDev>> groupDevsLive = new MutableLiveData<>();
 
     public final Object deviceLock = new Object();
-    public t_2<List<Dev>> devicesLive = new t_2<>();
+    public MutableLiveData<List<Dev>> devicesLive = new MutableLiveData<>();
 
     public final Object bleLock = new Object();
     public List<BleTimer> bleTimers = new ArrayList<>();
@@ -89,10 +89,10 @@ public class DeviceRepositoryImpl implements DeviceRepository {
     }
 
     public final void initDatabase(Context context) {
-        database = p2_2.a(context.getApplicationContext(),
+        database = Room.databaseBuilder(context.getApplicationContext(),
                         AppDatabase.class, "app-info-database")
-                .c(MIGRATION_1_2)
-                .f();
+                .addMigrations(MIGRATION_1_2)
+                .build();
     }
 
     /**
@@ -100,18 +100,18 @@ public class DeviceRepositoryImpl implements DeviceRepository {
      * and touches neither the database nor observers. The database write and the notification
      * happen after the lock is released.
      */
-    private void insertDeviceInternal(Dev dev, d0_2 emitter) throws Exception {
+    private void insertDeviceInternal(Dev dev, ObservableEmitter emitter) throws Exception {
         boolean added;
         synchronized (deviceLock) {
             added = !getDevices2().contains(dev) && getDevices2().add(dev);
         }
         
         if (added) {
-            database.getSecondDao().insert(dev);
+            database.getDeviceDao().insert(dev);
             notifyDevicesChanged();
         }
-        emitter.g(added);
-        emitter.a();
+        emitter.onNext(added);
+        emitter.onComplete();
     }
 
     /**
@@ -119,7 +119,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
      * then stored through addBleTimer and addSunTimer, each waited on with w() while groupLock is
      * still held.
      */
-    private void insertGroupDevInternal(GroupDev groupDev, d0_2 emitter) throws Exception {
+    private void insertGroupDevInternal(GroupDev groupDev, ObservableEmitter emitter) throws Exception {
         boolean added = false;
         synchronized (groupLock) {
             GroupDev existing = getGroupDevById(groupDev.getId());
@@ -129,84 +129,84 @@ public class DeviceRepositoryImpl implements DeviceRepository {
                 while (autoTimers.hasNext()) {
                     // w() blocks until the timer insert finishes. A false result is only logged
                     // and does not stop the group from being added.
-                    Boolean value = addBleTimer(autoTimers.next()).w();
+                    Boolean value = addBleTimer(autoTimers.next()).blockingFirst();
                     if (!value) {
-                        b_2.x("addOrUpdateBleTimer getBleTimerDefault false, addGroupDev,groupDev=%s", groupDev);
+                        Timber.w("addOrUpdateBleTimer getBleTimerDefault false, addGroupDev,groupDev=%s", groupDev);
                     }
                 }
                 Iterator<BleTimer> defaultTimers = groupDev.getBleTimerDefault().getTimers().iterator();
                 while (defaultTimers.hasNext()) {
-                    Boolean value = addBleTimer(defaultTimers.next()).w();
+                    Boolean value = addBleTimer(defaultTimers.next()).blockingFirst();
                     if (!value) {
-                        b_2.x("addOrUpdateBleTimer getBleTimerDefault false, addGroupDev,groupDev=%s", groupDev);
+                        Timber.w("addOrUpdateBleTimer getBleTimerDefault false, addGroupDev,groupDev=%s", groupDev);
                     }
                 }
                 Iterator<SunTimeItem> sunTimerItems = groupDev.getSunTimerDefault().getTimers().iterator();
                 while (sunTimerItems.hasNext()) {
-                    Boolean value = addSunTimer(sunTimerItems.next()).w();
+                    Boolean value = addSunTimer(sunTimerItems.next()).blockingFirst();
                     if (!value) {
-                        b_2.x("addOrUpdateSunTimer getSunTimerDefault false, addGroupDev,groupDev=%s", groupDev);
+                        Timber.w("addOrUpdateSunTimer getSunTimerDefault false, addGroupDev,groupDev=%s", groupDev);
                     }
                 }
             }
         }
         
         if (added) {
-            database.getFourthDao().insert(groupDev);
+            database.getGroupDevDao().insert(groupDev);
             notifyGroupsChanged();
         }
-        emitter.g(added);
-        emitter.a();
+        emitter.onNext(added);
+        emitter.onComplete();
     }
 
     /**
      * Upsert by id: a timer with a matching id is updated in the database, otherwise it is
      * inserted and appended to the in-memory list. Always emits true.
      */
-    private void insertBleTimerInternal(BleTimer bleTimer, d0_2 emitter) throws Exception {
+    private void insertBleTimerInternal(BleTimer bleTimer, ObservableEmitter emitter) throws Exception {
         synchronized (bleLock) {
             List<BleTimer> timers = getDevices();
             boolean found = false;
             for (BleTimer timer: timers) {
                 if (Objects.deepEquals(timer.getId(), bleTimer.getId())) {
-                    timer.copyFrom(timer);
+                    timer.copyFrom(bleTimer);
                     found = true;
                 }
             }
             if (!found) {
-                database.getFirstDao().insert(bleTimer);
+                database.getBleTimerDao().insert(bleTimer);
                 timers.add(bleTimer);
             } else {
-                database.getFirstDao().update(bleTimer);
+                database.getBleTimerDao().update(bleTimer);
             }
         }
-        emitter.g(true);
-        emitter.a();
+        emitter.onNext(true);
+        emitter.onComplete();
     }
 
     /**
      * Same upsert-by-id rule as for BLE timers, applied to sun timers under sunLock. Always emits
      * true.
      */
-    private void insertSunTimerInternal(SunTimeItem sunTimer, d0_2 emitter) throws Exception {
+    private void insertSunTimerInternal(SunTimeItem sunTimer, ObservableEmitter emitter) throws Exception {
         synchronized (sunLock) {
             List<SunTimeItem> timers = getTimers();
             boolean found = false;
             for (SunTimeItem timer: timers) {
                 if (Objects.deepEquals(timer.getId(), sunTimer.getId())) {
-                    timer.copyFrom(timer);
+                    timer.copyFrom(sunTimer);
                     found = true;
                 }
             }
             if (!found) {
-                database.getFifthDao().insert(sunTimer);
+                database.getSunTimerDao().insert(sunTimer);
                 timers.add(sunTimer);
             } else {
-                database.getFifthDao().update(sunTimer);
+                database.getSunTimerDao().update(sunTimer);
             }
         }
-        emitter.g(true);
-        emitter.a();
+        emitter.onNext(true);
+        emitter.onComplete();
     }
 
     /**
@@ -214,24 +214,24 @@ public class DeviceRepositoryImpl implements DeviceRepository {
      * notifies device and group observers. Groups are loaded last because the default-group check
      * depends on the stored group list being empty.
      */
-    private void loadFromDatabase(d0_2 emitter) throws Exception {
-        List<Dev> newDevs = database.getSecondDao().getAll();
+    private void loadFromDatabase(ObservableEmitter emitter) throws Exception {
+        List<Dev> newDevs = database.getDeviceDao().getAll();
         synchronized (deviceLock) {
             devices = new ArrayList<>(newDevs);
         }
         notifyDevicesChanged();
 
-        List<BleTimer> newBleTimers = database.getFirstDao().getAll();
+        List<BleTimer> newBleTimers = database.getBleTimerDao().getAll();
         synchronized (bleLock) {
             bleTimers = new ArrayList<>(newBleTimers);
         }
 
-        List<SunTimeItem> newSunTimers = database.getFifthDao().getAll();
+        List<SunTimeItem> newSunTimers = database.getSunTimerDao().getAll();
         synchronized (sunLock) {
             sunTimers = new ArrayList<>(newSunTimers);
         }
 
-        List<GroupDev> newGroupDevs = database.getFourthDao().getAll();
+        List<GroupDev> newGroupDevs = database.getGroupDevDao().getAll();
         synchronized (groupLock) {
             groupDevs = new ArrayList<>(newGroupDevs);
         }
@@ -247,27 +247,27 @@ public class DeviceRepositoryImpl implements DeviceRepository {
             GroupDev defaultGroup = new GroupDev(defaultName);
             defaultGroup.enable = true;
             // w() blocks so the default group is in place before this load reports success.
-            addGroupDev(defaultGroup).w();
+            addGroupDev(defaultGroup).blockingFirst();
         }
 
         // 初始化自定义的别名
         getGroupDao().init(database);
-        emitter.g(true);
-        emitter.a();
+        emitter.onNext(true);
+        emitter.onComplete();
     }
 
     /**
      * Removes an equal device from memory and the database; emits false when it was not present.
      */
-    private void removeDeviceInternal(Dev dev, d0_2 emitter) throws Exception {
+    private void removeDeviceInternal(Dev dev, ObservableEmitter emitter) throws Exception {
         synchronized (deviceLock) {
             boolean removed = getDevices2().remove(dev);
             if (removed) {
-                database.getSecondDao().delete(dev);
+                database.getDeviceDao().delete(dev);
                 notifyDevicesChanged();
             }
-            emitter.g(removed);
-            emitter.a();
+            emitter.onNext(removed);
+            emitter.onComplete();
         }
     }
 
@@ -276,7 +276,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
      * timers, from the database. groupLock is taken before deviceLock; any other code holding both
      * must take them in the same order to avoid deadlock.
      */
-    private void removeGroupDevInternal(GroupDev groupDev, d0_2 emitter) throws Exception {
+    private void removeGroupDevInternal(GroupDev groupDev, ObservableEmitter emitter) throws Exception {
         synchronized (groupLock) {
             GroupDev existing = getGroupDevById(groupDev.getId());
             if (existing != null) {
@@ -284,16 +284,16 @@ public class DeviceRepositoryImpl implements DeviceRepository {
                 if (removed) {
                     // The delete uses the caller's object, while the list removal used the stored
                     // instance with the same id.
-                    database.getFourthDao().delete(groupDev);
+                    database.getGroupDevDao().delete(groupDev);
                     boolean removeDev = false;
                     synchronized (deviceLock) {
                         // 使用迭代器安全删除
                         Iterator<Dev> it = devices.iterator();
                         while (it.hasNext()) {
                             Dev dev = it.next();
-                            if (Objects.deepEquals(dev.getGroupId(), groupDev.getId())) {
+                            if (Objects.deepEquals(dev.getGroupDevId(), groupDev.getId())) {
                                 it.remove();
-                                database.getSecondDao().delete(dev);
+                                database.getDeviceDao().delete(dev);
                                 removeDev = true;
                             }
                         }
@@ -304,23 +304,26 @@ public class DeviceRepositoryImpl implements DeviceRepository {
                     Iterator<BleTimer> autoTimers = groupDev.getBleTimerAuto().getTimers().iterator();
                     while (autoTimers.hasNext()) {
                         BleTimer timer = autoTimers.next();
-                        database.getFirstDao().delete(timer);
+                        database.getBleTimerDao().delete(timer);
                     }
                     Iterator<BleTimer> defaultTimers = groupDev.getBleTimerDefault().getTimers().iterator();
                     while (defaultTimers.hasNext()) {
                         BleTimer timer = defaultTimers.next();
-                        database.getFirstDao().delete(timer);
+                        database.getBleTimerDao().delete(timer);
                     }
                     Iterator<SunTimeItem> sunTimerItems = groupDev.getSunTimerDefault().getTimers().iterator();
                     while (sunTimerItems.hasNext()) {
                         SunTimeItem item = sunTimerItems.next();
-                        database.getFifthDao().delete(item);
+                        database.getSunTimerDao().delete(item);
                     }
 
                     notifyGroupsChanged();
                 }
-                emitter.g(removed);
-                emitter.a();
+                emitter.onNext(removed);
+                emitter.onComplete();
+            } else {
+                emitter.onNext(false);
+                emitter.onComplete();
             }
         }
     }
@@ -329,15 +332,15 @@ public class DeviceRepositoryImpl implements DeviceRepository {
      * Writes the device's current state to the database only if it is already held in memory, and
      * emits whether that write happened. The in-memory list is left unchanged.
      */
-    private void deleteDeviceInternal(Dev dev, d0_2 emitter) throws Exception {
+    private void deleteDeviceInternal(Dev dev, ObservableEmitter emitter) throws Exception {
         synchronized (deviceLock) {
             boolean deleted = false;
             if (getDevices2().contains(dev)) {
-                database.getSecondDao().update(dev);
+                database.getDeviceDao().update(dev);
                 deleted = true;
             }
-            emitter.g(deleted);
-            emitter.a();
+            emitter.onNext(deleted);
+            emitter.onComplete();
         }
     }
 
@@ -345,17 +348,17 @@ public class DeviceRepositoryImpl implements DeviceRepository {
      * Persists the given group only when a group with the same id is held. The in-memory entry is
      * not replaced.
      */
-    private void updateGroupDevInternal(GroupDev groupDev, d0_2 emitter) throws Exception {
+    private void updateGroupDevInternal(GroupDev groupDev, ObservableEmitter emitter) throws Exception {
         boolean updated = false;
         synchronized (groupLock) {
             GroupDev existing = getGroupDevById(groupDev.getId());
             if (existing != null) {
-                database.getFourthDao().update(groupDev);
+                database.getGroupDevDao().update(groupDev);
                 updated = true;
             }
         }
-        emitter.g(updated);
-        emitter.a();
+        emitter.onNext(updated);
+        emitter.onComplete();
     }
 
     /**
@@ -370,21 +373,21 @@ public class DeviceRepositoryImpl implements DeviceRepository {
      * Posts a copy so observers never hold the list that later mutations change.
      */
     public final void notifyGroupsChanged() {
-        groupDevsLive.m(new ArrayList<>(groupDevs));
+        groupDevsLive.postValue(new ArrayList<>(groupDevs));
     }
 
     /**
      * Posts a copy of the device list for the same reason as notifyGroupsChanged.
      */
     public final void notifyDevicesChanged() {
-        devicesLive.m(new ArrayList<>(devices));
+        devicesLive.postValue(new ArrayList<>(devices));
     }
 
     public AliasRepositoryImpl getGroupDao() {
         return AliasRepositoryImpl.getInstance(database);
     }
 
-    @i0_2
+    @Nullable
     @Override
     public SunTimeItem getSunTimerById(String sunTimerId) {
         synchronized (sunLock) {
@@ -398,20 +401,20 @@ public class DeviceRepositoryImpl implements DeviceRepository {
     }
 
     @Override
-    public b0_2<Boolean> removeGroupDev(GroupDev groupDev) {
-        return b0_2.t1(emitter ->
+    public Observable<Boolean> removeGroupDev(GroupDev groupDev) {
+        return Observable.create(emitter ->
             removeGroupDevInternal(groupDev, emitter)
         );
     }
 
     @Override
-    public b0_2<Boolean> removeDevice(Dev dev) {
-        return b0_2.t1(emitter ->
+    public Observable<Boolean> removeDevice(Dev dev) {
+        return Observable.create(emitter ->
             removeDeviceInternal(dev, emitter)
         );
     }
 
-    @i0_2
+    @Nullable
     @Override
     public BleTimer getBleTimerById(String bleTimerId) {
         synchronized (bleLock) {
@@ -429,7 +432,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
         return bleTimers;
     }
 
-    @i0_2
+    @Nullable
     @Override
     public GroupDev getGroupDevById(String id) {
         synchronized (groupLock) {
@@ -443,15 +446,15 @@ public class DeviceRepositoryImpl implements DeviceRepository {
     }
 
     @Override
-    public b0_2<Boolean> addGroupDev(GroupDev groupDev) {
-        return b0_2.t1(emitter ->
+    public Observable<Boolean> addGroupDev(GroupDev groupDev) {
+        return Observable.create(emitter ->
                 insertGroupDevInternal(groupDev, emitter)
         );
     }
 
     @Override
-    public b0_2<Boolean> updateGroupDev(GroupDev groupDev) {
-        return b0_2.t1(emitter ->
+    public Observable<Boolean> updateGroupDev(GroupDev groupDev) {
+        return Observable.create(emitter ->
             updateGroupDevInternal(groupDev, emitter)
         );
     }
@@ -478,7 +481,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
             }
             Set<Dev> devices = new LinkedHashSet<>();
             for (Dev dev : list) {
-                if (Objects.deepEquals(dev.getGroupId(), groupDev.getId())) {
+                if (Objects.deepEquals(dev.getGroupDevId(), groupDev.getId())) {
                     devices.add(dev);
                 }
             }
@@ -487,8 +490,8 @@ public class DeviceRepositoryImpl implements DeviceRepository {
     }
 
     @Override
-    public b0_2<Boolean> addSunTimer(SunTimeItem timer) {
-        return b0_2.t1(emitter ->
+    public Observable<Boolean> addSunTimer(SunTimeItem timer) {
+        return Observable.create(emitter ->
             insertSunTimerInternal(timer, emitter)
         );
     }
@@ -499,13 +502,13 @@ public class DeviceRepositoryImpl implements DeviceRepository {
     }
 
     @Override
-    public b0_2<Boolean> addDevice(Dev dev) {
-        return b0_2.t1(emitter ->
+    public Observable<Boolean> addDevice(Dev dev) {
+        return Observable.create(emitter ->
             insertDeviceInternal(dev, emitter)
         );
     }
 
-    @i0_2
+    @Nullable
     @Override
     public Dev getDeviceByMac(String mac) {
         synchronized (deviceLock) {
@@ -519,8 +522,8 @@ public class DeviceRepositoryImpl implements DeviceRepository {
     }
 
     @Override
-    public b0_2<Boolean> deleteDevice(Dev dev) {
-        return b0_2.t1(emitter ->
+    public Observable<Boolean> deleteDevice(Dev dev) {
+        return Observable.create(emitter ->
             deleteDeviceInternal(dev, emitter)
         );
     }
@@ -529,8 +532,8 @@ public class DeviceRepositoryImpl implements DeviceRepository {
      * Reloads all lists from the database through loadFromDatabase; stored rows are not deleted.
      */
     @Override
-    public b0_2<Boolean> clearAll() {
-        return b0_2.t1(this::loadFromDatabase);
+    public Observable<Boolean> clearAll() {
+        return Observable.create(this::loadFromDatabase);
     }
 
     @Override
@@ -541,8 +544,8 @@ public class DeviceRepositoryImpl implements DeviceRepository {
     }
 
     @Override
-    public b0_2<Boolean> addBleTimer(BleTimer bleTimer) {
-        return b0_2.t1(emitter ->
+    public Observable<Boolean> addBleTimer(BleTimer bleTimer) {
+        return Observable.create(emitter ->
             insertBleTimerInternal(bleTimer, emitter)
         );
     }

@@ -2,15 +2,15 @@ package app.device;
 
 import android.database.Cursor;
 
-import g2.s2_2;
-import g2.u0_2;
-import g2.v0_2;
-import g2.v2_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
-import j2.b_2;
-import j2.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import m2.l_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,90 +22,90 @@ import ble.SunTimeItem;
  * Each write runs inside one transaction, so a varargs batch is stored entirely or not at all.
  */
 public final class SunTimerDaoImpl implements SunTimerDao {
-  public final s2_2 __db;
+  public final RoomDatabase __db;
 
-  public final u0_2<SunTimeItem> __deletionAdapterOfSunTimeItem;
+  public final EntityDeletionOrUpdateAdapter<SunTimeItem> __deletionAdapterOfSunTimeItem;
 
-  public final v0_2<SunTimeItem> __insertionAdapterOfSunTimeItem;
+  public final EntityInsertionAdapter<SunTimeItem> __insertionAdapterOfSunTimeItem;
 
-  public final u0_2<SunTimeItem> __updateAdapterOfSunTimeItem;
+  public final EntityDeletionOrUpdateAdapter<SunTimeItem> __updateAdapterOfSunTimeItem;
 
-  public SunTimerDaoImpl(s2_2 __db) {
+  public SunTimerDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSunTimeItem = new v0_2<SunTimeItem>(__db) {
+    this.__insertionAdapterOfSunTimeItem = new EntityInsertionAdapter<SunTimeItem>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // With INSERT OR ABORT, inserting an id that already exists throws and rolls back the
         // whole batch.
         return "INSERT OR ABORT INTO `sun_timer` (`id`,`name`,`hour`,`minute`,`isSelected`,`type`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(l_2 statement, SunTimeItem entity) {
+      public void bind(SupportSQLiteStatement statement, SunTimeItem entity) {
         if (entity.getId() == null) {
-          statement.O(1);
+          statement.bindNull(1);
         } else {
-          statement.k(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getName() == null) {
-          statement.O(2);
+          statement.bindNull(2);
         } else {
-          statement.k(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
-        statement.u(3, entity.getHour());
-        statement.u(4, entity.getMinute());
+        statement.bindLong(3, entity.getHour());
+        statement.bindLong(4, entity.getMinute());
         final int _tmp;
         // Booleans are stored as 1 or 0; getAll reads any nonzero value back as true.
         _tmp = entity.isSelected() ? 1 : 0;
-        statement.u(5, _tmp);
-        statement.u(6, entity.getType());
+        statement.bindLong(5, _tmp);
+        statement.bindLong(6, entity.getType());
       }
     };
-    this.__deletionAdapterOfSunTimeItem = new u0_2<SunTimeItem>(__db) {
+    this.__deletionAdapterOfSunTimeItem = new EntityDeletionOrUpdateAdapter<SunTimeItem>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "DELETE FROM `sun_timer` WHERE `id` = ?";
       }
 
       @Override
-      public void g(l_2 statement, SunTimeItem entity) {
+      public void bind(SupportSQLiteStatement statement, SunTimeItem entity) {
         if (entity.getId() == null) {
-          statement.O(1);
+          statement.bindNull(1);
         } else {
-          statement.k(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
       }
     };
-    this.__updateAdapterOfSunTimeItem = new u0_2<SunTimeItem>(__db) {
+    this.__updateAdapterOfSunTimeItem = new EntityDeletionOrUpdateAdapter<SunTimeItem>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The id is bound twice: position 1 sets the new value and position 7 selects the row, so
         // a row keeps the id it is matched by.
         return "UPDATE OR REPLACE `sun_timer` SET `id` = ?,`name` = ?,`hour` = ?,`minute` = ?,`isSelected` = ?,`type` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void g(l_2 statement, SunTimeItem entity) {
+      public void bind(SupportSQLiteStatement statement, SunTimeItem entity) {
         if (entity.getId() == null) {
-          statement.O(1);
+          statement.bindNull(1);
         } else {
-          statement.k(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getName() == null) {
-          statement.O(2);
+          statement.bindNull(2);
         } else {
-          statement.k(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
-        statement.u(3, entity.getHour());
-        statement.u(4, entity.getMinute());
+        statement.bindLong(3, entity.getHour());
+        statement.bindLong(4, entity.getMinute());
         final int _tmp;
         _tmp = entity.isSelected() ? 1 : 0;
-        statement.u(5, _tmp);
-        statement.u(6, entity.getType());
+        statement.bindLong(5, _tmp);
+        statement.bindLong(6, entity.getType());
         if (entity.getId() == null) {
-          statement.O(7);
+          statement.bindNull(7);
         } else {
-          statement.k(7, entity.getId());
+          statement.bindString(7, entity.getId());
         }
       }
     };
@@ -117,43 +117,43 @@ public final class SunTimerDaoImpl implements SunTimerDao {
 
   @Override
   public void update(final SunTimeItem... timers) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfSunTimeItem.j(timers);
+      __updateAdapterOfSunTimeItem.handleMultiple(timers);
       // Marks the transaction successful. Without this call the finally block ends the transaction
       // with a rollback.
-      __db.K();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insert(final SunTimeItem... timers) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfSunTimeItem.j(timers);
-      __db.K();
+      __insertionAdapterOfSunTimeItem.insert(timers);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public List<SunTimeItem> getAll() {
     final String _sql = "SELECT * FROM sun_timer ORDER BY hour,minute";
-    final v2_2 _statement = v2_2.d0(_sql, 0);
-    __db.d();
-    final Cursor _cursor = c_2.f(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.e(_cursor, "id");
-      final int _cursorIndexOfName = b_2.e(_cursor, "name");
-      final int _cursorIndexOfHour = b_2.e(_cursor, "hour");
-      final int _cursorIndexOfMinute = b_2.e(_cursor, "minute");
-      final int _cursorIndexOfIsSelected = b_2.e(_cursor, "isSelected");
-      final int _cursorIndexOfType = b_2.e(_cursor, "type");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfHour = CursorUtil.getColumnIndexOrThrow(_cursor, "hour");
+      final int _cursorIndexOfMinute = CursorUtil.getColumnIndexOrThrow(_cursor, "minute");
+      final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
       // The list is sized to the cursor's row count, so it never has to grow while rows are added.
       final List<SunTimeItem> _result = new ArrayList<SunTimeItem>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -187,19 +187,19 @@ public final class SunTimerDaoImpl implements SunTimerDao {
     } finally {
       // The cursor is closed and the statement released even if reading a row throws.
       _cursor.close();
-      _statement.i0();
+      _statement.release();
     }
   }
 
   @Override
   public void delete(final SunTimeItem... timers) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __deletionAdapterOfSunTimeItem.j(timers);
-      __db.K();
+      __deletionAdapterOfSunTimeItem.handleMultiple(timers);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 }

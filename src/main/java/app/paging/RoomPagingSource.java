@@ -7,15 +7,15 @@ import androidx.annotation.RestrictTo;
 import androidx.paging.PositionalDataSource;
 import androidx.room.InvalidationTracker;
 
-import g2.s2_2;
-import g2.v2_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import m2.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
  * Positional paging over a wrapped query. Counting and page loads wrap the statement's SQL as a
@@ -23,42 +23,42 @@ import m2.j_2;
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public abstract class RoomPagingSource<T> extends PositionalDataSource<T> {
-    public final s2_2 database;
-    public final v2_2 statement;
+    public final RoomDatabase database;
+    public final RoomSQLiteQuery statement;
     public final boolean transactional;
     public final String countSql;
     public final String querySql;
     public final InvalidationTracker.Observer observer;
     /**
-     * Guards registerObserver so the observer is added through o() at most once, even when several
+     * Guards registerObserver so the observer is added through the invalidation tracker at most once, even when several
      * load paths or threads call it.
      */
     public final AtomicBoolean observerRegistered = new AtomicBoolean(false);
 
-    public RoomPagingSource(@NonNull s2_2 database, @NonNull j_2 sqLiteQuery,
+    public RoomPagingSource(@NonNull RoomDatabase database, @NonNull SupportSQLiteQuery sqLiteQuery,
             boolean inTransaction, @NonNull String... tables) {
-        this(database, v2_2.f0(sqLiteQuery), inTransaction, tables);
+        this(database, RoomSQLiteQuery.copyFrom(sqLiteQuery), inTransaction, tables);
     }
 
-    public RoomPagingSource(@NonNull s2_2 database, @NonNull j_2 sqLiteQuery,
+    public RoomPagingSource(@NonNull RoomDatabase database, @NonNull SupportSQLiteQuery sqLiteQuery,
             boolean inTransaction, boolean registerObserver, @NonNull String... tables) {
-        this(database, v2_2.f0(sqLiteQuery), inTransaction, registerObserver, tables);
+        this(database, RoomSQLiteQuery.copyFrom(sqLiteQuery), inTransaction, registerObserver, tables);
     }
 
-    public RoomPagingSource(@NonNull s2_2 database, @NonNull v2_2 statement,
+    public RoomPagingSource(@NonNull RoomDatabase database, @NonNull RoomSQLiteQuery statement,
             boolean inTransaction, @NonNull String... tables) {
         this(database, statement, inTransaction, true, tables);
     }
 
-    public RoomPagingSource(@NonNull s2_2 database, @NonNull v2_2 statement,
+    public RoomPagingSource(@NonNull RoomDatabase database, @NonNull RoomSQLiteQuery statement,
             boolean inTransaction, boolean registerObserver, @NonNull String... tables) {
         this.database = database;
         this.statement = statement;
         this.transactional = inTransaction;
-        // Both strings are built once from statement.Q() at construction, so later changes to the
+        // Both strings are built once from statement.getSql() at construction, so later changes to the
         // statement's SQL are not seen here.
-        countSql = "SELECT COUNT(*) FROM ( " + statement.Q() + " )";
-        querySql = "SELECT * FROM ( " + statement.Q() + " ) LIMIT ? OFFSET ?";
+        countSql = "SELECT COUNT(*) FROM ( " + statement.getSql() + " )";
+        querySql = "SELECT * FROM ( " + statement.getSql() + " ) LIMIT ? OFFSET ?";
         this.observer = new InvalidationTracker.Observer(tables) { //创建可观察者
             @Override
             public void onInvalidated(@NonNull Set<String> tables) {
@@ -74,27 +74,27 @@ public abstract class RoomPagingSource<T> extends PositionalDataSource<T> {
     public final void registerObserver() {
         // Only the first caller wins compareAndSet and registers; every later call does nothing.
         if (observerRegistered.compareAndSet(false, true)) {
-            database.o().b(observer); //注册可观察者，观察表更新
+            database.getInvalidationTracker().addWeakObserver(observer); //注册可观察者，观察表更新
         }
     }
 
-    public boolean checkInvalid() {
-        // Registering first means l() runs with the observer in place, so super.isInvalid() can
+    public boolean isInvalid() {
+        // Registering first means refreshVersionsSync() runs with the observer in place, so super.isInvalid() can
         // reflect anything it delivers.
         registerObserver();
-        database.o().l(); //观察者检查是否有更新
+        database.getInvalidationTracker().refreshVersionsSync(); //观察者检查是否有更新
         return super.isInvalid();
     }
 
-    public final v2_2 createLimitQuery(int startPosition, int limit) {
-        // Sized two beyond this.statement.g(). Bindings are copied across, then the last two slots
-        // take limit and offset in the order of LIMIT ? OFFSET ? in querySql. If g() here is 5,
+    public final RoomSQLiteQuery createLimitQuery(int startPosition, int limit) {
+        // Sized two beyond this.statement.getArgCount(). Bindings are copied across, then the last two slots
+        // take limit and offset in the order of LIMIT ? OFFSET ? in querySql. If getArgCount() here is 5,
         // limit binds at 4 and offset at 5.
-        v2_2 statement = v2_2.d0(querySql,
-                this.statement.g() + 2);
-        statement.e0(this.statement);
-        statement.u(statement.g() - 1, limit); //查询个数
-        statement.u(statement.g(), startPosition); //查询起始位置
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(querySql,
+                this.statement.getArgCount() + 2);
+        statement.copyArgumentsFrom(this.statement);
+        statement.bindLong(statement.getArgCount() - 1, limit); //查询个数
+        statement.bindLong(statement.getArgCount(), startPosition); //查询起始位置
         return statement;
     }
 
@@ -106,11 +106,11 @@ public abstract class RoomPagingSource<T> extends PositionalDataSource<T> {
     public int count() {
         registerObserver();
         int count = 0;
-        final v2_2 countQuery = v2_2.d0(countSql,
-                statement.g());
-        countQuery.e0(statement);
+        final RoomSQLiteQuery countQuery = RoomSQLiteQuery.acquire(countSql,
+                statement.getArgCount());
+        countQuery.copyArgumentsFrom(statement);
 
-        Cursor cursor = database.G(countQuery); //查询表的个数
+        Cursor cursor = database.query(countQuery); //查询表的个数
         try {
             // An empty cursor leaves count at 0.
             if (cursor.moveToFirst()) {
@@ -118,10 +118,10 @@ public abstract class RoomPagingSource<T> extends PositionalDataSource<T> {
             }
             return count;
         } finally {
-            // The cursor is closed before i0() on the count statement, whether the read succeeded
+            // The cursor is closed before release() on the count statement, whether the read succeeded
             // or threw.
             cursor.close();
-            countQuery.i0(); //释放
+            countQuery.release(); //释放
         }
     }
 
@@ -137,53 +137,53 @@ public abstract class RoomPagingSource<T> extends PositionalDataSource<T> {
      */
     @NonNull
     public List<T> loadRows(int startPosition, int loadCount) {
-        final v2_2 outerQuery = createLimitQuery( //查询参数
+        final RoomSQLiteQuery outerQuery = createLimitQuery( //查询参数
                 startPosition, loadCount);
         if (transactional) {
-            database.e();
-            // Stays null if G() throws, hence the null check before closing.
+            database.beginTransaction();
+            // Stays null if query() throws, hence the null check before closing.
             Cursor cursor = null;
             List<T> rows;
             try {
-                cursor = database.G(outerQuery);
+                cursor = database.query(outerQuery);
                 rows = convertRows(cursor); //提取结果
-                // Reached only when convertRows returns normally; k() in the finally runs either
+                // Reached only when convertRows returns normally; endTransaction() in the finally runs either
                 // way.
-                database.K();
+                database.setTransactionSuccessful();
             } finally {
                 if (cursor != null) {
                     cursor.close();
                 }
-                database.k();
-                outerQuery.i0();
+                database.endTransaction();
+                outerQuery.release();
             }
             return rows;
         } else {
-            Cursor cursor = database.G(outerQuery); //查询
+            Cursor cursor = database.query(outerQuery); //查询
             try {
                 return convertRows(cursor); //提取结果
             } finally {
                 cursor.close();
-                outerQuery.i0();
+                outerQuery.release();
             }
         }
     }
 
-    public void loadInitialPage(@NonNull LoadInitialParams params,
+    public void loadInitial(@NonNull LoadInitialParams params,
         @NonNull LoadInitialCallback<T> callback) {
         registerObserver();
         List<T> initialData = Collections.emptyList();
         int totalCount = 0;
         int position = 0;
 
-        v2_2 getCountQuery = null;
+        RoomSQLiteQuery getCountQuery = null;
         Cursor getCountCursor = null;
-        // count() and the page query share one e()/k() bracket, so the total and the loaded rows
+        // count() and the page query share one beginTransaction()/endTransaction() bracket, so the total and the loaded rows
         // come from the same state.
-        database.e();
+        database.beginTransaction();
         try {
             totalCount = count(); //查询表项个数
-            // With no rows, K() is skipped and the callback gets an empty list at position 0 with
+            // With no rows, setTransactionSuccessful() is skipped and the callback gets an empty list at position 0 with
             // total 0.
             if (totalCount != 0) { //有结果
                 position = computeInitialLoadPosition(params, totalCount); //起始位置
@@ -191,26 +191,26 @@ public abstract class RoomPagingSource<T> extends PositionalDataSource<T> {
 
                 getCountQuery = createLimitQuery( //组装查询请求
                         position, loadSize);
-                getCountCursor = database.G(getCountQuery);
+                getCountCursor = database.query(getCountQuery);
 
                 initialData = convertRows(getCountCursor); //查询且转换结果
-                database.K();
+                database.setTransactionSuccessful();
             }
         } finally {
             if (getCountCursor != null) {
                 getCountCursor.close();
             }
-            database.k();
+            database.endTransaction();
             if (getCountQuery != null) {
-                getCountQuery.i0();
+                getCountQuery.release();
             }
         }
 
-        // Runs after k(), outside the bracket.
+        // Runs after endTransaction(), outside the bracket.
         callback.onResult(initialData, position, totalCount); //回传查询结果
     }
 
-    public void loadRangePage(@NonNull LoadRangeParams params,
+    public void loadRange(@NonNull LoadRangeParams params,
             @NonNull LoadRangeCallback<T> callback) {
         callback.onResult(loadRows(params.startPosition, params.loadSize));
     }

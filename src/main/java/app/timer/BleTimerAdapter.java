@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ble.BleTimer;
 import ble.BleTimerDefault;
 
-import c.h0_2;
+import androidx.annotation.NonNull;
 
 import com.tordadex.frokonline.R;
 import com.tordadex.frokonline.widget.views.ClickRelatLayout;
@@ -64,7 +64,7 @@ public class BleTimerAdapter extends RecyclerView.Adapter<BleTimerAdapter.TimeVi
     }
 
     @Override
-    public void onBindViewHolder(@h0_2 TimeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull TimeViewHolder holder, int position) {
         Resources rs = holder.q.getContext().getResources();
         // Fails if position is outside getTimers(); the count from getItemCount keeps it in range.
         BleTimer i = bleTimer.getTimers().get(position);
@@ -92,9 +92,9 @@ public class BleTimerAdapter extends RecyclerView.Adapter<BleTimerAdapter.TimeVi
         holder.deleteView.setOnClickListener(view -> notifyMenuClick(holder,i,view));
     }
 
-    @h0_2
+    @NonNull
     @Override
-    public TimeViewHolder onCreateViewHolder(@h0_2 ViewGroup parent, int viewType) {
+    public TimeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.item_time,parent,false);
         TimeViewHolder holder = new TimeViewHolder(view);
@@ -120,7 +120,7 @@ public class BleTimerAdapter extends RecyclerView.Adapter<BleTimerAdapter.TimeVi
         public TextView timeText;
         public View deleteView;
         public SwipeMenuLayout swipeMenuLayout;
-        public TimeViewHolder(@h0_2 View itemView) {
+        public TimeViewHolder(@NonNull View itemView) {
             super(itemView);
             switchControl = itemView.findViewById(R.id.sw_control_time);
             timeNumber = itemView.findViewById(R.id.tv_time_number);

@@ -2,13 +2,13 @@ package app.timer;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.control2.BleFragment;
 import app.control2.SunRiseSetFragment;
 import app.control2.TimerFragment;
 
-public class MainPagerAdapter extends s_2 {
+public class MainPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * The fragments are created once with the adapter and returned again on each call, not created

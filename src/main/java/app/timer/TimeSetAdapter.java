@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.h0_2;
+import androidx.annotation.NonNull;
 
 import com.tordadex.frokonline.R;
 
@@ -44,7 +44,7 @@ public class TimeSetAdapter extends RecyclerView.Adapter<TimeSetAdapter.TimeSetV
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onBindViewHolder(@h0_2 TimeSetViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull TimeSetViewHolder holder, int position) {
         holder.nameText.setText(items.get(position).getName());
         String timeStr = "";
         // Same rule as the timer list: "fa" forces Latin digits. For example, 6 and 0 gives
@@ -61,9 +61,9 @@ public class TimeSetAdapter extends RecyclerView.Adapter<TimeSetAdapter.TimeSetV
         else holder.q.setBackground(null);
     }
 
-    @h0_2
+    @NonNull
     @Override
-    public TimeSetViewHolder onCreateViewHolder(@h0_2 ViewGroup parent, int viewType) {
+    public TimeSetViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.item_time_set_layout,parent,false);
         TimeSetViewHolder holder = new TimeSetViewHolder(view);
@@ -81,7 +81,7 @@ public class TimeSetAdapter extends RecyclerView.Adapter<TimeSetAdapter.TimeSetV
     public class TimeSetViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
         public TextView nameText;
         public TextView timeText;
-        public TimeSetViewHolder(@h0_2 View itemView) {
+        public TimeSetViewHolder(@NonNull View itemView) {
             super(itemView);
             nameText = itemView.findViewById(R.id.tv_set_name);
             timeText = itemView.findViewById(R.id.tv_set_time);

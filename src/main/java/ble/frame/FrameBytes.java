@@ -1,6 +1,6 @@
 package ble.frame;
 
-import c.i0_2;
+import androidx.annotation.Nullable;
 
 /**
  * 将对象转化为 byte[]
@@ -10,6 +10,6 @@ public interface FrameBytes {
      *
      * @return 当前集合对象转化为字节数组
      */
-    @i0_2
+    @Nullable
     byte[] toBytes();
 }

@@ -1,6 +1,6 @@
 package ble.frame;
 
-import c.i0_2;
+import androidx.annotation.Nullable;
 
 /**
  * 以 int[] 作为发送载体的帧协议。
@@ -15,7 +15,7 @@ public abstract class IntArrayFrame implements FrameBytes {
     public abstract int[] getInts();
 
     @Override
-    @i0_2
+    @Nullable
     public final byte[] toBytes() {
         int[] ints = getInts();
         // A null payload is passed on as null, so callers of toBytes must handle a null frame.

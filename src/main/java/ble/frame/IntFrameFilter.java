@@ -1,6 +1,6 @@
 package ble.frame;
 
-import c.i0_2;
+import androidx.annotation.Nullable;
 
 /**
  * 以 int[] 作为发送载体的帧协议。
@@ -20,7 +20,7 @@ public abstract class IntFrameFilter implements FrameBytes, ByteFilter {
     public abstract boolean acceptInts(int[] temp);
 
     @Override
-    @i0_2
+    @Nullable
     public final byte[] toBytes() {
         int[] ints = getInts();
         return ints != null ? FrameCodec.intsToBytes(ints) : null;

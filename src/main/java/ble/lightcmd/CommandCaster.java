@@ -1,8 +1,8 @@
 package ble.lightcmd;
 
-import bc.o_2;
+import io.reactivex.functions.Function;
 
-public final class CommandCaster implements o_2 {
+public final class CommandCaster implements Function {
 
     @Override
     public final Object apply(Object obj) {

@@ -1,6 +1,10 @@
 package ble.lightcmd;
 
+import timber.log.Timber;
+
 import ble.Dev;
+
+import errors.ErrorMessages;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,9 +142,9 @@ public class ConnectAwareSyncManager extends SyncManagerBase {
                     //如果该设备未连接，则发起连接
                     boolean disconnected = isDisconnected(dev.getMac());
                     if (disconnected) {
-                        ue.b_2.b("connectNextIfNeed: %s|%s|%s", "startConnect", dev.getMac(), dev.getStatusOrNull());
+                        Timber.d("connectNextIfNeed: %s|%s|%s", "startConnect", dev.getMac(), dev.getStatusOrNull());
                         connectManager.connectDevice(dev.getMac(), (code, data) -> {
-                            ue.b_2.b("connectNextIfNeed response %s|%s|%s", m6.g_2.a(code), dev.getMac(), dev.getDevStatus().getStatus());
+                            Timber.d("connectNextIfNeed response %s|%s|%s", ErrorMessages.getMsg(code), dev.getMac(), dev.getStatusOrNull());
                         });
                         break;
                     }

@@ -2,9 +2,11 @@ package ble.lightcmd;
 
 import androidx.lifecycle.LiveData;
 
-import c.i0_2;
+import androidx.annotation.Nullable;
 
 import java.util.List;
+
+import repository.ConnectResponse;
 
 public interface ConnectManager {
     /**
@@ -21,7 +23,7 @@ public interface ConnectManager {
 
     void removeDevice(String macAddress);
 
-    void connectDevice(String macAddress, u6.a_2 response);
+    void connectDevice(String macAddress, ConnectResponse response);
 
     LiveData<List<ConnectionState>> getLiveDevStatusList();
 
@@ -32,6 +34,6 @@ public interface ConnectManager {
     /**
      * Null when the address is not tracked.
      */
-    @i0_2
+    @Nullable
     ConnectionState findDevStatus(String mac);
 }

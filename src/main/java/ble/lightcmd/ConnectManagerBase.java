@@ -1,16 +1,24 @@
 package ble.lightcmd;
 
+import androidx.lifecycle.MutableLiveData;
+import timber.log.Timber;
+
 import android.bluetooth.BluetoothAdapter;
 
 import androidx.lifecycle.LiveData;
 
-import c.i0_2;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
+
+import repository.BleRepository;
+import repository.ConnectOptions;
+import repository.ConnectResponse;
+import repository.ConnectStatusListener;
 
 /**
  * Keeps one ConnectionState per tracked address and mirrors client connection events into it.
@@ -22,21 +30,17 @@ public abstract class ConnectManagerBase implements ConnectManager {
     /**
      * Receives the copies made by postDevStatusList, not devStatusList itself.
      */
-    public androidx.lifecycle.t_2<List<ConnectionState>> liveDevStatusList = new androidx.lifecycle.t_2<>(new ArrayList<>());
+    public MutableLiveData<List<ConnectionState>> liveDevStatusList = new MutableLiveData<>(new ArrayList<>());
 
     /**
      * One shared callback instance is registered for every address, so unregisterDevice can pass
      * the same object back.
      */
-    public r6.a_2 connectCallback = new r6.a_2() {
+    public ConnectStatusListener connectCallback = new ConnectStatusListener() {
         // synchronized here locks this callback object, not the manager, so it does not exclude
         // addDevice or unregisterDevice. Any status other than 16 is recorded as disconnected.
         @Override
-        public synchronized void e(String mac, int status) {
-            // 16 is the connected status reported by the BLE library
-            if (status == 16) {
-                onDevConnected(mac);
-            }
+        public synchronized void onConnectStatusChanged(String mac, int status) {
             List<ConnectionState> statusList = devStatusList;
             if (statusList != null) {
                 for (ConnectionState devStatus : statusList) {
@@ -51,12 +55,17 @@ public abstract class ConnectManagerBase implements ConnectManager {
                 // Of the methods shown, only this callback publishes the list.
                 postDevStatusList();
             }
+            // 16 is the connected status reported by the BLE library; the entry is marked
+            // connected first, so commands sent on connect go through.
+            if (status == 16) {
+                onDevConnected(mac);
+            }
         }
     };
-    public m6.a_2 bleClient;
+    public BleRepository bleClient;
 
 
-    public ConnectManagerBase(m6.a_2 bleClient) {
+    public ConnectManagerBase(BleRepository bleClient) {
         this.bleClient = bleClient;
     }
 
@@ -71,7 +80,7 @@ public abstract class ConnectManagerBase implements ConnectManager {
         if (devStatus != null) {
             devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_DISCONNECTED);
         }
-        bleClient.a(mac);
+        bleClient.disconnect(mac);
     }
 
     /**
@@ -95,7 +104,7 @@ public abstract class ConnectManagerBase implements ConnectManager {
             statusList.add(devStatus);
 
             // library states: 0 disconnected, 1 connecting, 2 connected, 3 disconnecting
-            int status = bleClient.A(mac);
+            int status = bleClient.getConnectStatus(mac);
             switch (status) {
                 case 0:
                     devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_DISCONNECTED);
@@ -114,7 +123,7 @@ public abstract class ConnectManagerBase implements ConnectManager {
                     devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_DISCONNECTED);
             }
             // Registered only on first add, so each address gets a single registration.
-            bleClient.o(mac, connectCallback);
+            bleClient.registerConnectStatusListener(mac, connectCallback);
             return true;
         }
         return false;
@@ -138,7 +147,7 @@ public abstract class ConnectManagerBase implements ConnectManager {
      * without ever invoking response.
      */
     @Override
-    public synchronized void connectDevice(String mac, u6.a_2 response) {
+    public synchronized void connectDevice(String mac, ConnectResponse response) {
         if (!BluetoothAdapter.checkBluetoothAddress(mac)) {
             return;
         }
@@ -146,26 +155,26 @@ public abstract class ConnectManagerBase implements ConnectManager {
         addDevice(mac);
         ConnectionState devStatus = findDevStatus(mac);
         if (devStatus.getStatus() != ConnectionState.ConnectionStatus.STATUS_DEVICE_DISCONNECTED) {
-            ue.b_2.b("ConnectManager connect status is not STATUS_DEVICE_DISCONNECTED! It is %s", devStatus.getStatus());
+            Timber.d("ConnectManager connect status is not STATUS_DEVICE_DISCONNECTED! It is %s", devStatus.getStatus());
             return;
         }
         // Set before the client call, so a second call or a slot count sees CONNECTING at once.
         // Only this transition is passed to onDevStatusChanged.
         devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_CONNECTING);
         onDevStatusChanged(devStatus);
-        s6.a_2.b_2 builder = new s6.a_2.b_2();
-        builder.c = 12000;
-        s6.a_2 options = new s6.a_2(builder);
-        ue.b_2.b("connect: %s", mac);
+        ConnectOptions.Builder builder = new ConnectOptions.Builder();
+        builder.connectTimeout = 12000;
+        ConnectOptions options = new ConnectOptions(builder);
+        Timber.d("connect: %s", mac);
         // Only code 0 marks the entry connected. Any other code leaves it DISCONNECTED, which lets
         // a later connectDevice start again.
-        bleClient.m(mac, options, (code, data) -> {
+        bleClient.connect(mac, options, (code, data) -> {
             if (code == 0) {
                 devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_CONNECTED);
             } else {
                 devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_DISCONNECTED);
             }
-            if (response != null) response.a(code, data);
+            if (response != null) response.onResponse(code, data);
         });
     }
 
@@ -198,7 +207,7 @@ public abstract class ConnectManagerBase implements ConnectManager {
                 contains = true;
             }
         }
-        bleClient.u(mac, connectCallback);
+        bleClient.unregisterConnectStatusListener(mac, connectCallback);
         return contains;
     }
 
@@ -215,7 +224,7 @@ public abstract class ConnectManagerBase implements ConnectManager {
      * Takes no lock.
      */
     @Override
-    @i0_2
+    @Nullable
     public ConnectionState findDevStatus(String mac) {
         List<ConnectionState> statusList = devStatusList;
         Iterator<ConnectionState> iterator = statusList.iterator();
@@ -232,7 +241,7 @@ public abstract class ConnectManagerBase implements ConnectManager {
 
         // A fresh copy each time, so later changes to devStatusList do not alter what observers
         // already hold.
-        liveDevStatusList.m(new ArrayList<>(devStatusList));
+        liveDevStatusList.postValue(new ArrayList<>(devStatusList));
     }
 
     public abstract void onDevConnected(String mac);

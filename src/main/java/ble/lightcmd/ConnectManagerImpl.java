@@ -2,14 +2,16 @@ package ble.lightcmd;
 
 import ble.Dev;
 
-import data.DataManager;
+import data.AppDataManager;
+
+import repository.BleRepository;
 
 import java.util.Objects;
 
 public class ConnectManagerImpl extends ConnectManagerBase {
-    public final CommandManager commandManager;
+    public final LightController commandManager;
 
-    public ConnectManagerImpl(m6.a_2 bleClient, CommandManager commandManager) {
+    public ConnectManagerImpl(BleRepository bleClient, LightController commandManager) {
         super(bleClient);
         this.commandManager = commandManager;
     }
@@ -21,7 +23,7 @@ public class ConnectManagerImpl extends ConnectManagerBase {
     @Override
     public void onDevStatusChanged(ConnectionState devStatus) {
         if (devStatus != null) {
-            Dev dev = DataManager.get().findDevByMac(devStatus.getMac());
+            Dev dev = AppDataManager.getDeviceRepository().getDeviceByMac(devStatus.getMac());
             if (dev != null) {
                 if (!Objects.deepEquals(devStatus, dev.getDevStatus())) {
                     dev.setDevStatus(devStatus);
@@ -37,7 +39,7 @@ public class ConnectManagerImpl extends ConnectManagerBase {
      */
     @Override
     public void onDevConnected(String mac) {
-        Dev dev = DataManager.get().findDevByMac(mac);
+        Dev dev = AppDataManager.getDeviceRepository().getDeviceByMac(mac);
         if (dev != null) {
             commandManager.updateDevice(dev);
         }

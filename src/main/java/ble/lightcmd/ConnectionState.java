@@ -1,6 +1,6 @@
 package ble.lightcmd;
 
-import c.h0_2;
+import androidx.annotation.NonNull;
 
 /**
  * status stays null until set. ConnectManagerBase.addDevice sets it right after creating the
@@ -34,7 +34,7 @@ public class ConnectionState {
         this.mac = mac;
     }
 
-    @h0_2
+    @NonNull
     @Override
     public String toString() {
         return "DevStatus{" +

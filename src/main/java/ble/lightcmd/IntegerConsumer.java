@@ -1,8 +1,8 @@
 package ble.lightcmd;
 
-import bc.g_2;
+import io.reactivex.functions.Consumer;
 
-public final class IntegerConsumer implements g_2
+public final class IntegerConsumer implements Consumer
     {
         @Override
         public final void accept(Object obj) {

@@ -1,7 +1,9 @@
 package ble.lightcmd;
 
-import c.IntRange;
-import c.NonNull;
+import timber.log.Timber;
+
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
 
 import ble.frame.Frame;
 import ble.frame.IntArrayFrame;
@@ -156,7 +158,7 @@ public class LightCommands implements Frame {
             mMin = calendar.get(Calendar.MINUTE);
             mSec = calendar.get(Calendar.SECOND);
             mWeek = calendar.get(Calendar.DAY_OF_WEEK) - 1; //注意: DAY_OF_WEEK,Calendar.SUNDAY为1
-            ue.b_2.q("Test").d("SetDeviceTime: mHourOfDay:" + mHourOfDay + " mMin:"+ mMin + " mSec:" + mSec+ " mWeek:" + mWeek) ;
+            Timber.tag("Test").d("SetDeviceTime: mHourOfDay:" + mHourOfDay + " mMin:"+ mMin + " mSec:" + mSec+ " mWeek:" + mWeek) ;
         }
         @NonNull
         @Override

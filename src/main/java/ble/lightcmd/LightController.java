@@ -1,8 +1,11 @@
 package ble.lightcmd;
 
+import io.reactivex.schedulers.Schedulers;
+import timber.log.Timber;
+
 import android.os.SystemClock;
 
-import c.NonNull;
+import androidx.annotation.NonNull;
 
 import ble.Dev;
 import ble.GroupDev;
@@ -10,23 +13,21 @@ import ble.frame.FrameBytes;
 
 import com.tordadex.frokonline.app.MyApp;
 
-import e3.HexUtil;
+import com.blankj.utilcode.util.ConvertUtils;
 
-import i3.ByteFormat;
+import data.AppDataManager;
 
-import k3.AppDataManager;
+import errors.ErrorMessages;
 
-import m6.g_2;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
 
-import tb.Observer;
-import tb.b0_2;
+import repository.GattProfile;
 
-import v6.c_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
-import xc.e_2;
-import xc.i_2;
-
-import yb.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -119,7 +120,7 @@ public class LightController implements LightControl {
 
     public LightCommands commandFactory = new LightCommands();
     public Disposable streamSubscription;
-    public i_2<QueuedCommand> commandStream;
+    public Subject<QueuedCommand> commandStream;
     public Set<QueuedCommand> pendingCommands;
     public FrameBytes lastCommand = null;
 
@@ -131,7 +132,7 @@ public class LightController implements LightControl {
         return pendingCommands;
     }
 
-    public static void ignoreResponse(int some, c_2 obj) {
+    public static void ignoreResponse(int some, GattProfile obj) {
     }
 
     public static QueuedCommand passThrough(QueuedCommand obj) throws Exception {
@@ -159,7 +160,7 @@ public class LightController implements LightControl {
         } else {
             skipCommand(command);
         }
-        ue.b_2.b("onResponse: %s", g_2.a(some));
+        Timber.d("onResponse: %s", ErrorMessages.getMsg(some));
     }
 
     /**
@@ -189,7 +190,7 @@ public class LightController implements LightControl {
      * 当组命令发送完后
      */
     public final void onSendGroupCommand(GroupDev groupDev, QueuedCommand command) {
-        ue.b_2.b("onSendCommandGroup: groupDev=%s", groupDev);
+        Timber.d("onSendCommandGroup: groupDev=%s", groupDev);
     }
     public final void skipCommand(QueuedCommand command) {
     }
@@ -200,9 +201,12 @@ public class LightController implements LightControl {
      */
     public final void sendDeviceCommand(Dev dev, FrameBytes command) {
         long now = System.currentTimeMillis();
-        ue.b_2.b("currentTimeMs=%s,Dev=%s,command=%s", now, dev, command);
-        // groupDev may be null if the id is unknown. dispatchCommand then dereferences it.
+        Timber.d("currentTimeMs=%s,Dev=%s,command=%s", now, dev, command);
+        // A device whose group is unknown gets no command.
         GroupDev groupDev = AppDataManager.getInstance().getGroupDevById(dev.getGroupDevId());
+        if (groupDev == null) {
+            return;
+        }
         commandStream.onNext(new QueuedCommand(groupDev, dev, command, now));
     }
 
@@ -212,7 +216,7 @@ public class LightController implements LightControl {
      */
     public final void sendGroupCommand(GroupDev groupDev, FrameBytes command) {
         long now = System.currentTimeMillis();
-        ue.b_2.b("currentTimeMs=%s,groupDev=%s,command=%s", now, groupDev, command);
+        Timber.d("currentTimeMs=%s,groupDev=%s,command=%s", now, groupDev, command);
         Set<Dev> devs = AppDataManager.getInstance().getDevsOfGroup(groupDev);
         // A null device set means nothing is queued. A group with no devices has the same result.
         if (devs == null) {
@@ -236,21 +240,21 @@ public class LightController implements LightControl {
      * 分发命令至设备
      */
     public final void dispatchCommand(QueuedCommand command) {
-        BaseViewModel viewModel = AppDataManager.getViewModel();
+        ConnectManager viewModel = AppDataManager.getViewModel();
         GroupDev groupDev = command.getGroupDevice();
         Dev dev = command.getDevice();
-        // When there is no state, a reconnect is requested and the state is read again. If it is
-        // still null, the next line throws.
+        // When there is no state, the device is added (its state read from the client) and the
+        // state is read again. If it is still null, the next line throws.
         ConnectionState connectionState =
-                viewModel.getConnectionState(dev.getMac());
+                viewModel.findDevStatus(dev.getMac());
         if (connectionState == null) {
-            AppDataManager.getViewModel().reconnect(dev.getMac());
-            connectionState = viewModel.getConnectionState(dev.getMac());
+            AppDataManager.getViewModel().addDevice(dev.getMac());
+            connectionState = viewModel.findDevStatus(dev.getMac());
         }
         // A command for a device that is not connected is dropped, not retried. A connect is
         // started so later commands can go through.
         if (connectionState.getStatus() != ConnectionState.ConnectionStatus.STATUS_DEVICE_CONNECTED) {
-            viewModel.connect(dev.getMac(), new ResultConsumer());
+            viewModel.connectDevice(dev.getMac(), new ResultConsumer());
             skipCommand(command); //设备未连接跳过
             return;
         }
@@ -259,8 +263,8 @@ public class LightController implements LightControl {
         groupDev.getControlMode();
         byte[] fullCmd = command.getCommand().toBytes();
 
-        ue.b_2.q("Test").d("sendCommand: %s", ByteFormat.toHex(fullCmd));
-        MyApp.getInstance().getDataHelper().sendCommand(dev.getMac(), LightCommands.SERVICE_UUID, LightCommands.COMMAND_UUID, fullCmd, (i) -> {
+        Timber.tag("Test").d("sendCommand: %s", ConvertUtils.bytes2HexString(fullCmd));
+        MyApp.getInstance().getDataHelper().write(dev.getMac(), LightCommands.SERVICE_UUID, LightCommands.COMMAND_UUID, fullCmd, (i) -> {
             onSendResponse(groupDev, command, i);
         });
         // This pauses 50 ms after each write to space out frames on the same thread.
@@ -275,28 +279,28 @@ public class LightController implements LightControl {
         pendingCommands = new LinkedHashSet<>();
         // Each subscription creates a new subject and a new pending set. release() depends on
         // this.
-        this.commandStream = e_2.<QueuedCommand>q8().o8();
+        this.commandStream = PublishSubject.<QueuedCommand>create().toSerialized();
 
         // 更新队列中的相同命令,并以命令队列去重
-        b0_2<QueuedCommand> deviceUpdater = commandStream.a2(this::updateCommand)
-                .M1(new CommandCaster(), new CommandSupplier(this));
+        Observable<QueuedCommand> deviceUpdater = commandStream.doOnNext(this::updateCommand)
+                .distinct(new CommandCaster(), new CommandSupplier(this));
 
         //订阅命令流
-        deviceUpdater.L5(wc.b_2.d()).d4(wc.b_2.d()).d(new Observer<QueuedCommand>() {
+        deviceUpdater.subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(new Observer<QueuedCommand>() {
             @Override
             public void onComplete() {
-                ue.b_2.i("onComplete");
+                Timber.i("onComplete");
             }
 
             @Override
             public void onSubscribe(Disposable d) {
-                ue.b_2.i("onSubscribe:%s", d);
+                Timber.i("onSubscribe:%s", d);
                 streamSubscription = d;
             }
 
             @Override
             public void onNext(QueuedCommand command) {
-                ue.b_2.b("onNext:size=%s,%s", pendingCommands.size(), command);
+                Timber.d("onNext:size=%s,%s", pendingCommands.size(), command);
                 //先从队列中删除命令,再分发
                 removeCommand(command);
                 dispatchCommand(command);
@@ -304,7 +308,7 @@ public class LightController implements LightControl {
 
             @Override
             public void onError(Throwable e) {
-                ue.b_2.g(e, "onError");
+                Timber.e(e, "onError");
             }
         });
     }
@@ -326,23 +330,23 @@ public class LightController implements LightControl {
     public void pairDevice(String mac){
         // This writes group numbers 0 to 23 in order, waiting 200 ms after each write and 200 ms
         // after each read.
-        b0_2.p4(0, 24).j5().C3(integer -> {
+        Observable.range(0, 24).serialize().map(integer -> {
             LightCommands.GroupNumberCommand groupNumberCommand = new LightCommands.GroupNumberCommand(integer);
             byte[] bytes = groupNumberCommand.toBytes();
             MyApp.getInstance().getDataHelper().write(mac, LightCommands.SERVICE_UUID, LightCommands.COMMAND_UUID, bytes, (i) -> {
-                ue.b_2.b("cmdTest onResponse: write:%s", g_2.a(i));
+                Timber.d("cmdTest onResponse: write:%s", ErrorMessages.getMsg(i));
             });
             SystemClock.sleep(200);
             return integer;
-        }).C3(integer -> {
+        }).map(integer -> {
             //read
             MyApp.getInstance().getDataHelper().read(mac, LightCommands.SERVICE_UUID, LightCommands.CHARACTERISTIC_UUID,
                     (i, bytes) -> {
-                ue.b_2.b("cmdTest onResponse: result:%s:%s", g_2.a(i), HexUtil.toHex(bytes));
+                Timber.d("cmdTest onResponse: result:%s:%s", ErrorMessages.getMsg(i), ConvertUtils.bytes2HexString(bytes));
             });
             SystemClock.sleep(200);
             return integer;
-        }).L5(wc.b_2.d()).d4(wc.b_2.d()).G5(new IntegerConsumer());
+        }).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(new IntegerConsumer());
     }
 
     /**
@@ -396,11 +400,18 @@ public class LightController implements LightControl {
         sendGroupCommand(groupDev, command);
     }
 
+    /**
+     * A light that has just connected gets the current time.
+     */
+    public void updateDevice(Dev dev) {
+        syncTime(dev);
+    }
+
     @Deprecated
     @Override
     public void syncTime(Dev dev) {
         LightCommands.SetDeviceTimeCommand command = new LightCommands.SetDeviceTimeCommand();
-        ue.b_2.b("cmdSyncTime: %s,command=%s", dev, command);
+        Timber.d("cmdSyncTime: %s,command=%s", dev, command);
         sendDeviceCommand(dev, command);
     }
 
@@ -412,7 +423,7 @@ public class LightController implements LightControl {
         // Tear down in this order: dispose, complete the stream, then drop the queue. After that
         // it subscribes again so the controller stays usable.
         if (streamSubscription != null) {
-            streamSubscription.m();
+            streamSubscription.dispose();
             streamSubscription = null;
         }
         if (commandStream != null) {

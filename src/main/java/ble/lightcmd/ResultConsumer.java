@@ -1,13 +1,13 @@
 package ble.lightcmd;
 
-import u6.a_2;
-import v6.c_2;
+import repository.ConnectResponse;
+import repository.GattProfile;
 
-public final class ResultConsumer implements a_2
+public final class ResultConsumer implements ConnectResponse
             {
         @Override
-        public final void a(int i, Object obj) {
+        public final void onResponse(int i, Object obj) {
             // The result is cast and then ignored.
-            c_2 result = (c_2) obj;
+            GattProfile result = (GattProfile) obj;
         }
     }

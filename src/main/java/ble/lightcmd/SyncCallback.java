@@ -1,5 +1,8 @@
 package ble.lightcmd;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import ble.Dev;
 
 import ble.frame.FrameBytes;
@@ -12,7 +15,7 @@ public interface SyncCallback {
      */
     SyncStarter getSyncTask(String macAddress);
 
-    SyncStarter createSyncTask(@xb.f_2 List<FrameBytes> commandList, List<Dev> devList);
+    SyncStarter createSyncTask(@NonNull List<FrameBytes> commandList, List<Dev> devList);
 
     void resetSync();
 
@@ -22,14 +25,14 @@ public interface SyncCallback {
          * 同步成功回调
          * @param result 同步结果
          */
-        void onResult(@xb.f_2 SyncResult result);
+        void onResult(@NonNull SyncResult result);
 
         /**
          * Call when sync error
          * 同步失败回调
          * @param syncException 失败异常
          */
-        void onError(@xb.f_2 SyncException syncException);
+        void onError(@NonNull SyncException syncException);
 
         /**
          * Call when sync complete
@@ -42,7 +45,7 @@ public interface SyncCallback {
         /**
          * callback may be null. SyncEnqueuer checks it before every call.
          */
-        void start(@xb.g_2 SyncListener callback);
+        void start(@Nullable SyncListener callback);
     }
 
     interface SyncResult {

@@ -1,8 +1,19 @@
 package ble.lightcmd;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+import timber.log.Timber;
+
 import android.os.SystemClock;
 
 import com.tordadex.frokonline.app.MyApp;
+
+import errors.ErrorMessages;
 
 import ble.Dev;
 
@@ -39,8 +50,8 @@ public abstract class SyncManagerBase implements SyncCallback {
      * Stamped into each SyncDevCmd. Queued items with a different id are dropped in onNext.
      */
     public int syncId = 0;
-    public xc.i_2<SyncDevCmd> syncSubscription;
-    public yb.c_2 syncDisposable;
+    public Subject<SyncDevCmd> syncSubscription;
+    public Disposable syncDisposable;
 
     public abstract void onSyncStarting(List<SyncDevCmd> syncDevCmds);
 
@@ -80,8 +91,8 @@ public abstract class SyncManagerBase implements SyncCallback {
      * Rejects with SyncBusyException while syncCount is positive. onSyncStarting runs before
      * anything is queued, so the subclass knows the devices before the first one is processed.
      */
-    public final synchronized void enqueueSyncCommands(List<SyncDevCmd> syncDevCmd, @se.f_2 SyncListener callback) {
-        ue.b_2.b("enqueueImpl: mSyncCount=%s,%s", syncCount, syncDisposable);
+    public final synchronized void enqueueSyncCommands(List<SyncDevCmd> syncDevCmd, @Nullable SyncListener callback) {
+        Timber.d("enqueueImpl: mSyncCount=%s,%s", syncCount, syncDisposable);
         if (syncCount > 0) {
             if (callback != null) {
                 callback.onError(new SyncBusyException("It is syncing"));
@@ -93,13 +104,13 @@ public abstract class SyncManagerBase implements SyncCallback {
         // Set before queuing, so each success counts down from the batch size.
         this.syncCount = syncDevCmd.size();
         for (SyncDevCmd cmd : syncDevCmd) {
-            syncSubscription.g(cmd);
+            syncSubscription.onNext(cmd);
         }
         // An empty batch still runs onSyncStarting and leaves syncCount at 0, so the manager stays
         // idle.
         if (syncDevCmd.isEmpty()) {
             String msg = "SyncDevCmd is empty!";
-            ue.b_2.x("enqueueImpl: %s", msg);
+            Timber.w("enqueueImpl: %s", msg);
             if (callback != null) {
                 callback.onError(new SyncException(msg));
             }
@@ -131,8 +142,8 @@ public abstract class SyncManagerBase implements SyncCallback {
             final int[] code = {233};
             FrameBytes frameBytes = commandList.get(i);
             byte[] frame = frameBytes.toBytes();
-            MyApp.getInstance().getDataHelper().i(mac, LightCommands.SERVICE_UUID, LightCommands.WRITE_UUID, frame, (code1) -> {
-                ue.b_2.b("onResponse: %s", m6.g_2.a(code1));
+            MyApp.getInstance().getDataHelper().write(mac, LightCommands.SERVICE_UUID, LightCommands.WRITE_UUID, frame, (code1) -> {
+                Timber.d("onResponse: %s", ErrorMessages.getMsg(code1));
                 // The release below orders this write before the read that follows tryAcquire.
                 code[0] = code1;
                 //释放信号量
@@ -148,11 +159,11 @@ public abstract class SyncManagerBase implements SyncCallback {
                 }
                 //检查蓝牙底层错误
                 if (code[0] != 0) {
-                    throw new SyncCodeException("cmd ble lib error code=" + m6.g_2.a(code[0]), syncDev, code[0]);
+                    throw new SyncCodeException("cmd ble lib error code=" + ErrorMessages.getMsg(code[0]), syncDev, code[0]);
                 }
-                ue.b_2.b("executeCommand: %s|cmd=%s,number=%s", syncDev.getDev(), frameBytes, i);
+                Timber.d("executeCommand: %s|cmd=%s,number=%s", syncDev.getDev(), frameBytes, i);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                throw new SyncTimeoutException("cmd interrupted", syncDev);
             }
         }
 
@@ -169,40 +180,40 @@ public abstract class SyncManagerBase implements SyncCallback {
     public final void subscribeSyncQueue() {
         //dispose后重新构造，防止接收到onComplete事件
         if (syncDisposable != null) {
-            syncDisposable.m();
+            syncDisposable.dispose();
             syncDisposable = null;
         }
         if (syncSubscription != null) {
-            syncSubscription.a();
+            syncSubscription.onComplete();
             syncSubscription = null;
         }
         nextSyncId();
         syncCount = -1;
-        syncSubscription = xc.e_2.<SyncDevCmd>q8().o8();
-        syncSubscription.L5(wc.b_2.d())
-                .d4(wc.b_2.d())
-                .d(new tb.i0_2<SyncDevCmd>() {
+        syncSubscription = PublishSubject.<SyncDevCmd>create().toSerialized();
+        syncSubscription.subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(new Observer<SyncDevCmd>() {
                     @Override
-                    public void a() {
-                        ue.b_2.i("onComplete");
+                    public void onComplete() {
+                        Timber.i("onComplete");
                         subscribeSyncQueue();
                     }
 
                     @Override
-                    public void b(yb.c_2 d) {
-                        ue.b_2.i("onSubscribe:%s", d);
+                    public void onSubscribe(Disposable d) {
+                        Timber.i("onSubscribe:%s", d);
                         syncDisposable = d;
                     }
 
                     @Override
-                    public void g(SyncDevCmd syncDevCmd) {
+                    public void onNext(SyncDevCmd syncDevCmd) {
                         // Items from an earlier batch or an old queue are skipped with no
                         // callback.
                         if (syncDevCmd.syncId != syncId) {
                             return;
                         }
 
-                        ue.b_2.b("onNext: %s", syncDevCmd);
+                        Timber.d("onNext: %s", syncDevCmd);
                         //同步设备过程中发生的异常
                         SyncDevException syncDevException = null;
                         //同步设备
@@ -226,7 +237,7 @@ public abstract class SyncManagerBase implements SyncCallback {
                                 //获取同步回调
                                 SyncListener listener = syncDevCmd.getCallback();
                                 if (listener != null) {
-                                    listener.onError(new SyncCallback.SyncException("retry false!"));
+                                    listener.onError(new SyncTimeoutException("retry false!", syncDevCmd));
                                 }
                                 //重置同步
                                 resetSync();
@@ -237,7 +248,7 @@ public abstract class SyncManagerBase implements SyncCallback {
                                 // Disconnecting leaves the device DISCONNECTED, so retrySync can
                                 // start a fresh connection.
                                 if (((SyncCodeException) syncDevException).getCode() == -1) {
-                                    ue.b_2.i("onNext: %s", "Maybe characteristic not exist!");
+                                    Timber.i("onNext: %s", "Maybe characteristic not exist!");
                                     if (syncDevCmd.getDev().getStatusOrDisconnected() == ConnectionState.ConnectionStatus.STATUS_DEVICE_CONNECTED) {
                                         disconnectSyncDev(syncDevCmd);
                                     }
@@ -276,7 +287,7 @@ public abstract class SyncManagerBase implements SyncCallback {
 
                     @Override
                     public void onError(Throwable e) {
-                        ue.b_2.g(e, "onError");
+                        Timber.e(e, "onError");
                         // The new syncId from resubscribing makes items of the interrupted batch
                         // be ignored.
                         subscribeSyncQueue();
@@ -295,7 +306,7 @@ public abstract class SyncManagerBase implements SyncCallback {
         long createDevTimeMs = syncDev.getCreateTimeMs();
         long currentMs = System.currentTimeMillis();
         if (currentMs - createDevTimeMs < timeoutMs) {
-            syncSubscription.g(syncDev);
+            syncSubscription.onNext(syncDev);
             return true;
         }
 
@@ -326,10 +337,10 @@ public abstract class SyncManagerBase implements SyncCallback {
         }
 
         @Override
-        public void start(@se.f_2 SyncListener callback) {
+        public void start(@Nullable SyncListener callback) {
             if (commandList == null || commandList.isEmpty()) {
                 String msg = "commandList is null or empty!";
-                ue.b_2.x("enqueue: %s", msg);
+                Timber.w("enqueue: %s", msg);
                 if (callback != null) {
                     callback.onError(new SyncException(msg));
                 }
@@ -337,7 +348,7 @@ public abstract class SyncManagerBase implements SyncCallback {
             }
             if (devList == null || devList.isEmpty()) {
                 String msg = "devList is null or empty!";
-                ue.b_2.x("enqueue: %s", msg);
+                Timber.w("enqueue: %s", msg);
                 if (callback != null) {
                     callback.onError(new SyncException(msg));
                 }
@@ -402,12 +413,12 @@ public abstract class SyncManagerBase implements SyncCallback {
             this.createTimeMs = createTimeMs;
         }
 
-        @se.f_2
+        @Nullable
         public SyncListener getCallback() {
             return callback;
         }
 
-        @se.e_2
+        @NonNull
         @Override
         public String toString() {
             return "SyncDevImpl{" +
@@ -421,7 +432,8 @@ public abstract class SyncManagerBase implements SyncCallback {
     }
 
     /**
-     * Thrown when a frame's response does not arrive within semaphoreTimeoutMs.
+     * Thrown when a frame's response does not arrive within semaphoreTimeoutMs; passed to the
+     * listener when a device is still failing at the end of its timeoutMs window.
      */
     public static class SyncTimeoutException extends SyncDevException {
 

@@ -2,8 +2,8 @@ package util.ui;
 
 import android.graphics.Color;
 
-import c.h0_2;
-import c.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.ColorInt;
 
 /**
  * 使用枚举来预置视窗颜色区间。
@@ -13,7 +13,7 @@ public class ColorPalette {
     /**
      * 内置的颜色板
      */
-    public static @h0_2 NamedColor[] getPalette(){
+    public static @NonNull NamedColor[] getPalette(){
         // values() returns a new array on each call, in declaration order, so callers may reorder
         // it without affecting other callers.
         return NamedColor.values();
@@ -171,7 +171,7 @@ public class ColorPalette {
          * for example #FF0000 becomes 0xFFFF0000. This field is public and not final, so any
          * caller can reassign it for every user of the constant.
          */
-        public @k_2
+        public @ColorInt
         int argb;
         public final String chineseName;
         public final String englishName;
@@ -185,7 +185,7 @@ public class ColorPalette {
             chineseName = nameCn;
         }
 
-        public @k_2
+        public @ColorInt
         int getArgb() {
             return argb;
         }

@@ -1,7 +1,7 @@
 package util.ui;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * 可一次性移除 observers 集合中所有订阅者的 LiveData。
  */
-public class MultiObserverLiveData<T> extends t_2<T> {
+public class MultiObserverLiveData<T> extends MutableLiveData<T> {
 
     public Set<Observer> observers = new LinkedHashSet<>();
 

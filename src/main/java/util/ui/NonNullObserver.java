@@ -2,7 +2,7 @@ package util.ui;
 
 import androidx.lifecycle.Observer;
 
-import c.h0_2;
+import androidx.annotation.NonNull;
 
 /**
  * @see Observer
@@ -22,6 +22,6 @@ public abstract class NonNullObserver<T> implements Observer<T> {
      *
      * @param value The new data
      */
-    public abstract void onNonNullValue(@h0_2 T value);
+    public abstract void onNonNullValue(@NonNull T value);
 
 }

@@ -10,7 +10,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  *
@@ -45,7 +45,7 @@ public class AudioRecorder {
             // The stored value is the last change, not the last level, so each change is measured
             // against the previous change.
             double volumeChange = Math.abs(volumeDb - lastVolumeChange);
-            Logger.log("RecorderHelper: maxAmplitude=%4d, volumeChange=%s, db=%s, mLastVolumeChange=%s",
+            Timber.d("RecorderHelper: maxAmplitude=%4d, volumeChange=%s, db=%s, mLastVolumeChange=%s",
                     maxAmplitude, volumeChange, volumeDb, lastVolumeChange);
             if (null != listener) {
                 int color = AudioLevelUtil.volumeColorSecondary(volumeChange);

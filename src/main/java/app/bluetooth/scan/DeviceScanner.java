@@ -12,7 +12,7 @@ import ble.BleError;
 import ble.BleEventSource;
 import ble.BleWorker;
 
-import bluetooth.BleScanner;
+import app.util.BleScanner;
 
 import repository.BleRepository;
 
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * 蓝牙扫描器：检查系统条件，条件满足时开始定位
  */
-public class DeviceScanner implements BleEventSource, BleScanner.Callback {
+public class DeviceScanner implements BleEventSource, BleScanner.ScanCallback {
     public static final String TAG = "DevScanner";
 
     @Nullable
@@ -62,7 +62,7 @@ public class DeviceScanner implements BleEventSource, BleScanner.Callback {
         if (!checker.checkRequirements()) {
             List<BleError> errors = checker.getErrors();
             if (listener != null) {
-                listener.onDevicesFound(new ArrayList<>(errors));
+                listener.onFoundError(new ArrayList<>(errors));
             }
             return;
         }
@@ -84,7 +84,7 @@ public class DeviceScanner implements BleEventSource, BleScanner.Callback {
                         // The listener can be cleared or replaced while locating runs, so it is
                         // read on each fix.
                         if (listener != null) {
-                            listener.onLocationUpdate(location.latitude, location.longitude, location.accuracy);
+                            listener.onFindDevice(location.device, location.scanRecord, location.rssi);
                         }
                     }
 
@@ -95,13 +95,23 @@ public class DeviceScanner implements BleEventSource, BleScanner.Callback {
     }
 
     @Override
+    public void onCycle() {
+        checkAndScan();
+    }
+
+    @Override
+    public void onStop() {
+        stopLocating();
+    }
+
+    @Override
     public void start() {
-        scanner.startScanning();
+        scanner.start();
     }
 
     @Override
     public void stop() {
-        scanner.stopScanning();
+        scanner.stop();
     }
 
 }

@@ -2,12 +2,12 @@ package app.data.task;
 
 import android.os.AsyncTask;
 import app.britetor.BriteTorDao;
-import model.BleGroup;
+import app.britetor.model.BriteTor;
 
 /**
  * Deletes groups off the calling thread via the AsyncTask background step.
  */
-public class WordDeleteTask extends AsyncTask<BleGroup,Void,Void> {
+public class WordDeleteTask extends AsyncTask<BriteTor,Void,Void> {
 
     public BriteTorDao wordDao;
 
@@ -16,7 +16,7 @@ public class WordDeleteTask extends AsyncTask<BleGroup,Void,Void> {
     }
 
     @Override
-    public Void doInBackground( final BleGroup... bleGroups) {
+    public Void doInBackground( final BriteTor... bleGroups) {
         // The whole varargs array goes to the DAO in one call; an empty array passes unchanged.
         wordDao.delete(bleGroups);
         return null;

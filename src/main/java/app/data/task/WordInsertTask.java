@@ -2,12 +2,12 @@ package app.data.task;
 
 import android.os.AsyncTask;
 import app.britetor.BriteTorDao;
-import model.BleGroup;
+import app.britetor.model.BriteTor;
 
 /**
  * Inserts groups off the calling thread via the AsyncTask background step.
  */
-public class WordInsertTask extends AsyncTask<BleGroup,Void,Void> {
+public class WordInsertTask extends AsyncTask<BriteTor,Void,Void> {
 
     public BriteTorDao wordDao;
 
@@ -16,7 +16,7 @@ public class WordInsertTask extends AsyncTask<BleGroup,Void,Void> {
     }
 
     @Override
-    public Void doInBackground( final BleGroup... bleGroups) {
+    public Void doInBackground( final BriteTor... bleGroups) {
         // All groups are handed over together in one DAO call; no per-item handling here.
         wordDao.insert(bleGroups);
         return null;

@@ -2,12 +2,12 @@ package app.data.task;
 
 import android.os.AsyncTask;
 import app.britetor.BriteTorDao;
-import model.BleGroup;
+import app.britetor.model.BriteTor;
 
 /**
  * Holds a DAO like its sibling tasks, but its background step never calls it.
  */
-public class WordNoopTask extends AsyncTask<BleGroup,Void,Void> {
+public class WordNoopTask extends AsyncTask<BriteTor,Void,Void> {
 
     public BriteTorDao wordDao;
 
@@ -16,7 +16,7 @@ public class WordNoopTask extends AsyncTask<BleGroup,Void,Void> {
     }
 
     @Override
-    public Void doInBackground( final BleGroup... bleGroups) {
+    public Void doInBackground( final BriteTor... bleGroups) {
         // Walks the groups without acting on them.
         for(int j=0;j<bleGroups.length;j++){
 

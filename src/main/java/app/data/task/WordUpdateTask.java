@@ -2,12 +2,12 @@ package app.data.task;
 
 import android.os.AsyncTask;
 import app.britetor.BriteTorDao;
-import model.BleGroup;
+import app.britetor.model.BriteTor;
 
 /**
  * Updates groups off the calling thread; the constructor argument is the DAO.
  */
-public class WordUpdateTask extends AsyncTask<BleGroup,Void,Void> {
+public class WordUpdateTask extends AsyncTask<BriteTor,Void,Void> {
 
     public BriteTorDao wordDao;
 
@@ -16,7 +16,7 @@ public class WordUpdateTask extends AsyncTask<BleGroup,Void,Void> {
     }
 
     @Override
-    public Void doInBackground( final BleGroup... bleGroups) {
+    public Void doInBackground( final BriteTor... bleGroups) {
         // Passes every group at once; an empty call passes an empty array.
         wordDao.update(bleGroups);
         return null;

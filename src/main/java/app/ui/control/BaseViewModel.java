@@ -1,10 +1,14 @@
 package app.ui.control;
 
+import androidx.annotation.CallSuper;
+import io.reactivex.schedulers.Schedulers;
+import scheduler.MainScheduler;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
-import c.h0_2;
-import c.i0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 import java.util.Objects;
@@ -16,7 +20,7 @@ import ble.BleTimer;
 import ble.Dev;
 import ble.GroupDev;
 import ble.lightcmd.ConnectionState;
-import ble.lightcmd.DeviceStore;
+import ble.lightcmd.ConnectManager;
 
 import data.AppDataManager;
 
@@ -24,16 +28,16 @@ import icon.IconItem;
 
 import util.ui.NonNullObserver;
 
-import yb.b_2;
-import yb.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public class BaseViewModel extends ViewModel {
 
-  public b_2 disposables;
+  public CompositeDisposable disposables;
 
   public DeviceRepositoryImpl deviceRepository;
 
-  public DeviceStore groupStore;
+  public ConnectManager groupStore;
 
   /**
    * Copies the connection state tracked by the group store onto each device, but only after the
@@ -41,14 +45,14 @@ public class BaseViewModel extends ViewModel {
    */
   public NonNullObserver<Set<Dev>> devicesObserver = new NonNullObserver<Set<Dev>>() {
     @Override
-    public void onNonNullValue(@h0_2 Set<Dev> value) {
-      List<GroupDev> groupDevs = groupStore.getDevicesLive().e();
+    public void onNonNullValue(@NonNull Set<Dev> value) {
+      List<ConnectionState> groupDevs = groupStore.getLiveDevStatusList().getValue();
       if (groupDevs == null) {
         return;
       }
 
       for (Dev dev : value) {
-        ConnectionState state = groupStore.getConnectionState(dev.getMac());
+        ConnectionState state = groupStore.findDevStatus(dev.getMac());
 
         // 1. state not updated
         // 2. state unchanged
@@ -62,23 +66,23 @@ public class BaseViewModel extends ViewModel {
   };
 
   public BaseViewModel() {
-    disposables = new b_2();
+    disposables = new CompositeDisposable();
 
     deviceRepository = AppDataManager.getDeviceRepository();
     groupStore = AppDataManager.getGroupStore();
   }
 
   @Override
-  @c.i_2
+  @CallSuper
   public void onCleared() {
     super.onCleared();
     // Releases every subscription registered through addDisposable so pending work stops once the
     // model is cleared.
-    disposables.m();
+    disposables.dispose();
   }
 
-  public void addDisposable(c_2 disposable) {
-    disposables.a(disposable);
+  public void addDisposable(Disposable disposable) {
+    disposables.add(disposable);
   }
 
   public LiveData<List<Dev>> observeScenes() {
@@ -89,17 +93,17 @@ public class BaseViewModel extends ViewModel {
     return deviceRepository.observeGroupDevs();
   }
 
-  @i0_2
+  @Nullable
   public BleTimer findTimer(String id) {
     return deviceRepository.getBleTimerById(id);
   }
 
-  @i0_2
+  @Nullable
   public Dev findDevice(String id) {
     return deviceRepository.getDeviceByMac(id);
   }
 
-  @i0_2
+  @Nullable
   public GroupDev findGroupDevice(String id) {
     return deviceRepository.getGroupDevById(id);
   }
@@ -112,9 +116,9 @@ public class BaseViewModel extends ViewModel {
     // Runs the save on one scheduler and delivers the result on another; failures surface as a
     // toast through ErrorAwareObserver.
     deviceRepository.updateGroupDev(groupDev)
-        .L5(wc.b_2.d())
-        .d4(wb.a_2.c())
-        .d(new ErrorAwareObserver<Boolean>(this) {
+        .subscribeOn(Schedulers.io())
+        .observeOn(MainScheduler.mainThread())
+        .subscribe(new ErrorAwareObserver<Boolean>(this) {
           @Override
           public void onValue(Boolean value) {
           }

@@ -6,8 +6,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import c.h0_2;
-import c.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.ColorInt;
 
 import ble.GroupDev;
 import ble.frame.FrameBytes;
@@ -48,7 +48,7 @@ public abstract class ColorControlViewModel extends ControlModeViewModel impleme
    * Colour mode has no sync commands, so this and the other sync hooks throw.
    */
   @Override
-  public void fillBleCommands(@h0_2 List<FrameBytes> commands) {
+  public void fillBleCommands(@NonNull List<FrameBytes> commands) {
     throw new UnsupportedOperationException("syncConfig");
   }
 
@@ -70,7 +70,7 @@ public abstract class ColorControlViewModel extends ControlModeViewModel impleme
     throw new UnsupportedOperationException("clearCmd");
   }
 
-  public void setColorAndSend(@k_2 int color) {
+  public void setColorAndSend(@ColorInt int color) {
     // Colours are sent only while this mode is the group's active control mode.
     if (groupDevice.getControlMode() != getModeType()) {
       return;

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import c.i_2;
+import androidx.annotation.CallSuper;
 
 import ble.ControlMode;
 import ble.GroupDev;
@@ -44,7 +44,7 @@ public abstract class ControlModeViewModel extends SyncViewModel {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public boolean isControlMode() {
     GroupDev groupDev = getGroupDevice();
     ControlMode mode = groupDev.getControlMode();
@@ -98,7 +98,7 @@ public abstract class ControlModeViewModel extends SyncViewModel {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void clearCommands() {
     modeSender.clear();
   }

@@ -1,16 +1,18 @@
 package app.ui.control;
 
+import timber.log.Timber;
+
 import com.blankj.utilcode.util.ToastUtils;
 
-import tb.i0_2;
+import io.reactivex.Observer;
 
-import yb.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Forwards values to onValue, shows errors as a toast, and registers its subscription with the
  * owning view model so it is disposed on clear.
  */
-public abstract class ErrorAwareObserver<T> implements i0_2<T> {
+public abstract class ErrorAwareObserver<T> implements Observer<T> {
 
   public BaseViewModel viewModel;
 
@@ -21,23 +23,23 @@ public abstract class ErrorAwareObserver<T> implements i0_2<T> {
   public abstract void onValue(T val);
 
   @Override
-  public void a() {
+  public void onComplete() {
     viewModel = null;
   }
 
   @Override
-  public void b(c_2 d) {
+  public void onSubscribe(Disposable d) {
     // Requires the view model still set, so this must be called before completion or error.
     viewModel.addDisposable(d);
   }
 
   public void showError(Throwable t) {
-    ToastUtils.R(t.getMessage());
-    ue.b_2.f(t);
+    ToastUtils.showLong(t.getMessage());
+    Timber.e(t);
   }
 
   @Override
-  public void g(T val) {
+  public void onNext(T val) {
     onValue(val);
   }
 

@@ -1,5 +1,8 @@
 package app.ui.control;
 
+import io.reactivex.schedulers.Schedulers;
+import scheduler.MainScheduler;
+
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
@@ -29,8 +32,8 @@ public class GroupDeviceViewModel extends BaseViewModel {
     // Despite the method name, this calls addGroupDev on the repository; clearGroupDevice is the
     // path that calls removeGroupDev.
     deviceRepository.addGroupDev(groupDev)
-        .L5(wc.b_2.d())
-        .d4(wb.a_2.c())
+        .L5(Schedulers.io())
+        .d4(MainScheduler.mainThread())
         .d(new ErrorAwareObserver<Boolean>(this) {
           @Override
           public void onValue(Boolean value) {
@@ -59,8 +62,8 @@ public class GroupDeviceViewModel extends BaseViewModel {
     groupDev.getHandleBleLight().setEnabled(enable);
 
     deviceRepository.updateGroupDev(groupDev)
-        .L5(wc.b_2.d())
-        .d4(wb.a_2.c())
+        .L5(Schedulers.io())
+        .d4(MainScheduler.mainThread())
         .d(new ErrorAwareObserver<Boolean>(this) {
           @Override
           public void onValue(Boolean value) {
@@ -71,8 +74,8 @@ public class GroupDeviceViewModel extends BaseViewModel {
 
   public void clearGroupDevice(GroupDev groupDev) {
     deviceRepository.removeGroupDev(groupDev)
-        .L5(wc.b_2.d())
-        .d4(wb.a_2.c())
+        .L5(Schedulers.io())
+        .d4(MainScheduler.mainThread())
         .d(new ErrorAwareObserver<Boolean>(this) {
           @Override
           public void onValue(Boolean value) {

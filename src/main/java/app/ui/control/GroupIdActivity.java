@@ -2,8 +2,8 @@ package app.ui.control;
 
 import android.content.Intent;
 
-import c.h0_2;
-import c.i_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.CallSuper;
 
 import ble.GroupDev;
 
@@ -20,12 +20,12 @@ public abstract class GroupIdActivity extends BaseActivity {
         return intent;
     }
 
-    public abstract void onGroupDeviceLoaded(@h0_2 GroupDev groupDev);
+    public abstract void onGroupDeviceLoaded(@NonNull GroupDev groupDev);
 
     public GroupDev groupDev;
 
     @Override
-    @i_2
+    @CallSuper
     public void loadGroupDevice() {
         Intent intent = getIntent();
         if (intent == null) {

@@ -1,5 +1,7 @@
 package app.ui.control;
 
+import timber.log.Timber;
+
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.os.Handler;
@@ -9,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import c.i0_2;
-import c.u0_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.tordadex.frokonline.R;
@@ -31,7 +33,7 @@ public abstract class SyncDialogActivity extends ControlPage {
 
   public abstract void onSyncCancelled();
 
-  @i0_2
+  @Nullable
   public ProgressDialog progressDialog;
 
   /**
@@ -68,7 +70,7 @@ public abstract class SyncDialogActivity extends ControlPage {
       new Handler(Looper.getMainLooper()).postDelayed(this::onSyncSuccess, 800);
     } else if (status == SyncViewModel.SyncInfo.SyncStatus.ERROR) {
       Throwable syncException = info.getSyncException();
-      ue.b_2.f(syncException);
+      Timber.e(syncException);
 
       // The progress dialog is closed before the error dialog so the two never overlap.
       progressDialog.dismiss();
@@ -126,11 +128,11 @@ public abstract class SyncDialogActivity extends ControlPage {
     List<FrameBytes> bleCmdList = info.getBleCmdList();
 
     if (unSyncDevList == null || unSyncDevList.isEmpty()) {
-      ToastUtils.R("error: 1533");
+      ToastUtils.showLong("error: 1533");
       return;
     }
     if (bleCmdList == null || bleCmdList.isEmpty()) {
-      ToastUtils.R("error: 1534");
+      ToastUtils.showLong("error: 1534");
       return;
     }
 
@@ -189,7 +191,7 @@ public abstract class SyncDialogActivity extends ControlPage {
   public static void onDialogShow(DialogInterface dialog) {
   }
 
-  public final void showToast(@u0_2 int textId) {
-    ToastUtils.T(textId);
+  public final void showToast(@StringRes int textId) {
+    ToastUtils.showShort(textId);
   }
 }

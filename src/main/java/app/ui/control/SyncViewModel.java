@@ -1,11 +1,13 @@
 package app.ui.control;
 
+import timber.log.Timber;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import c.h0_2;
-import c.i_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.CallSuper;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.tordadex.frokonline.R;
@@ -13,7 +15,7 @@ import com.tordadex.frokonline.R;
 import ble.Dev;
 import ble.GroupDev;
 import ble.frame.FrameBytes;
-import ble.lightcmd.SyncManager;
+import ble.lightcmd.SyncManagerBase;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +25,6 @@ import java.util.Set;
 
 import data.AppDataManager;
 
-import se.e_2;
 
 /**
  * Shared sync flow: builds BLE commands for the group, sends them to its devices and publishes
@@ -61,7 +62,7 @@ public abstract class SyncViewModel extends BaseViewModel {
       return unSyncDevList;
     }
 
-    public final SyncManager.SyncError exception;
+    public final SyncManagerBase.SyncException exception;
 
     public final List<FrameBytes> bleCmdList;
 
@@ -88,7 +89,7 @@ public abstract class SyncViewModel extends BaseViewModel {
       this.bleCmdList = null;
     }
 
-    public SyncInfo(int maxProgress, SyncManager.SyncError exception, List<Dev> unSyncDevList, List<FrameBytes> bleCmdList) {
+    public SyncInfo(int maxProgress, SyncManagerBase.SyncException exception, List<Dev> unSyncDevList, List<FrameBytes> bleCmdList) {
       this.status = SyncStatus.ERROR;
 
       this.dev = null;
@@ -104,7 +105,7 @@ public abstract class SyncViewModel extends BaseViewModel {
       return bleCmdList;
     }
 
-    @e_2
+    @NonNull
     @Override
     public String toString() {
       return "SyncInfo{" +
@@ -134,14 +135,14 @@ public abstract class SyncViewModel extends BaseViewModel {
       return progress;
     }
 
-    public SyncManager.SyncError getSyncException() {
+    public SyncManagerBase.SyncException getSyncException() {
       return exception;
     }
   }
 
   public MutableLiveData<SyncInfo> syncLiveData;
 
-  public abstract void fillBleCommands(@h0_2 List<FrameBytes> commands);
+  public abstract void fillBleCommands(@NonNull List<FrameBytes> commands);
 
   public abstract boolean isControlMode();
 
@@ -164,7 +165,7 @@ public abstract class SyncViewModel extends BaseViewModel {
       }
     }
 
-    devicesLiveData.m(value);
+    devicesLiveData.postValue(value);
   }
 
   public SyncViewModel() {
@@ -173,12 +174,12 @@ public abstract class SyncViewModel extends BaseViewModel {
     syncLiveData = new MutableLiveData<>();
   }
 
-  @i_2
+  @CallSuper
   public void setGroupDevice(GroupDev groupDev) {
     this.groupDevice = groupDev;
     // Observes forever; onCleared removes it. Must be called before any sync or filtering, since
     // both read groupDevice.
-    observeScenes().j(devicesObserver2);
+    observeScenes().observeForever(devicesObserver2);
   }
 
   /**
@@ -203,14 +204,14 @@ public abstract class SyncViewModel extends BaseViewModel {
   public boolean syncDevices(List<Dev> devList, List<FrameBytes> commands) {
     // An empty command list reuses the empty-device-list message.
     if (devList.isEmpty()) {
-      ToastUtils.P(R.string.sync_error_dev_list_empty);
-      ue.b_2.x("sync: %s", "sync_error_dev_list_empty");
+      ToastUtils.showLong(R.string.sync_error_dev_list_empty);
+      Timber.w("sync: %s", "sync_error_dev_list_empty");
       return false;
     }
 
     if (commands.isEmpty()) {
-      ToastUtils.P(R.string.sync_error_dev_list_empty);
-      ue.b_2.x("sync: %s", "sync_error_dev_list_empty");
+      ToastUtils.showLong(R.string.sync_error_dev_list_empty);
+      Timber.w("sync: %s", "sync_error_dev_list_empty");
       return false;
     }
 
@@ -219,52 +220,52 @@ public abstract class SyncViewModel extends BaseViewModel {
 
     // Clears queued commands and cancels any running sync so two syncs never run at once.
     clearCommands();
-    AppDataManager.getSyncManager().cancel();
+    AppDataManager.getSyncManager().resetSync();
 
     final int total = devList.size();
 
     // Array so the listener callbacks can increment it; counts devices done, 1 to total.
     final int[] complete = new int[]{0};
-    syncLiveData.m(new SyncInfo(SyncInfo.SyncStatus.START, total));
+    syncLiveData.postValue(new SyncInfo(SyncInfo.SyncStatus.START, total));
 
-    SyncManager.SyncListener listener = new SyncManager.SyncListener() {
+    SyncManagerBase.SyncListener listener = new SyncManagerBase.SyncListener() {
       @Override
-      public void onNext(SyncManager.SyncEvent event) {
-        ue.b_2.b("onNext: %s", event);
+      public void onResult(SyncManagerBase.SyncResult event) {
+        Timber.d("onNext: %s", event);
         complete[0]++;
         unSyncDevList.remove(event.getDev());
         SyncInfo val = new SyncInfo(event.getDev(), total, complete[0]);
-        syncLiveData.m(val);
+        syncLiveData.postValue(val);
       }
 
       @Override
       public void onComplete() {
-        ue.b_2.b("onComplete: %s", "empty");
+        Timber.d("onComplete: %s", "empty");
         SyncInfo val = new SyncInfo(SyncInfo.SyncStatus.FINISH, total);
-        syncLiveData.m(val);
+        syncLiveData.postValue(val);
       }
 
       @Override
-      public void onError(SyncManager.SyncError exception) {
-        ue.b_2.e("onError: %s|%s", exception.getClass().getSimpleName(), exception.getLocalizedMessage());
+      public void onError(SyncManagerBase.SyncException exception) {
+        Timber.e("onError: %s|%s", exception.getClass().getSimpleName(), exception.getLocalizedMessage());
         SyncInfo val = new SyncInfo(total, exception, unSyncDevList, commands);
-        syncLiveData.m(val);
+        syncLiveData.postValue(val);
       }
     };
 
-    AppDataManager.getSyncManager().sync(commands, devList)
-        .subscribe(listener);
+    AppDataManager.getSyncManager().createSyncTask(commands, devList)
+        .start(listener);
     return true;
   }
 
   @Override
   public void onCleared() {
     super.onCleared();
-    observeScenes().n(devicesObserver2);
+    observeScenes().removeObserver(devicesObserver2);
   }
 
   public void cancelSync() {
-    AppDataManager.getSyncManager().cancel();
+    AppDataManager.getSyncManager().resetSync();
   }
 
   public LiveData<List<Dev>> getDevices() {

@@ -1,5 +1,9 @@
 package app.ui.control;
 
+import io.reactivex.schedulers.Schedulers;
+import scheduler.MainScheduler;
+import timber.log.Timber;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -53,7 +57,7 @@ public abstract class TimerLightViewModel extends SyncViewModel {
     }
 
     controlModeEnabled = aBoolean;
-    ue.b_2.i("%s mControlModeObserver: %s, call.onControlModeEnable=%s", getCurrentMode(), aBoolean, invoked);
+    Timber.i("%s mControlModeObserver: %s, call.onControlModeEnable=%s", getCurrentMode(), aBoolean, invoked);
   }
 
   public TimerLightViewModel() {
@@ -104,14 +108,14 @@ public abstract class TimerLightViewModel extends SyncViewModel {
   }
 
   public final void disableControlMode() {
-    ue.b_2.i("onControlModeDisable: %s", getCurrentMode());
+    Timber.i("onControlModeDisable: %s", getCurrentMode());
     applyTimers(false);
     // After the first apply, later applies also update the live light state.
     pendingSync = false;
   }
 
   public final void enableControlMode() {
-    ue.b_2.i("onControlModeEnable: %s", getCurrentMode());
+    Timber.i("onControlModeEnable: %s", getCurrentMode());
     applyTimers(true);
     pendingSync = false;
   }
@@ -129,8 +133,8 @@ public abstract class TimerLightViewModel extends SyncViewModel {
 
   public void saveTimer(BleTimer timer) {
     deviceRepository.addBleTimer(timer)
-        .L5(wc.b_2.d())
-        .d4(wb.a_2.c())
+        .L5(Schedulers.io())
+        .d4(MainScheduler.mainThread())
         .d(new ErrorAwareObserver<Boolean>(this) {
           @Override
           public void onValue(Boolean value) {
@@ -222,7 +226,7 @@ public abstract class TimerLightViewModel extends SyncViewModel {
       // Half-open window; a timer ending before it starts, crossing midnight, never matches here.
       boolean contains = start <= now && now < end;
 
-      ue.b_2.b("syncBleTimerLightImmediatelyIfNeed: %s|%s|%s|%s", start, now, end, contains);
+      Timber.d("syncBleTimerLightImmediatelyIfNeed: %s|%s|%s|%s", start, now, end, contains);
 
       if (contains) {
         // A disabled timer, or a clearing pass, turns the light off.

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.Utils;
 
 import attach.AppAttach;
 
-import manager.AppDataManager;
+import data.AppDataManager;
 
 import base.BaseApplication;
 
@@ -18,18 +18,18 @@ import device.LanguageConfig;
 
 import repository.BleRepository;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import observer.BooleanObserver;
+import io.reactivex.Observer;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import mainthread.MainScheduler;
+import scheduler.MainScheduler;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Application subclass; getInstance casts the base class's static instance, so it is valid only
@@ -49,9 +49,9 @@ public class MyApp extends BaseApplication {
         // The load runs on the IO scheduler and its result is delivered on the main thread, so the
         // toast in onError is shown from the main thread.
         AppDataManager.getInstance().getSource()
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.main())
-                .subscribe(new BooleanObserver<Boolean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(MainScheduler.mainThread())
+                .subscribe(new Observer<Boolean>() {
 
                     @Override
                     public void onComplete() {
@@ -63,14 +63,14 @@ public class MyApp extends BaseApplication {
 
                     @Override
                     public void onNext(Boolean aBoolean) {
-                        Logger.info("onNext: %s", "loaded data from local!");
+                        Timber.i("onNext: %s", "loaded data from local!");
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         // A failed load is both shown to the user and logged; onNext only logs.
-                        ToastUtils.R(String.format("load data fail! error=%s", e.getMessage()));
-                        Logger.error(e, "load data fail!");
+                        ToastUtils.showLong(String.format("load data fail! error=%s", e.getMessage()));
+                        Timber.e(e, "load data fail!");
                     }
                 });
     }
@@ -92,7 +92,7 @@ public class MyApp extends BaseApplication {
     @Override
     public void initLog() {
         // Verbose and debug lines are dropped; every other priority goes to logcat unchanged.
-        Logger.addTree(new Logger.Printer() {
+        Timber.plant(new Timber.Tree() {
             @Override
             public void log(int priority, @Nullable String tag, @NonNull String message, @Nullable Throwable t) {
                 // verbose and debug output is not printed

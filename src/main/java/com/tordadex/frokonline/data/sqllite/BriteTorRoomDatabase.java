@@ -8,7 +8,7 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import model.BleGroup;
+import app.britetor.model.BriteTor;
 import model.BleInfo;
 
 import bleinfo.BleInfoDao;
@@ -17,7 +17,7 @@ import bleinfo.BleInfoDao;
  * Raising the version without a migration wipes all rows, because the builder uses destructive
  * fallback.
  */
-@Database(entities = {BleGroup.class, BleInfo.class}, version =4, exportSchema = false)
+@Database(entities = {BriteTor.class, BleInfo.class}, version =4, exportSchema = false)
 public abstract class BriteTorRoomDatabase extends RoomDatabase {
     public abstract BriteTorDao getBriteTorDao();
     public abstract BleInfoDao getBleInfoDao();

@@ -62,7 +62,7 @@ public final class BriteTorRoomDatabase_Impl extends BriteTorRoomDatabase {
         // Registered callbacks are notified after the tables are dropped.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
@@ -71,7 +71,7 @@ public final class BriteTorRoomDatabase_Impl extends BriteTorRoomDatabase {
       public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -84,14 +84,14 @@ public final class BriteTorRoomDatabase_Impl extends BriteTorRoomDatabase {
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
       public void onPreMigrate(SupportSQLiteDatabase _db) {
-        DBUtil.b(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
@@ -137,12 +137,12 @@ public final class BriteTorRoomDatabase_Impl extends BriteTorRoomDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "4cce5251a5e5022af4d19f5962a110fc", "c37c3176f89ba19b963cc5ec15a6981c");
-    final Context _context = configuration.b;
+    final Context _context = configuration.context;
     final SupportSQLiteOpenHelper.Configuration.Builder _builder = new SupportSQLiteOpenHelper.Configuration.Builder(_context);
-    _builder.b = configuration.c;
-    _builder.c = _openCallback;
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _builder.a();
-    final SupportSQLiteOpenHelper _helper = configuration.a.a(_sqliteConfig);
+    _builder.name(configuration.name);
+    _builder.callback(_openCallback);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _builder.build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -158,7 +158,7 @@ public final class BriteTorRoomDatabase_Impl extends BriteTorRoomDatabase {
   public void clearAllTables() {
     // Clearing blocks, so it is rejected on the main thread.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.d.F();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       // Both deletes share one transaction, so either both tables empty or neither does.

@@ -1,6 +1,6 @@
 package com.tordadex.frokonline.ui.activitys;
 
-import compat.PermissionUtil;
+import androidx.core.content.ContextCompat;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -28,8 +28,8 @@ import ble.BleTimerHelper;
 import ble.ControlTimeMode;
 import ble.GroupDev;
 
-import annotation.NonNull;
-import annotation.RequiresApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 import app.control.LightController;
 
@@ -439,7 +439,7 @@ public class AutoControlActivity extends GroupIdActivity {
         for (Field field : fields) {
             if (field.getName().equals("mSelectionDivider")) {
                 field.setAccessible(true);
-                ColorDrawable colorDrawable = new ColorDrawable(PermissionUtil.getColor(this, R.color.black));
+                ColorDrawable colorDrawable = new ColorDrawable(ContextCompat.getColor(this, R.color.black));
                 try {
                     field.set(mNumberPicker, colorDrawable);
                 } catch (IllegalAccessException e) {

@@ -19,7 +19,7 @@ import java.util.List;
 
 import ble.GroupDev;
 import base.BaseActivity;
-import model.IconItem;
+import icon.IconItem;
 
 /**
  * Lets the user choose one of fifteen fixed icons for a group. Tapping an icon saves it and closes

@@ -12,7 +12,7 @@ import app.ui.control.ControlPage;
 import app.ui.control.GroupIdActivity;
 import app.ui.control.SyncViewModel;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.tordadex.frokonline.R;
 import com.tordadex.frokonline.widget.views.ClickLinearLayout;
@@ -22,11 +22,11 @@ import tab.TabItem;
 
 import java.util.List;
 
-import pager.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 
 import ble.GroupDev;
 import ble.frame.FrameBytes;
-import log.Logger;
+import timber.log.Timber;
 
 /**
  * Hosts the three control modes (manual, sun, time) as ViewPager pages. The last selected page is
@@ -161,7 +161,7 @@ throw new UnsupportedOperationException("isCurrentControlMode");
                 if (fragment instanceof ControlPage) {
                     ((ControlPage) fragment).onPageReady();
                 }
-                Logger.i("onPageSelected: %s", position);
+                Timber.i("onPageSelected: %s", position);
             }
 
             @Override

@@ -1,5 +1,7 @@
 package com.tordadex.frokonline.ui.activitys;
 
+import timber.log.Timber;
+
 import android.text.InputType;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -7,16 +9,16 @@ import com.tordadex.frokonline.R;
 
 import app.timer.BleDeviceAdapter;
 
-import d9.c_2;
-import d9.g_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import ble.Dev;
 import ble.lightcmd.ConnectionState;
 
 import data.AppDataManager;
 
-import wb.a_2;
-import wc.b_2;
+import scheduler.MainScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Actions on rows of the bound-device list: rename on long press, unbind, and connect or status
@@ -37,7 +39,7 @@ public class DeviceActionListener implements BleDeviceAdapter.OnBleDeviceListene
         String defDevName = device.getName();
         String modelName = AppDataManager.getInstance().getDeviceRepository().getDeviceName(device.getMac());
         String devName = (modelName != null && !modelName.isEmpty()) ? modelName : defDevName;
-        new g_2.f_2(GroupManageActivity.getDialogContext(activity))
+        new MaterialDialog.f_2(GroupManageActivity.getDialogContext(activity))
                 .j1(R.string.dev_name_change)
                 .c0(InputType.TYPE_CLASS_TEXT)
                 .Y(devName, "", false, DeviceActionListener::showNameToast)
@@ -57,11 +59,11 @@ public class DeviceActionListener implements BleDeviceAdapter.OnBleDeviceListene
         activity.viewModel.unbindDevice(device.getMac());
     }
 
-    private void saveDeviceName(Dev device, int position, g_2 dialog, c_2 dialogAction) {
+    private void saveDeviceName(Dev device, int position, MaterialDialog dialog, DialogAction dialogAction) {
         String name = dialog.n().getText().toString();
         AppDataManager.getInstance().getDeviceRepository().renameDevice(device.getMac(), name)
-                .L5(b_2.d())
-                .d4(a_2.c())
+                .L5(Schedulers.io())
+                .d4(MainScheduler.mainThread())
                 .d(new RenameResultObserver(this, position));
     }
 
@@ -74,19 +76,19 @@ public class DeviceActionListener implements BleDeviceAdapter.OnBleDeviceListene
                     GroupManageActivity.getViewModel(activity).connectDevice(device);
                     break;
                 case STATUS_DEVICE_CONNECTING:
-                    ToastUtils.P(R.string.connecting);
+                    ToastUtils.showLong(R.string.connecting);
                     break;
                 case STATUS_DEVICE_CONNECTED:
-                    ToastUtils.P(R.string.connected);
+                    ToastUtils.showLong(R.string.connected);
                     break;
                 case STATUS_DEVICE_DISCONNECTING:
-                    ToastUtils.P(R.string.disconnecting);
+                    ToastUtils.showLong(R.string.disconnecting);
                     break;
             }
         } else {
             // 返回数据错误
-            ToastUtils.R("errorCode: 1547!");
-            ue.b_2.x("onEnter: error=%s", device);
+            ToastUtils.showLong("errorCode: 1547!");
+            Timber.w("onEnter: error=%s", device);
         }
     }
 
@@ -95,7 +97,7 @@ public class DeviceActionListener implements BleDeviceAdapter.OnBleDeviceListene
         // 不做任何处理
     }
 
-    static void showNameToast(g_2 dialog, CharSequence input) {
-        ToastUtils.R(input.toString());
+    static void showNameToast(MaterialDialog dialog, CharSequence input) {
+        ToastUtils.showLong(input.toString());
     }
 }

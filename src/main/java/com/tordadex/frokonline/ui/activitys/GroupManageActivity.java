@@ -20,8 +20,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import base.BaseActivity;
 
-import c.h0_2;
-import c.i0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.control.BleConnector;
 
@@ -45,7 +45,7 @@ import bleworker.BleWorker;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import repository.BleRepository;
 
@@ -61,7 +61,7 @@ import filter.DeviceFilter;
 
 import ble.lightcmd.ScanResultParser;
 
-import ue.b_2;
+import timber.log.Timber;
 
 /**
  * Screen for one group: scans nearby BLE devices into a scan list and shows the devices bound to
@@ -107,15 +107,15 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
      * until its action is tapped.
      */
     @Override
-    public void onFoundError(@h0_2 List<BleError> errors) {
-        b_2.e("onFoundError: %s", errors);
+    public void onFoundError(@NonNull List<BleError> errors) {
+        Timber.e("onFoundError: %s", errors);
         View contentView = findViewById(android.R.id.content);
         if (errors.isEmpty()) {
             SnackbarBuilder unknownErrorSnackbar = new SnackbarBuilder(contentView);
             unknownErrorSnackbar.text = getString(R.string.ble_must_unknown_error); // 未知错误
             unknownErrorSnackbar.duration = 0;
             unknownErrorSnackbar.show(false);
-            b_2.x("onFoundError: %s", "unknown error!");
+            Timber.w("onFoundError: %s", "unknown error!");
             return;
         }
         if (errorShown) {
@@ -142,7 +142,7 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
                 break;
             default: // 未知错误
                 errorContent = "Not handle bleWorkerError=" + bleFoundError;
-                b_2.x("onFoundError: Not handle bleWorkerError=%s", bleFoundError);
+                Timber.w("onFoundError: Not handle bleWorkerError=%s", bleFoundError);
                 actionContent = "OK";
                 flashAction = null;
                 break;
@@ -248,7 +248,7 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
 
             @Override
             public void onDisconnect(Dev device, int position) {
-                ToastUtils.R("Impossible");
+                ToastUtils.showLong("Impossible");
             }
 
             @Override
@@ -347,14 +347,14 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
 
     @SuppressLint("MissingPermission") // bluetoothDevice.getName();
     @Override
-    public void onFindDevice(@h0_2 BluetoothDevice bluetoothDevice, @i0_2 byte[] scanRecord, int rssi) {
+    public void onFindDevice(@NonNull BluetoothDevice bluetoothDevice, @Nullable byte[] scanRecord, int rssi) {
         if (StringUtils.isEmpty(bluetoothDevice.getName())) { // 设备未命名的，跳过
             return;
         }
         if (!DeviceFilter.accept(bluetoothDevice.getName(), scanRecord)) {
             return;
         }
-        b_2.i("onFindDevice: %s|%s|", bluetoothDevice, bluetoothDevice.getName());
+        Timber.i("onFindDevice: %s|%s|", bluetoothDevice, bluetoothDevice.getName());
         if (viewModel.findDevice(bluetoothDevice.getAddress()) != null) {
             return;
         }
@@ -387,7 +387,7 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
         viewModel.setGroupDevice(device);
         NonNullObserver<List<Dev>> devicesObserver = new NonNullObserver<List<Dev>>() {
             @Override
-            public void onNonNullValue(@h0_2 List<Dev> devices) {
+            public void onNonNullValue(@NonNull List<Dev> devices) {
                 // 通过是否有新项加入来判断是否需要滚动列表
                 int lastItemCount = bindingAdapter.getItemCount();
                 bindingAdapter.setDevices(new ArrayList<>(devices));
@@ -403,7 +403,7 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
                 }
 
                 if (!devices.isEmpty())
-                    b_2.i("onChangedNonNull: %s", devices.get(0).hashCode());
+                    Timber.i("onChangedNonNull: %s", devices.get(0).hashCode());
             }
 
             private void scrollBindingTo(int position) {
@@ -414,8 +414,8 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
         // Any connection state change redraws both lists so their status indicators stay current.
         viewModel.getDeviceList().i(this, new NonNullObserver<List<ConnectionState>>() {
             @Override
-            public void onNonNullValue(@h0_2 List<ConnectionState> statuses) {
-                b_2.i("onChanged: %s", statuses);
+            public void onNonNullValue(@NonNull List<ConnectionState> statuses) {
+                Timber.i("onChanged: %s", statuses);
                 bindingAdapter.notifyDataSetChanged();
                 scanAdapter.notifyDataSetChanged();
             }

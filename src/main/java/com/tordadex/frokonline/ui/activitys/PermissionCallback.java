@@ -12,7 +12,7 @@ import com.tordadex.frokonline.R;
 
 import java.util.List;
 
-import ue.b_2;
+import timber.log.Timber;
 
 /**
  * Result of the location permission request started from the error snackbar. Only a permanent
@@ -30,12 +30,12 @@ public class PermissionCallback implements PermissionUtils.FullCallback {
 
     @Override
     public void onGranted(List<String> granted) {
-        b_2.i("onGranted: %s", granted);
+        Timber.i("onGranted: %s", granted);
     }
 
     @Override
     public void onDenied(List<String> permanentDenied, List<String> denied) {
-        b_2.i("onGranted: deniedForever=%s,denied=%s", permanentDenied, denied);
+        Timber.i("onGranted: deniedForever=%s,denied=%s", permanentDenied, denied);
         // A plain denial is only logged, so the next error report will offer the request again.
         // After a permanent denial the system will not ask again, so the user is sent to settings.
         if (!permanentDenied.isEmpty()) {

@@ -1,16 +1,16 @@
 package com.tordadex.frokonline.ui.activitys;
 
-import tb.i0_2;
+import io.reactivex.Observer;
 
-import ue.b_2;
+import timber.log.Timber;
 
-import yb.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Refreshes a single row of the bound-device list when a rename finishes, whether it succeeded or
  * failed.
  */
-public class RenameResultObserver implements i0_2<Boolean> {
+public class RenameResultObserver implements Observer<Boolean> {
     public final DeviceActionListener deviceActionListener;
     public final int position;
 
@@ -21,24 +21,24 @@ public class RenameResultObserver implements i0_2<Boolean> {
 
     @Override
     public void a() {
-        b_2.i("onComplete");
+        Timber.i("onComplete");
         // The position was captured when the dialog opened. If the list changed since then, a
         // different row is refreshed.
         deviceActionListener.activity.bindingAdapter.j(position);
     }
 
     @Override
-    public void b(c_2 d) {
+    public void b(Disposable d) {
     }
 
     @Override
     public void g(Boolean msg) {
-        b_2.i("msg=%s", msg);
+        Timber.i("msg=%s", msg);
     }
 
     @Override
     public void onError(Throwable ex) {
-        b_2.f(ex);
+        Timber.e(ex);
         deviceActionListener.activity.bindingAdapter.j(position);
     }
 }

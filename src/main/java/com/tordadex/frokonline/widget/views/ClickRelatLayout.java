@@ -8,8 +8,8 @@ import android.graphics.PorterDuffColorFilter;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import annotation.Nullable;
-import annotation.RequiresApi;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 /**
  * Same pressed-state darkening as ClickLinearLayout, on a RelativeLayout.

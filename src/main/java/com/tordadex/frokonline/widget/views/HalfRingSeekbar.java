@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Upper half-ring seek bar; progress 0..100 maps to a sweep of 0..180 degrees starting at the left

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import pager.BaseViewPager;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * ViewPager whose swiping is disabled by default; pages then change only through setCurrentItem.
  */
-public class NoScrollViewPager extends BaseViewPager {
+public class NoScrollViewPager extends ViewPager {
     public boolean noScroll = true;
 
     public NoScrollViewPager(Context context, AttributeSet attrs) {

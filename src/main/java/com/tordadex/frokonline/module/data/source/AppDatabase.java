@@ -12,8 +12,8 @@ import ble.SunTimeItem;
 import app.device.BleTimerDao;
 import app.device.DeviceDao;
 import app.device.DeviceExtraDao;
-import device.GroupDevDao;
-import device.SunTimerDao;
+import app.device.GroupDevDao;
+import app.device.SunTimerDao;
 
 /**
  * Version 2 covers five entities; raising it needs a migration or a fallback on the builder that

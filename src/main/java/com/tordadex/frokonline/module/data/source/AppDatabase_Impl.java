@@ -13,19 +13,19 @@ import app.device.SunTimerDao;
 import app.device.SunTimerDaoImpl;
 import app.device.BleTimerDaoImpl;
 
-import migration.AutoMigrationSpec;
-import migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import room.DatabaseConfiguration;
-import room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
 
-import roomutil.DBUtil;
-import roomutil.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -224,8 +224,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         // in-memory database, as SQLiteOpenHelper does.
         final SupportSQLiteOpenHelper.Configuration.Builder _builder =
                 new SupportSQLiteOpenHelper.Configuration.Builder(configuration.context);
-        _builder.mName = configuration.name;
-        _builder.mCallback = openHelper;
+        _builder.name(configuration.name);
+        _builder.callback(openHelper);
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _builder.build();
         final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
@@ -246,7 +246,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Wiping every table blocks on disk I/O, so calling this from the main thread is rejected
         // before any row is touched.
         assertNotMainThread();
-        final SupportSQLiteDatabase _db = mOpenHelper.getWritableDatabase();
+        final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
         try {
             // All five DELETEs share one transaction. Either every table is emptied or, if one
             // statement fails, none of them is.

@@ -1,0 +1,7 @@
+package ble.frame;
+
+/**
+ * Marks a light frame protocol.
+ */
+public interface Frame {
+}
