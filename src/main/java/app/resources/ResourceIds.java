@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.tordadex.frokonline.R;
+
 // Resource identifier constants held in nested classes; some values are assigned in static initializers.
 public final class ResourceIds {
 
@@ -10833,6 +10835,24 @@ public final class ResourceIds {
                     2130970170
             };
         }
+
+        // ui.shape.ShapeView's styleable and its indexes (res/values/attrs.xml)
+        public static final int[] shapeAttributes = R.styleable.ShapeView;
+        public static final int fillColor = R.styleable.ShapeView_fillColor;
+        public static final int strokeColor = R.styleable.ShapeView_strokeColor;
+        public static final int strokeWidth = R.styleable.ShapeView_strokeWidth;
+        public static final int autoCornerRadius = R.styleable.ShapeView_autoCornerRadius;
+        public static final int cornerRadius = R.styleable.ShapeView_cornerRadius;
+        public static final int cornerRadiusTopStart = R.styleable.ShapeView_cornerRadiusTopStart;
+        public static final int cornerRadiusTopEnd = R.styleable.ShapeView_cornerRadiusTopEnd;
+        public static final int cornerRadiusBottomStart = R.styleable.ShapeView_cornerRadiusBottomStart;
+        public static final int cornerRadiusBottomEnd = R.styleable.ShapeView_cornerRadiusBottomEnd;
     } // AttrValues
     //endregion
+
+    // ShapeDrawable's default sizes (res/values/dimens.xml)
+    public static final class Dimens {
+        public static final int defaultStrokeWidth = R.dimen.shape_default_stroke_width;
+        public static final int defaultCornerRadius = R.dimen.shape_default_corner_radius;
+    }
 }

@@ -3,9 +3,9 @@ package ui.shape;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import compat.CompatView;
+import android.view.View;
 
-public class ShapeView extends CompatView
+public class ShapeView extends View
 {
     public ShapeView(Context context)
     {
