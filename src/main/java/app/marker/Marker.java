@@ -1,6 +1,6 @@
 package app.marker;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 import meta.Tag;
 
 /**

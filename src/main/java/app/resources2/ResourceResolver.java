@@ -5,18 +5,20 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 
-import annotation.AttrRes;
-import annotation.Nullable;
-import annotation.RestrictTo;
+import androidx.annotation.AttrRes;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
 
-import compat.ResourceCache;
+import androidx.appcompat.content.res.AppCompatResources;
+
+import com.google.android.material.resources.TextAppearance;
 
 /** A resolver for resources specified by attributes. */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class ResourceResolver {
 
     /**
-     * Tries ResourceCache first. A resource id of 0, such as an inline value, or a null from the
+     * Tries AppCompatResources first. A resource id of 0, such as an inline value, or a null from the
      * cache falls back to TypedArray resolution.
      */
     public static @Nullable
@@ -24,7 +26,7 @@ public class ResourceResolver {
         if (attributes.hasValue(index)) {
             int resourceId = attributes.getResourceId(index, 0);
             if (resourceId != 0) {
-                Drawable drawable = ResourceCache.getDrawable(context, resourceId);
+                Drawable drawable = AppCompatResources.getDrawable(context, resourceId);
                 if (drawable != null) {
                     return drawable;
                 }
@@ -39,11 +41,11 @@ public class ResourceResolver {
      * yields id 0.
      */
     public static @Nullable
-    TintHelper resolveTintHelper(Context context, TypedArray attributes, @AttrRes int index) {
+    TextAppearance resolveTintHelper(Context context, TypedArray attributes, @AttrRes int index) {
         if (attributes.hasValue(index)) {
             int resourceId = attributes.getResourceId(index, 0);
             if (resourceId != 0) {
-                return new TintHelper(context, resourceId);
+                return new TextAppearance(context, resourceId);
             }
         }
         return null;
@@ -54,7 +56,7 @@ public class ResourceResolver {
         if (attributes.hasValue(index)) {
             int resourceId = attributes.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList stateList = ResourceCache.getColorStateList(context, resourceId);
+                ColorStateList stateList = AppCompatResources.getColorStateList(context, resourceId);
                 if (stateList != null) {
                     return stateList;
                 }

@@ -5,9 +5,10 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
 import androidx.annotation.ColorInt;
+import androidx.annotation.Dimension;
 import androidx.annotation.RestrictTo;
 
-import c.p_2;
+import com.google.android.material.R;
 
 /**
  * Helper class for applying the border on the {@link ValraNexView}.
@@ -15,9 +16,9 @@ import c.p_2;
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class StrokeHelper {
     /**
-     * A stroke color whose int value is -1 (opaque white, 0xFFFFFFFF) means no stroke is drawn.
+     * A stroke color whose int value is 0 (fully transparent) means no stroke is drawn.
      */
-    public static final int NO_COLOR = -1;
+    public static final int NO_COLOR = 0;
 
     public final ValraNexView view;
 
@@ -60,7 +61,7 @@ public class StrokeHelper {
         return strokeColor;
     }
 
-    @p_2
+    @Dimension
     public int getStrokeWidth() {
         return strokeWidth;
     }
@@ -70,8 +71,8 @@ public class StrokeHelper {
      * the padding is changed.
      */
     public void loadAttributes(TypedArray typedArray) {
-        strokeColor = typedArray.getColor(j4.a_2.n_2.C7, NO_COLOR);
-        strokeWidth = typedArray.getDimensionPixelSize(j4.a_2.n_2.D7, 0);
+        strokeColor = typedArray.getColor(R.styleable.MaterialCardView_strokeColor, NO_COLOR);
+        strokeWidth = typedArray.getDimensionPixelSize(R.styleable.MaterialCardView_strokeWidth, 0);
         applyForeground();
         applyPadding();
     }
@@ -87,7 +88,8 @@ public class StrokeHelper {
     /**
      * Width changes both the drawn border and the content inset, so both are reapplied.
      */
-    public void setStrokeWidth(@p_2 int width) {
+    public void setStrokeWidth(@Dimension int width) {
+        view.setContentPadding(view.getContentPaddingLeft() - strokeWidth, view.getContentPaddingTop() - strokeWidth, view.getContentPaddingRight() - strokeWidth, view.getContentPaddingBottom() - strokeWidth);
         strokeWidth = width;
         applyForeground();
         applyPadding();

@@ -5,9 +5,11 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.annotation.ColorInt;
+import androidx.annotation.Dimension;
 import androidx.cardview.widget.CardView;
 
-import c.p_2;
+import com.google.android.material.R;
+import com.google.android.material.internal.ThemeEnforcement;
 
 /**
  * Card that draws a border stroke as its foreground and insets content padding by the stroke
@@ -25,7 +27,7 @@ public class ValraNexView extends CardView {
         return strokeHelper.getStrokeColor();
     }
 
-    @p_2
+    @Dimension
     public int getStrokeWidth() {
         return strokeHelper.getStrokeWidth();
     }
@@ -44,12 +46,12 @@ public class ValraNexView extends CardView {
         strokeHelper.setStrokeColor(color);
     }
 
-    public void setStrokeWidth(@p_2 int width) {
+    public void setStrokeWidth(@Dimension int width) {
         strokeHelper.setStrokeWidth(width);
     }
 
     public ValraNexView(Context context, AttributeSet attrs) {
-        this(context, attrs, j4.a_2.c_2.I4);
+        this(context, attrs, R.attr.materialCardViewStyle);
     }
 
     /**
@@ -58,7 +60,7 @@ public class ValraNexView extends CardView {
      */
     public ValraNexView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray typedArray = z4.p_2.j(context, attrs, j4.a_2.n_2.B7, defStyleAttr, j4.a_2.m_2.f8);
+        TypedArray typedArray = ThemeEnforcement.obtainStyledAttributes(context, attrs, R.styleable.MaterialCardView, defStyleAttr, R.style.Widget_MaterialComponents_CardView);
         this.strokeHelper = new StrokeHelper(this);
         strokeHelper.loadAttributes(typedArray);
         typedArray.recycle();

@@ -9,9 +9,9 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 
-import c.q_2;
-import c.u0_2;
-import se.e_2;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
 
 /**
  * 文本  + 图片 混排util
@@ -64,13 +64,13 @@ public class ImageTextUtil {
             return this;
         }
 
-        public ImageTextBuilder appendImage(@q_2 int image) {
+        public ImageTextBuilder appendImage(@DrawableRes int image) {
             // Writes the resource id as the src, which loadDrawable parses back to an int.
             html.append("<img src=\"").append(image).append("\">");
             return this;
         }
 
-        public ImageTextBuilder appendText(@u0_2 int text) {
+        public ImageTextBuilder appendText(@StringRes int text) {
             html.append(context.getResources().getString(text));
             return this;
         }
@@ -111,7 +111,7 @@ public class ImageTextUtil {
         }
 
         @Override
-        public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, @e_2 Paint paint) {
+        public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, @NonNull Paint paint) {
             // save and restore wrap the translate so later spans draw without this offset.
             Drawable b = getDrawable();
             canvas.save();

@@ -1,0 +1,7 @@
+package meta;
+
+/**
+ * Empty marker annotation; it carries no values.
+ */
+public @interface Tag {
+}
