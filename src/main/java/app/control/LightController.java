@@ -16,7 +16,6 @@ import ble.BleTimer;
 import ble.ControlTimeMode;
 import ble.GroupDev;
 import ble.frame.FrameBytes;
-import ble.lightcmd.CommandSender;
 import ble.lightcmd.LightCommands;
 
 import java.util.List;
@@ -30,11 +29,11 @@ import data.AppDataManager;
 public class LightController extends SyncViewModel {
     public MutableLiveData<BleTimer> state = new MutableLiveData<>();
     public ControlTimeMode mode;
-    public CommandSender commandSender;
+    public ble.lightcmd.LightController commandSender;
     public Observer<BleTimer> stateObserver = this::onStateChanged;
 
     private void sendCommand(LightCommands.SetLightColorCommand command) {
-        commandSender.send(groupDevice, command);
+        commandSender.setLightColor(groupDevice, command);
     }
 
     /**
@@ -43,9 +42,9 @@ public class LightController extends SyncViewModel {
      */
     private void onStateChanged(BleTimer state) {
         LightCommands.SetLightColorCommand command = new LightCommands.SetLightColorCommand(
-                state.getR(), state.getG(), state.getB(), state.getW()
+                state.getRed(), state.getGreen(), state.getBlue(), state.getWhite()
         );
-        commandSender.reset();
+        commandSender.release();
         // send the new color 100 ms after the sender was reset
         new Handler().postDelayed(
                 () -> sendCommand(command),
@@ -89,28 +88,28 @@ public class LightController extends SyncViewModel {
     public void setRed(int red) {
         if (!isValidColor(red)) return;
         BleRgbw v = state.getValue();
-        v.setR(red);
+        v.setRed(red);
         state.postValue((BleTimer) v);
     }
 
     public void setGreen(int green) {
         if (!isValidColor(green)) return;
         BleRgbw v = state.getValue();
-        v.setG(green);
+        v.setGreen(green);
         state.postValue((BleTimer) v);
     }
 
     public void setBlue(int blue) {
         if (!isValidColor(blue)) return;
         BleRgbw v = state.getValue();
-        v.setB(blue);
+        v.setBlue(blue);
         state.postValue((BleTimer) v);
     }
 
     public void setWhite(int white) {
         if (!isValidColor(white)) return;
         BleRgbw v = state.getValue();
-        v.setW(white);
+        v.setWhite(white);
         state.postValue((BleTimer) v);
     }
 

@@ -107,7 +107,7 @@ public class AutoModeFragment extends ControlPage {
     public void observeViewModel(@NonNull View view) {
         viewModel.setGroupDevice(getController());
 
-        viewModel.getModeLiveData().i(this, enable -> onModeEnableChanged(enable));
+        viewModel.getModeLiveData().observe(this, enable -> onModeEnableChanged(enable));
         BleTimerAuto bleTimerAuto = getController().getBleTimerAuto();
         autoAdapter.setTimerSource(bleTimerAuto);
     }

@@ -34,7 +34,7 @@ import com.tordadex.frokonline.widget.views.MultiLineRadioGroup;
 
 import helper.LightStateHelper;
 
-import util.ui.ClickThrottle;
+import app.utils.ViewUtils;
 import util.ui.NonNullObserver;
 import util.ui.TextFormatter;
 
@@ -87,7 +87,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
                     // Drops drag events that arrive within throttleMs of the last accepted one, so
                     // the device is not flooded while sliding. The exact final value is still sent
                     // from onStopTrackingTouch.
-                    if (ClickThrottle.isThrottled(throttleMs)) return;
+                    if (ViewUtils.isRapidClickWithin(throttleMs)) return;
                     viewModelOf(BleFragment.this).setRed(progress);
                 }
             }
@@ -111,7 +111,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 greenValue.setText(TextFormatter.format(progress));
                 if (fromUser) {
-                    if (ClickThrottle.isThrottled(throttleMs)) return;
+                    if (ViewUtils.isRapidClickWithin(throttleMs)) return;
                     viewModelOf(BleFragment.this).setGreen(progress);
                 }
 
@@ -134,7 +134,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 blueValue.setText(TextFormatter.format(progress));
                 if (fromUser) {
-                    if (ClickThrottle.isThrottled(throttleMs)) return;
+                    if (ViewUtils.isRapidClickWithin(throttleMs)) return;
                     viewModelOf(BleFragment.this).setBlue(progress);
                 }
                 Log.e("当前进度值:", progress + "  / 255 ");
@@ -198,7 +198,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
         if (fromUser) {
             // Same throttle as the colour bars. There is no release handler here, so a value
             // dropped by the throttle is not re-sent afterwards.
-            if (ClickThrottle.isThrottled(throttleMs)) return;
+            if (ViewUtils.isRapidClickWithin(throttleMs)) return;
             Timber.tag("brightness:").d(String.valueOf(value));
             viewModel.setBrightness(value);
         }
@@ -404,10 +404,10 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
     }
 
     @Override
-    public void setupListeners(@NonNull View rootView) {
+    public void initListeners(@NonNull View rootView) {
         // One prefs file per controller, named from its id plus "customRgbw" (id 7 gives
         // "7customRgbw"), so custom colours and the last mode are kept per device group. This must
-        // run before observeData, which reads it.
+        // run before observeViewModel, which reads it.
         prefs =requireContext().getSharedPreferences(getController().getId() + "customRgbw", Context.MODE_PRIVATE);
         // A single editor is kept and reused for every save; each apply commits whatever has been
         // put so far.
@@ -448,7 +448,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
     }
 
     @Override
-    public void observeData(@NonNull View rootView) {
+    public void observeViewModel(@NonNull View rootView) {
         // Binding the group seeds the LiveData and attaches the command observers, so it must
         // happen before the observers below read values.
         viewModel.setGroupDevice(getController());

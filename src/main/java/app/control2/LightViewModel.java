@@ -103,7 +103,7 @@ public class LightViewModel extends ControlModeViewModel {
         if (groupDevice.getControlMode() != getModeType()) return;
         SetLightColorCommand cmd = new SetLightColorCommand(bleLight.getRed(),
                 bleLight.getGreen(), bleLight.getBlue(), bleLight.getWhite());
-        commandSender.sendColor(groupDevice, cmd);
+        modeSender.setLightColor(groupDevice, cmd);
         groupDevice.setHandleBleLight(bleLight);
         saveGroupDevice(groupDevice);
         Timber.i("cmd onChanged: BleLight=%s", bleLight);
@@ -133,7 +133,7 @@ public class LightViewModel extends ControlModeViewModel {
     }
 
     private void dispatchSwitchCommand(SetLightEnableCommand cmd) {
-        commandSender.sendEnable(groupDevice, cmd);
+        modeSender.setLightEnable(groupDevice, cmd);
     }
 
     private void onSwitchChanged(Boolean enable) {
@@ -153,7 +153,7 @@ public class LightViewModel extends ControlModeViewModel {
         if (groupDevice.getControlMode() != getModeType()) return;
         SetBrightnessCommand cmd = new SetBrightnessCommand();
         cmd.brightness = brightness;
-        commandSender.sendBrightness(groupDevice, cmd);
+        modeSender.setBrightness(groupDevice, cmd);
         Timber.i("cmd onChanged: bleLightBrightness=%d", brightness);
         saveGroupDevice(groupDevice);
     }

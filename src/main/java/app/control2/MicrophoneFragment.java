@@ -158,7 +158,7 @@ public class MicrophoneFragment extends ControlPage implements VisualizerConfig.
         viewModel.setController(getController());
         // Mode changes drive the switch, status text and recording; the signal stream only stops
         // recording.
-        viewModel.getModeLiveData().i(this, enable -> onEnableChanged(enable));
+        viewModel.getModeLiveData().observe(this, enable -> onEnableChanged(enable));
         viewModel.getSignal().i(this, unused -> onStopRequested(unused));
     }
 

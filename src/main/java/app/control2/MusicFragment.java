@@ -207,9 +207,9 @@ public class MusicFragment extends ControlPage implements VisualizerConfig.Liste
     @Override
     public void observeViewModel(@NonNull View view) {
         viewModel.setGroupDevice(getController());
-        viewModel.getModeLiveData().i(this, enable -> onModeEnableChanged(enable));
+        viewModel.getModeLiveData().observe(this, enable -> onModeEnableChanged(enable));
         // When another control mode takes over the device, local playback is stopped.
-        viewModel.getControlModeChangeLiveData().i(this, new Observer<Void>() {
+        viewModel.getControlModeChangeLiveData().observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
                 player.stopPlayback();

@@ -23,7 +23,7 @@ import ble.frame.FrameBytes;
 import java.util.ArrayList;
 import java.util.List;
 
-import p3.PickerItem;
+import model.PickerItem;
 
 import timber.log.Timber;
 
@@ -47,7 +47,7 @@ public class SceneFragment extends SyncDialogActivity {
         Timber.i("onSelect: %s", selected);
         // Sends only when the picked id differs from the current scene, so setSelectedById from
         // onSceneSelected does not resend it.
-        if (selected.getId() != viewModel.getSceneLiveData().e().getMode()) {
+        if (selected.getId() != viewModel.getSceneLiveData().getValue().getMode()) {
             viewModel.setScene(selected.getId());
         }
     }
@@ -158,9 +158,9 @@ public class SceneFragment extends SyncDialogActivity {
     public void observeViewModel(@NonNull View rootView) {
         viewModel.setGroupDevice(getScheduleInfo());
 
-        viewModel.getModeEnabledLiveData().i(this, enabled -> onSceneEnabledChanged(enabled));
-        viewModel.getSceneLiveData().i(this, this::onSceneSelected);
-        viewModel.getSyncLiveData().i(this, this::onSceneStateChanged);
+        viewModel.getModeEnabledLiveData().observe(this, enabled -> onSceneEnabledChanged(enabled));
+        viewModel.getSceneLiveData().observe(this, this::onSceneSelected);
+        viewModel.getSyncLiveData().observe(this, this::onSceneStateChanged);
 
     }
 

@@ -14,19 +14,19 @@ import ble.ControlTimeMode;
 import app.ui.control.TimerLightViewModel;
 
 /**
- * Fixed to AUTO mode and reads timers from the group's auto default. Sync, clearCmd and
- * isCurrentControlMode throw UnsupportedOperationException.
+ * Fixed to AUTO mode and reads timers from the group's auto default. Sync, clearCommands and
+ * isControlMode throw UnsupportedOperationException.
  */
 public class StubControlMode extends TimerLightViewModel {
 
     @Override
-    public void syncConfig(@NonNull List<FrameBytes> bleCmdList) {
+    public void fillBleCommands(@NonNull List<FrameBytes> bleCmdList) {
         throw new UnsupportedOperationException("syncConfig");
     }
 
     @Override
     public ImmutableList<BleTimer> getTimers() {
-        return getGroupDevice().getAutoTimerDefault().getTimers();
+        return getGroupDevice().getBleTimerAuto().getTimers();
     }
 
     @Override
@@ -35,13 +35,13 @@ public class StubControlMode extends TimerLightViewModel {
     }
 
     @Override
-    public void clearCmd() {
+    public void clearCommands() {
         throw new UnsupportedOperationException("clearCmd");
     }
 
 
     @Override
-    public boolean isCurrentControlMode() {
+    public boolean isControlMode() {
         throw new UnsupportedOperationException("isCurrentControlMode");
     }
 }

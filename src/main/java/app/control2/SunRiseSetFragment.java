@@ -44,7 +44,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 
 import ble.frame.FrameBytes;
 
-import util.ui.ClickThrottle;
+import app.utils.ViewUtils;
 import util.ui.NonNullObserver;
 import util.ui.TextFormatter;
 
@@ -143,12 +143,12 @@ public class SunRiseSetFragment extends SyncDialogActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = new ViewModelProvider(this).a(SunriseLightViewModel.class);
+        viewModel = new ViewModelProvider(this).get(SunriseLightViewModel.class);
     }
 
     @SuppressLint("DefaultLocale")
     @Override
-    public void setupViews(@NonNull final View root) {
+    public void initListeners(@NonNull final View root) {
 
         hourStringList = new ArrayList<>();
         minStringList = new ArrayList<>();
@@ -174,14 +174,14 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         sspMin.setData(minStringList);
 
 //        1、获取所有定时，放入数组
-        DeviceData deviceData = getController().getDeviceData();
+        DeviceData deviceData = getController().getSunTimerDefault();
 
         sunriseTimerList = new ArrayList<>();
         lightTimerList = new ArrayList<>();
 
         // Sunrise timers are type 1 and light-duration timers are type 2. Any other type is
         // ignored and shown in neither list.
-        Iterator<?> iterator = deviceData.getSunTimers().iterator();
+        Iterator<?> iterator = deviceData.getTimers().iterator();
         while (iterator.hasNext()) {
             SunTimeItem timer = (SunTimeItem) iterator.next();
             if(timer.getType() == 1){
@@ -194,12 +194,12 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         adapter = new TimeSetAdapter();
         adapter.setItems(sunriseTimerList);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(k()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter.setOnItemClickListener(this::onTimeItemClicked);
         clSetTab.setOnClickListener(this::togglePanel);
         // Custom colours and the selected mode are stored per device, in a preferences file named
         // by device id plus "customRgbw".
-        prefs = k().getSharedPreferences(getController().getDeviceId() + "customRgbw", Context.MODE_PRIVATE);
+        prefs = getActivity().getSharedPreferences(getController().getId() + "customRgbw", Context.MODE_PRIVATE);
         editor = prefs.edit();
 
         rgModeSelect.setOnCheckedChangeListener(this::onModeChanged);
@@ -208,13 +208,13 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         sbSetControlLightRed.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
-                tvValueR.setText(TextFormatter.formatValue(i));
+                tvValueR.setText(TextFormatter.format(i));
                 // Programmatic progress changes, such as those from the colour observer, only
                 // update the label. User drags are throttled to one send per 100 ms, and
                 // onStopTrackingTouch always sends the final value, so a skipped last step is
                 // still applied.
                 if (fromUser) {
-                    if (ClickThrottle.isFastClick(100)) {
+                    if (ViewUtils.isRapidClickWithin(100)) {
                         return;
                     }
                     viewModel.setRed(i);
@@ -228,19 +228,19 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
 
-                viewModel.onTrackingStopped();
+                viewModel.clearCommands();
                 viewModel.setRed(seekBar.getProgress());
-                tvValueR.setText(TextFormatter.formatValue(seekBar.getProgress()));
+                tvValueR.setText(TextFormatter.format(seekBar.getProgress()));
             }
         });
 
         sbSetControlLightGreen.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
-                tvValueG.setText(TextFormatter.formatValue(i));
+                tvValueG.setText(TextFormatter.format(i));
 
                 if (fromUser) {
-                    if (ClickThrottle.isFastClick(100)) {
+                    if (ViewUtils.isRapidClickWithin(100)) {
                         return;
                     }
                     viewModel.setGreen(i);
@@ -255,19 +255,19 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
 
-                viewModel.onTrackingStopped();
+                viewModel.clearCommands();
                 viewModel.setGreen(seekBar.getProgress());
-                tvValueG.setText(TextFormatter.formatValue(seekBar.getProgress()));
+                tvValueG.setText(TextFormatter.format(seekBar.getProgress()));
             }
         });
 
         sbSetControlLightBlue.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
-                tvValueB.setText(TextFormatter.formatValue(i));
+                tvValueB.setText(TextFormatter.format(i));
 
                 if (fromUser) {
-                    if (ClickThrottle.isFastClick(100)) {
+                    if (ViewUtils.isRapidClickWithin(100)) {
                         return;
                     }
                     viewModel.setBlue(i);
@@ -283,9 +283,9 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
 
-                viewModel.onTrackingStopped();
+                viewModel.clearCommands();
                 viewModel.setBlue(seekBar.getProgress());
-                tvValueB.setText(TextFormatter.formatValue(seekBar.getProgress()));
+                tvValueB.setText(TextFormatter.format(seekBar.getProgress()));
             }
         });
 
@@ -308,17 +308,17 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         btnRename.setOnClickListener(this::onRenameClicked);
 
         //手动输入时间
-        LayoutInflater inflater = z();
+        LayoutInflater inflater = getLayoutInflater();
 
         @SuppressLint("InflateParams") View dialogView = inflater.inflate(R.layout.dialog_input_time, null);
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(r());
-        builder.M(dialogView);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+        builder.setView(dialogView);
         final EditText etHour = dialogView.findViewById(R.id.et_hour);
         final EditText etMin = dialogView.findViewById(R.id.et_min);
         final Button btnOk = dialogView.findViewById(R.id.btn_ok);
         final Button btnCancel = dialogView.findViewById(R.id.btn_cancel);
-        final AlertDialog dialog = builder.a();
+        final AlertDialog dialog = builder.create();
         dialog.setOnShowListener(dialogInterface->this.focusInput(etHour, dialogInterface));
         btnOk.setOnClickListener(v->confirmTimeInput(etHour, etMin, dialog, v));
         btnCancel.setOnClickListener(v -> SunRiseSetFragment.dismissDialog(dialog, v));
@@ -386,10 +386,10 @@ public class SunRiseSetFragment extends SyncDialogActivity {
     }
 
     @Override
-    public void observeData(@NonNull final View root) {
-        viewModel.setController(getController());
+    public void observeViewModel(@NonNull final View root) {
+        viewModel.setGroupDevice(getController());
 
-        viewModel.getColorLiveData().i(this, new NonNullObserver<BleLight>() {
+        viewModel.getColorLiveData().observe(this, new NonNullObserver<BleLight>() {
             @Override
             public void onNonNullValue(@NonNull BleLight bleLight) {
                 sbSetControlLightRed.setProgress(bleLight.getRed());
@@ -399,12 +399,12 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             }
         });
 
-        viewModel.getEnableLiveData().i(this, this::updateSwitchState);
-        viewModel.getModeLiveData2().i(this, this::updateModeSelection);
-        viewModel.getBrightnessLiveData().i(this, this::updateWhiteValue);
+        viewModel.getEnableLiveData().observe(this, this::updateSwitchState);
+        viewModel.getModeLiveData2().observe(this, this::updateModeSelection);
+        viewModel.getBrightnessLiveData().observe(this, this::updateWhiteValue);
         // Restores the last mode saved by updateModeSelection, with 0 when none is saved. Mode 0
         // matches no radio button.
-        viewModel.getModeLiveData2().m(prefs.getInt("RsModeIndex", 0));
+        viewModel.getModeLiveData2().postValue(prefs.getInt("RsModeIndex", 0));
     }
     @Override
     public void onPageReady() {
@@ -422,7 +422,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
     }
 
     public static void onRenameInputShown(MaterialDialog dialog1, DialogAction callback) {
-        dialog1.n().getText().toString();
+        dialog1.getInputEditText().getText().toString();
     }
 
     private void renameLightTime(SunTimeItem item, MaterialDialog dialog1, CharSequence name) {
@@ -433,18 +433,18 @@ public class SunRiseSetFragment extends SyncDialogActivity {
     }
 
     public static void onRenameLightInputShown(MaterialDialog dialog1, DialogAction callback) {
-        dialog1.n().getText().toString();
+        dialog1.getInputEditText().getText().toString();
     }
 
     private void onTimeItemClicked(View view, int position, SunTimeItem item) {
         // Tapping toggles the item. When it becomes checked, every other item of the current type
         // is unchecked and sent, so at most one item per type stays checked. Other code relies on
         // that.
-        item.setChecked(!item.isChecked());
+        item.setSelected(!item.isSelected());
         viewModel.removeAndAddTimerAsync(item);
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
 
-        if (item.isChecked()) {
+        if (item.isSelected()) {
             sspHour.setSelectedPosition(item.getHour());
             sspMin.setSelectedPosition(item.getMinute());
             clTimeSet.setVisibility(View.VISIBLE);
@@ -452,7 +452,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             if (rgTimeSelect.getCheckedRadioButtonId() == R.id.rb_time1) {
                 for (SunTimeItem sunriseTime : sunriseTimerList) {
                     if (sunriseTime != item) {
-                        sunriseTime.setChecked(false);
+                        sunriseTime.setSelected(false);
                         viewModel.removeAndAddTimerAsync(sunriseTime);
                     }
                 }
@@ -461,7 +461,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             else if(rgTimeSelect.getCheckedRadioButtonId() == R.id.rb_time2){
                 for (SunTimeItem lightTime : lightTimerList) {
                     if (lightTime != item) {
-                        lightTime.setChecked(false);
+                        lightTime.setSelected(false);
                         viewModel.removeAndAddTimerAsync(lightTime);
                     }
                 }
@@ -492,7 +492,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         if (rgTimeSelect.getCheckedRadioButtonId() == R.id.rb_time1) {
             // New sunrise timers default to 08:00 and type 1. The name suffix is the list size
             // plus one, so names can repeat after a delete.
-            SunTimeItem newItem = new SunTimeItem(H().getString(R.string.sunrise_time) + (sunriseTimerList.size() + 1), 8, 0, false, 1);
+            SunTimeItem newItem = new SunTimeItem(getResources().getString(R.string.sunrise_time) + (sunriseTimerList.size() + 1), 8, 0, false, 1);
             sunriseTimerList.add(newItem);
             viewModel.addTimer(newItem);
             adapter.setItems(sunriseTimerList);
@@ -500,7 +500,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         else if(rgTimeSelect.getCheckedRadioButtonId() == R.id.rb_time2){
             // New light durations default to 10:00 and type 2, the largest duration the range
             // check accepts.
-            SunTimeItem newItem = new SunTimeItem(H().getString(R.string.light_duration) + (lightTimerList.size() + 1), 10, 0, false, 2);
+            SunTimeItem newItem = new SunTimeItem(getResources().getString(R.string.light_duration) + (lightTimerList.size() + 1), 10, 0, false, 2);
             lightTimerList.add(newItem);
             viewModel.addTimer(newItem);
             adapter.setItems(lightTimerList);
@@ -518,7 +518,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         if (rgTimeSelect.getCheckedRadioButtonId() == R.id.rb_time1) {
 
             for (SunTimeItem sunriseTime : sunriseTimerList) {
-                if (sunriseTime.isChecked()) {
+                if (sunriseTime.isSelected()) {
                     sunriseTime.setHour(hour);
                     sunriseTime.setMinute(min);
                     viewModel.removeAndAddTimerAsync(sunriseTime);
@@ -536,7 +536,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
                 return;
             }
             for (SunTimeItem lightTime : lightTimerList) {
-                if (lightTime.isChecked()) {
+                if (lightTime.isSelected()) {
                     lightTime.setHour(hour);
                     lightTime.setMinute(min);
                     viewModel.removeAndAddTimerAsync(lightTime);
@@ -567,7 +567,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
                 return;
             }
             for (SunTimeItem sunriseTime : sunriseTimerList) {
-                if (sunriseTime.isChecked()) {
+                if (sunriseTime.isSelected()) {
                     // Removal happens right before break, so the for-each iterator never advances
                     // after the list changes.
                     sunriseTimerList.remove(sunriseTime);
@@ -582,7 +582,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
                 return;
             }
             for (SunTimeItem lightTime : lightTimerList) {
-                if (lightTime.isChecked()) {
+                if (lightTime.isSelected()) {
                     lightTimerList.remove(lightTime);
                     viewModel.removeAndAddTimer(lightTime);
                     break;
@@ -623,13 +623,13 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             viewModel.startSunrise();
             // The dialog cannot be cancelled by tapping outside. Dismissing it unchecks preview
             // through onPreviewStopped.
-            new MaterialDialog.Builder(k())
-                    .j1(R.string.previewing)
-                    .F0(R.string.stop)
-                    .P0((dialog, callback) -> startPreview(dialog, callback))
-                    .L(dialogInterface -> onPreviewStopped(dialogInterface))
-                    .t(false)
-                    .e1();
+            new MaterialDialog.Builder(getActivity())
+                    .title(R.string.previewing)
+                    .negativeText(R.string.stop)
+                    .onNegative((dialog, callback) -> startPreview(dialog, callback))
+                    .dismissListener(dialogInterface -> onPreviewStopped(dialogInterface))
+                    .cancelable(false)
+                    .show();
         }
     }
 
@@ -653,14 +653,14 @@ public class SunRiseSetFragment extends SyncDialogActivity {
 
 
         for (SunTimeItem sunTimeItem: sunriseTimerList){
-            if(sunTimeItem.isChecked()){
+            if(sunTimeItem.isSelected()){
                 hasSunTimer = true;
                 sunriseTimerIsChecked = sunTimeItem;
                 break;
             }
         }
         for (SunTimeItem sunTimeItem: lightTimerList){
-            if(sunTimeItem.isChecked()){
+            if(sunTimeItem.isSelected()){
                 hasLightTimer = true;
                 lightTimerIsChecked = sunTimeItem;
                 break;
@@ -708,7 +708,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             int modeIndex = -1;
             // The mode LiveData value is unboxed by the switch, so it must be non-null by this
             // point. observeData seeds it from the saved "RsModeIndex" preference.
-            switch(viewModel.getModeLiveData2().e()){
+            switch(viewModel.getModeLiveData2().getValue()){
                 case 4:
                     modeIndex = 4;
                     editor.putInt("r" +modeIndex,viewModel.getPresetColorA().getRed());
@@ -739,9 +739,9 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             // toast shows one line per value. Hours and minutes are zero-padded, so 6:5 shows as
             // 06:05.
             ToastUtils.showShort(
-                    N(R.string.sunrise_time).replaceAll("(\\r\\n|\\n|\\\\n|\\s)"," ") + " "
+                    getString(R.string.sunrise_time).replaceAll("(\\r\\n|\\n|\\\\n|\\s)"," ") + " "
                             + String.format("%02d", sunriseTimerIsChecked.getHour())+ ":" + String.format("%02d", sunriseTimerIsChecked.getMinute())+ "\n"
-                            +   N(R.string.light_duration) +" " +String.format("%02d",  lightTimerIsChecked.getHour()) + ":"+String.format("%02d",  lightTimerIsChecked.getMinute())
+                            +   getString(R.string.light_duration) +" " +String.format("%02d",  lightTimerIsChecked.getHour()) + ":"+String.format("%02d",  lightTimerIsChecked.getMinute())
                             );
 
         } else {
@@ -751,7 +751,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
     }
 
     private void onSwitchChanged(CompoundButton btn, boolean isChecked) {
-        Boolean isEnable = viewModel.getEnableLiveData().e();
+        Boolean isEnable = viewModel.getEnableLiveData().getValue();
         // The switch acts only when the state actually changes. updateSwitchState sets the
         // checkbox to the current value, and that echo is filtered out here, so it does not send a
         // command again.
@@ -764,7 +764,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
      * 应用当前模式，自定义模式的rgbw数据从本地读取。
      */
     private void applyCurrentMode(View v) {
-        switch(viewModel.getModeLiveData2().e()){
+        switch(viewModel.getModeLiveData2().getValue()){
             case 1:
                 viewModel.setPresetGreen();
                 break;
@@ -813,7 +813,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         tvValueW.setText(String.valueOf(i));
 
         if (fromUser) {
-            if (ClickThrottle.isFastClick(100)) {
+            if (ViewUtils.isRapidClickWithin(100)) {
                 return;
             }
             viewModel.setBrightness(i);
@@ -822,19 +822,19 @@ public class SunRiseSetFragment extends SyncDialogActivity {
 
     private void onModeChanged(RadioGroup modeType, int id) {
         if (id == R.id.rb_mode1) {
-            viewModel.getModeLiveData2().p(1);
+            viewModel.getModeLiveData2().setValue(1);
             viewModel.setPresetGreen();
         }
         else if(id == R.id.rb_mode2){
-            viewModel.getModeLiveData2().p(2);
+            viewModel.getModeLiveData2().setValue(2);
             viewModel.setPresetBlue();
         }
         else if(id == R.id.rb_mode3){
-            viewModel.getModeLiveData2().p(3);
+            viewModel.getModeLiveData2().setValue(3);
             viewModel.setPresetWarm();
         }
         else if(id == R.id.rb_mode4){
-            viewModel.getModeLiveData2().p(4);
+            viewModel.getModeLiveData2().setValue(4);
             BleRgbw custom4 = new BleRgbw(
                     prefs.getInt("r" + 4, 0),
                     prefs.getInt("g" + 4, 0),
@@ -844,7 +844,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             viewModel.setRgbw(custom4);
         }
         else if(id == R.id.rb_mode5){
-            viewModel.getModeLiveData2().p(5);
+            viewModel.getModeLiveData2().setValue(5);
             BleRgbw custom5 = new BleRgbw(
                     prefs.getInt("r" + 5, 0),
                     prefs.getInt("g" + 5, 0),
@@ -854,7 +854,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             viewModel.setRgbw(custom5);
         }
         else if(id == R.id.rb_mode6){
-            viewModel.getModeLiveData2().p(6);
+            viewModel.getModeLiveData2().setValue(6);
             BleRgbw custom6 = new BleRgbw(
                     prefs.getInt("r" + 6, 0),
                     prefs.getInt("g" + 6, 0),
@@ -874,38 +874,38 @@ public class SunRiseSetFragment extends SyncDialogActivity {
 
         if(rgTimeSelect.getCheckedRadioButtonId() == R.id.rb_time1){
             for (SunTimeItem timerItem : sunriseTimerList) {
-                if (timerItem.isChecked()) {
+                if (timerItem.isSelected()) {
 
-                    new MaterialDialog.Builder(k())
-                            .j1(R.string.rename)
-                            .C(N(R.string.rename_tips))
-                            .c0(1)
-                            .Y("", timerItem.getName(), false, (dialog1, name) -> renameSunTime(timerItem, dialog1, name))
-                            .X0(R.string.ok)
-                            .F0(R.string.cancel)
-                            .R0((dialog1, callback) -> {
+                    new MaterialDialog.Builder(getActivity())
+                            .title(R.string.rename)
+                            .content(getString(R.string.rename_tips))
+                            .inputType(1)
+                            .input("", timerItem.getName(), false, (dialog1, name) -> renameSunTime(timerItem, dialog1, name))
+                            .positiveText(R.string.ok)
+                            .negativeText(R.string.cancel)
+                            .onPositive((dialog1, callback) -> {
                                 SunRiseSetFragment.onRenameInputShown(dialog1, callback);
                             })
-                            .t(true)
-                            .e1();
+                            .cancelable(true)
+                            .show();
                     break;
                 }
             }
         }
         else if(rgTimeSelect.getCheckedRadioButtonId() == R.id.rb_time2){
             for (SunTimeItem timerItem : lightTimerList) {
-                if (timerItem.isChecked()) {
+                if (timerItem.isSelected()) {
 
-                    new MaterialDialog.Builder(k())
-                            .j1(R.string.rename)
-                            .C(N(R.string.rename_tips))
-                            .c0(1)
-                            .Y("", timerItem.getName(), false, (dialog1, name) -> renameLightTime(timerItem, dialog1, name))
-                            .X0(R.string.ok)
-                            .F0(R.string.cancel)
-                            .R0((dialog1, callback) -> onRenameLightInputShown(dialog1, callback))
-                            .t(true)
-                            .e1();
+                    new MaterialDialog.Builder(getActivity())
+                            .title(R.string.rename)
+                            .content(getString(R.string.rename_tips))
+                            .inputType(1)
+                            .input("", timerItem.getName(), false, (dialog1, name) -> renameLightTime(timerItem, dialog1, name))
+                            .positiveText(R.string.ok)
+                            .negativeText(R.string.cancel)
+                            .onPositive((dialog1, callback) -> onRenameLightInputShown(dialog1, callback))
+                            .cancelable(true)
+                            .show();
                     break;
                 }
             }
@@ -963,7 +963,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
 
     private void focusInput(EditText edittext, DialogInterface dialogInterface) {
         edittext.setFocusable(true);
-        InputMethodManager imm = (InputMethodManager) r().getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(edittext, InputMethodManager.SHOW_IMPLICIT);
     }
 
@@ -982,7 +982,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         if (hour1 <= 23 && minute1 <= 59) {
             if(rgTimeSelect.getCheckedRadioButtonId() == R.id.rb_time1){
                 for (SunTimeItem timerItem : sunriseTimerList) {
-                    if (timerItem.isChecked()) {
+                    if (timerItem.isSelected()) {
                         timerItem.setHour(hour1);
                         timerItem.setMinute(minute1);
                         viewModel.removeAndAddTimerAsync(timerItem);
@@ -1001,7 +1001,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
                     return;
                 }
                 for (SunTimeItem timerItem : lightTimerList) {
-                    if (timerItem.isChecked()) {
+                    if (timerItem.isSelected()) {
                         timerItem.setHour(hour1);
                         timerItem.setMinute(minute1);
                         viewModel.removeAndAddTimerAsync(timerItem);

@@ -68,14 +68,14 @@ public class SunriseLightViewModel extends ControlModeViewModel {
                 new LightCommands.SetLightColorCommand(c.getRed(),
                         c.getGreen(), c.getBlue(), c.getWhite());
 
-        modeSender.sendLightColor(groupDevice, command);
+        modeSender.setLightColor(groupDevice, command);
         groupDevice.setSunBleLight(c);
         saveGroupDevice(groupDevice);
 
         Timber.i("cmd onChanged: BleLight=%s", c);
         // Mode 4, 5 or 6 selects which preset (A, B, C) mirrors the new colour; other values
         // update no preset.
-        int mode2 = getModeLiveData2().e();
+        int mode2 = getModeLiveData2().getValue();
         switch (mode2){
             case 4:
                 presetColorA.setRed(c.getRed());
@@ -117,9 +117,9 @@ public class SunriseLightViewModel extends ControlModeViewModel {
     public MutableLiveData<Integer> getModeLiveData2(){
         if (modeLiveData2 == null) {
             modeLiveData2 = new MutableLiveData<>();
-            // Lazily created with 0, so getModeLiveData2().e() never returns null and the unboxing
+            // Lazily created with 0, so getModeLiveData2().getValue() never returns null and the unboxing
             // in onColorChanged is safe once created.
-            modeLiveData2.p(0);
+            modeLiveData2.setValue(0);
         }
         return modeLiveData2;
     }
@@ -127,7 +127,7 @@ public class SunriseLightViewModel extends ControlModeViewModel {
     public MutableLiveData<Integer> getBrightnessLiveData() {
         if (brightnessLiveData == null) {
             brightnessLiveData = new MutableLiveData<>();
-            brightnessLiveData.p(0);
+            brightnessLiveData.setValue(0);
         }
         return brightnessLiveData;
     }
@@ -150,13 +150,13 @@ public class SunriseLightViewModel extends ControlModeViewModel {
 
     @Override
     public void onModeEnabled() {
-        if (colorLiveData.e() != null) {
+        if (colorLiveData.getValue() != null) {
             // Re-posting the current values re-triggers the observers, resending colour and enable
             // to the device when the mode turns on.
-            colorLiveData.m(colorLiveData.e());
+            colorLiveData.postValue(colorLiveData.getValue());
         }
-        if (enableLiveData.e() != null) {
-            enableLiveData.m(enableLiveData.e());
+        if (enableLiveData.getValue() != null) {
+            enableLiveData.postValue(enableLiveData.getValue());
         }
     }
 
@@ -188,19 +188,19 @@ public class SunriseLightViewModel extends ControlModeViewModel {
     public void setPresetWarm() {
         BleLight light = new BleLight(255, 176,
                 154, 0, true);
-        this.colorLiveData.m(light);
+        this.colorLiveData.postValue(light);
     }
 
     public void setPresetGreen() {
         BleLight light = new BleLight(255, 179,
                 255, 0, true);
-        this.colorLiveData.m(light);
+        this.colorLiveData.postValue(light);
     }
 
     public void setPresetBlue() {
         BleLight light = new BleLight(166, 255,
                 166, 0, true);
-        this.colorLiveData.m(light);
+        this.colorLiveData.postValue(light);
     }
 
     public void setRgbw(BleRgbw bleRgbw) {
@@ -208,12 +208,12 @@ public class SunriseLightViewModel extends ControlModeViewModel {
         BleLight light = new BleLight(
                 bleRgbw.getRed(), bleRgbw.getGreen(),
                 bleRgbw.getBlue(), 0, true);
-        this.colorLiveData.m(light);
+        this.colorLiveData.postValue(light);
     }
 
     public void setEnabled(boolean enabled) {
         groupDevice.getHandleBleLight().setEnable(enabled);
-        enableLiveData.p(enabled);
+        enableLiveData.setValue(enabled);
     }
 
     /**
@@ -225,9 +225,9 @@ public class SunriseLightViewModel extends ControlModeViewModel {
             return;
         }
 
-        BleLight value = this.colorLiveData.e();
+        BleLight value = this.colorLiveData.getValue();
         value.setRed(red);
-        colorLiveData.m(value);
+        colorLiveData.postValue(value);
     }
 
     public void setGreen(int green) {
@@ -235,9 +235,9 @@ public class SunriseLightViewModel extends ControlModeViewModel {
             return;
         }
 
-        BleLight value = this.colorLiveData.e();
+        BleLight value = this.colorLiveData.getValue();
         value.setGreen(green);
-        colorLiveData.m(value);
+        colorLiveData.postValue(value);
     }
 
     public void setBlue(int blue) {
@@ -245,9 +245,9 @@ public class SunriseLightViewModel extends ControlModeViewModel {
             return;
         }
 
-        BleLight value = this.colorLiveData.e();
+        BleLight value = this.colorLiveData.getValue();
         value.setBlue(blue);
-        colorLiveData.m(value);
+        colorLiveData.postValue(value);
     }
 
     public void setWhite(int white) {
@@ -255,13 +255,13 @@ public class SunriseLightViewModel extends ControlModeViewModel {
             return;
         }
 
-        BleLight value = this.colorLiveData.e();
+        BleLight value = this.colorLiveData.getValue();
         value.setWhite(white);
-        colorLiveData.m(value);
+        colorLiveData.postValue(value);
     }
 
     public void setBrightness(int i) {
-        getBrightnessLiveData().m(i);
+        getBrightnessLiveData().postValue(i);
         groupDevice.setBrightness(i);
     }
 
@@ -276,18 +276,30 @@ public class SunriseLightViewModel extends ControlModeViewModel {
         Iterator<SunTimeItem> iterator = newItems.iterator();
         while (iterator.hasNext()) {
             SunTimeItem item = iterator.next();
-            if (Objects.deepEquals(item.getKey(), timerItem.getKey())) {
+            if (Objects.deepEquals(item.getId(), timerItem.getId())) {
                 iterator.remove();
             }
         }
         return saveTimers(timerItem, newItems);
     }
 
+    /**
+     * Stores an item changed in place (time, name or check), with the group's list.
+     */
+    public void removeAndAddTimerAsync(SunTimeItem timerItem) {
+        saveTimers(timerItem, new ArrayList<>(getGroupDevice().getSunTimerDefault().getTimers()))
+                .subscribe(new ErrorAwareObserver<Boolean>(this) {
+                    @Override
+                    public void onValue(Boolean aBoolean) {
+                    }
+                });
+    }
+
     public Observable<Boolean> addTimer(SunTimeItem timerItem) {
         ImmutableList<SunTimeItem> list = getGroupDevice().getSunTimerDefault().getTimers();
         // More than 24 existing timers rejects the add; with exactly 24 a 25th is still accepted.
         if (list.size()>24){
-            return Observable.h2(new AppException(DeviceFilter.getTimerLimitTip()));
+            return Observable.error(new AppException(DeviceFilter.getTimerLimitTip()));
         }
         ArrayList<SunTimeItem> newItems = new ArrayList<>(list);
         newItems.add(timerItem);
@@ -302,10 +314,10 @@ public class SunriseLightViewModel extends ControlModeViewModel {
     public final Observable<Boolean> saveTimers(SunTimeItem timerItem,
                                      List<SunTimeItem> newItems) {
         getGroupDevice().getSunTimerDefault().setTimers(newItems);
-        return timerRepository.addOrUpdateSunTimer(timerItem)
-                .n2(res -> addSunTimerStep(res))
-                .L5(Schedulers.io())
-                .d4(MainScheduler.mainThread());
+        return deviceRepository.addSunTimer(timerItem)
+                .flatMap(res -> addSunTimerStep(res))
+                .subscribeOn(Schedulers.io())
+                .observeOn(MainScheduler.mainThread());
 
     }
 
@@ -313,32 +325,32 @@ public class SunriseLightViewModel extends ControlModeViewModel {
         Timber.i("apply: %s", "add timer success step 1!");
         // A false result turns into an error so the caller sees the failed step instead of a
         // silent success.
-        return res ? timerRepository.updateGroupDevice(getGroupDevice()) :
-                Observable.h2(new RuntimeException("addOrUpdateSunTimer false!"));
+        return res ? deviceRepository.updateGroupDev(getGroupDevice()) :
+                Observable.error(new RuntimeException("addOrUpdateSunTimer false!"));
     }
 
     public void addTimerAsync(SunTimeItem timerItem) {
-        timerRepository.addOrUpdateSunTimer(timerItem)
-                .L5(Schedulers.io())
-                .d4(MainScheduler.mainThread())
-                .d(new ErrorAwareObserver<Boolean>(this) {
+        deviceRepository.addSunTimer(timerItem)
+                .subscribeOn(Schedulers.io())
+                .observeOn(MainScheduler.mainThread())
+                .subscribe(new ErrorAwareObserver<Boolean>(this) {
                     @Override
-                    public void d(Boolean aBoolean) {
+                    public void onValue(Boolean aBoolean) {
                     }
                 });
     }
 
     private void sendEnable(LightCommands.SetLightEnableCommand command) {
         clearCommands();
-        modeSender.sendLightEnable(groupDevice, command);
+        modeSender.setLightEnable(groupDevice, command);
     }
 
     private void sendBrightness(LightCommands.SetBrightnessCommand command) {
-        modeSender.sendBrightness(groupDevice, command);
+        modeSender.setBrightness(groupDevice, command);
     }
 
     private void sendStart() {
-        modeSender.sendPreviewClose(groupDevice, new LightCommands.PreViewCloseCommand());
+        modeSender.setPreViewClose(groupDevice, new LightCommands.PreViewCloseCommand());
     }
 
     public void startSunrise() {
@@ -347,7 +359,7 @@ public class SunriseLightViewModel extends ControlModeViewModel {
     }
 
     private void sendColor(LightCommands.PreViewOpenCommand command) {
-        modeSender.sendPreviewOpen(groupDevice, command);
+        modeSender.setPreViewOpen(groupDevice, command);
     }
 
     /**
@@ -356,8 +368,8 @@ public class SunriseLightViewModel extends ControlModeViewModel {
      * on unboxing.
      */
     public void sendBrightnessColor() {
-        BleRgbw value = this.colorLiveData.e();
-        Integer i = brightnessLiveData.e();
+        BleRgbw value = this.colorLiveData.getValue();
+        Integer i = brightnessLiveData.getValue();
         if (i == 0) i = 1;
         float f1 = i / 100.0f * value.getRed();
         float f2 = i / 100.0f * value.getGreen();
@@ -369,15 +381,15 @@ public class SunriseLightViewModel extends ControlModeViewModel {
     }
 
     private void sendStep(LightCommands.SunRiseSetRemainTimeCommand command) {
-        modeSender.sendRemainTime(groupDevice, command);
+        modeSender.setSunRiseSetRemainTime(groupDevice, command);
     }
 
     public void sendRemainTime(int step) {
         if (groupDevice.getControlMode() != getModeType())
             return;
 
-        BleRgbw value = this.colorLiveData.e();
-        Integer i = brightnessLiveData.e();
+        BleRgbw value = this.colorLiveData.getValue();
+        Integer i = brightnessLiveData.getValue();
         if (i == 0) i = 1;
         float f1 = i / 100.0f * value.getRed();
         float f2 = i / 100.0f * value.getGreen();
@@ -390,15 +402,15 @@ public class SunriseLightViewModel extends ControlModeViewModel {
 
     private void sendSunriseTimer(
             LightCommands.SunRiseSetTimeCommand command) {
-        modeSender.sendSunriseTime(groupDevice, command);
+        modeSender.setSunRiseSetTime(groupDevice, command);
     }
 
     public void sendSunriseSchedule(SunTimeItem sunTime, SunTimeItem holdTime) {
         if (groupDevice.getControlMode() != getModeType())
             return;
 
-        BleRgbw value = this.colorLiveData.e();
-        Integer i = brightnessLiveData.e();
+        BleRgbw value = this.colorLiveData.getValue();
+        Integer i = brightnessLiveData.getValue();
         if (i == 0) i = 1;
         float f1 = i / 100.0f * value.getRed();
         float f2 = i / 100.0f * value.getGreen();
@@ -434,13 +446,13 @@ public class SunriseLightViewModel extends ControlModeViewModel {
     }
 
     @Override
-    public void e() {
+    public void onCleared() {
         // Observers are removed with forever-style observation, so they are detached here when the
         // view model is cleared.
-        super.e();
-        colorLiveData.n(colorObserver);
-        enableLiveData.n(enableObserver);
-        brightnessLiveData.n(brightnessObserver);
+        super.onCleared();
+        colorLiveData.removeObserver(colorObserver);
+        enableLiveData.removeObserver(enableObserver);
+        brightnessLiveData.removeObserver(brightnessObserver);
     }
 
     @Override
@@ -453,11 +465,11 @@ public class SunriseLightViewModel extends ControlModeViewModel {
         super.setGroupDevice(device);
         // Values are posted before observers attach, so the initial device state reaches the
         // observers, which then skip sending unless the device is in sunrise mode.
-        colorLiveData.p(device.getSunBleLight());
-        enableLiveData.p(device.getSunBleLight().isEnable());
-        getBrightnessLiveData().p(device.getBrightness());
-        colorLiveData.j(colorObserver);
-        enableLiveData.j(enableObserver);
-        getBrightnessLiveData().j(brightnessObserver);
+        colorLiveData.setValue(device.getSunBleLight());
+        enableLiveData.setValue(device.getSunBleLight().isEnable());
+        getBrightnessLiveData().setValue(device.getBrightness());
+        colorLiveData.observeForever(colorObserver);
+        enableLiveData.observeForever(enableObserver);
+        getBrightnessLiveData().observeForever(brightnessObserver);
     }
 }

@@ -8,8 +8,8 @@ import com.tordadex.frokonline.R;
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 
 /**
- * Handles the removeTimer result. On true it closes the swipe menu, refreshes the adapter, marks
- * the view model changed and shows success. On false it only shows the failure toast.
+ * Handles the removeTimer result. On true it closes the swipe menu, refreshes the adapter and
+ * shows success. On false it only shows the failure toast.
  */
 public class TimerDeleteCallback extends ErrorAwareObserver<Boolean> {
 
@@ -24,11 +24,10 @@ public class TimerDeleteCallback extends ErrorAwareObserver<Boolean> {
     }
 
     @Override
-    public void d(Boolean aBoolean) {
+    public void onValue(Boolean aBoolean) {
         if (aBoolean) {
-            swipeMenuLayout.i();
-            fragment.timerAdapter.i();
-            fragment.viewModel.setChanged(true);
+            swipeMenuLayout.smoothClose();
+            fragment.timerAdapter.notifyDataSetChanged();
             ToastUtils.showLong(R.string.operation_success);
         } else {
             ToastUtils.showLong(R.string.operation_failure);

@@ -54,7 +54,7 @@ public class TimerFragment extends SyncDialogActivity {
     //添加定时的请求码
     public static final int REQUEST_ADD_TIMER = 2067;
     /**
-     * Request codes tell add and edit results apart in r0.
+     * Request codes tell add and edit results apart in onActivityResult.
      */
     public static final int REQUEST_EDIT_TIMER = 2062;
 
@@ -78,7 +78,7 @@ public class TimerFragment extends SyncDialogActivity {
     private void onSaveClick(View view) {
         viewModel.setControlMode(false);
         viewModel.setControlMode(true);
-        Toast.makeText(A1(), R.string.operation_success, Toast.LENGTH_SHORT).show();
+        Toast.makeText(requireActivity(), R.string.operation_success, Toast.LENGTH_SHORT).show();
     }
 
     private void onTimerSwitchChanged(CompoundButton button, boolean isChecked) {
@@ -107,7 +107,7 @@ public class TimerFragment extends SyncDialogActivity {
     private void onModeStateChanged(SyncViewModel.SyncInfo syncInfo) {
 
         Timber.i("onInitViewModel: %s", syncInfo);
-        SyncViewModel.SyncInfo.Status status = syncInfo.getStatus();
+        SyncViewModel.SyncInfo.SyncStatus status = syncInfo.getStatus();
 
         // START opens the progress dialog sized by max progress. PROGRESS, FINISH and ERROR all go
         // to onSyncInfo. Any other status only shows a toast.
@@ -145,19 +145,19 @@ public class TimerFragment extends SyncDialogActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_time;
     }
 
     @Override
     public void initViewModel() {
-        viewModel = new ViewModelProvider(this).a(TimerViewModel.class);
+        viewModel = new ViewModelProvider(this).get(TimerViewModel.class);
     }
 
     @Override
-    public void initContent(@NonNull View view) {
+    public void initListeners(@NonNull View view) {
         timerAdapter = new BleTimerAdapter();
-        timerList.setLayoutManager(new LinearLayoutManager(k()));
+        timerList.setLayoutManager(new LinearLayoutManager(getActivity()));
         timerList.setFocusable(false);
         timerList.setNestedScrollingEnabled(false);
         timerList.setAdapter(timerAdapter);
@@ -167,10 +167,10 @@ public class TimerFragment extends SyncDialogActivity {
 
             @Override
             public void onItemClick(View view, int position, BleTimer data) {
-                GroupDev scheduleInfo = getScheduleInfo();
+                GroupDev scheduleInfo = getController();
                 Intent intent = AutoControlActivity.createTimerIntent(viewModel.getCurrentMode(), scheduleInfo.getId(), data);
-                intent.setClass(k(), AutoControlActivity.class);
-                i2(intent, REQUEST_EDIT_TIMER);
+                intent.setClass(getActivity(), AutoControlActivity.class);
+                startActivityForResult(intent, REQUEST_EDIT_TIMER);
             }
 
             @Override
@@ -192,7 +192,7 @@ public class TimerFragment extends SyncDialogActivity {
     }
 
     @Override
-    public void r0(int requestCode, int resultCode, @Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
 
         BleTimer bleTimer = null;
 
@@ -211,12 +211,12 @@ public class TimerFragment extends SyncDialogActivity {
                 if (bleTimer != null) {
                     BleTimer targetTimer = viewModel.findTimer(bleTimer.getId());
                     if (targetTimer != null) {
-                        List<BleTimer> timerList = getScheduleInfo().getBleTimerDefault().getTimers();
+                        List<BleTimer> timerList = getController().getBleTimerDefault().getTimers();
                         int position = timerList.indexOf(targetTimer);
                         targetTimer.copyFrom(bleTimer);
                         viewModel.saveTimer(targetTimer);
                         viewModel.sendTimer(position, targetTimer);
-                        timerAdapter.i();
+                        timerAdapter.notifyDataSetChanged();
                     }
                 }
             }
@@ -234,16 +234,16 @@ public class TimerFragment extends SyncDialogActivity {
                     // With 3 items it is sent at index 2. An empty adapter sends nothing.
                     ErrorAwareObserver<Boolean> addTimerObserver = new ErrorAwareObserver<Boolean>(viewModel) {
                         @Override
-                        public void d(Boolean aBoolean) {
+                        public void onValue(Boolean aBoolean) {
                             ToastUtils.showLong(R.string.add_success);
-                            int lastIndex = timerAdapter.d() - 1;
+                            int lastIndex = timerAdapter.getItemCount() - 1;
                             if (lastIndex < 0) return;
-                            viewModel.sendTimer(lastIndex, newTimer);
-                            timerList.I1(lastIndex);
-                            timerAdapter.i();
+                            TimerFragment.this.viewModel.sendTimer(lastIndex, newTimer);
+                            timerList.scrollToPosition(lastIndex);
+                            timerAdapter.notifyDataSetChanged();
                         }
                     };
-                    viewModel.addTimer(bleTimer).d(addTimerObserver);
+                    viewModel.addTimer(bleTimer).subscribe(addTimerObserver);
 
                 }
             }
@@ -272,13 +272,13 @@ public class TimerFragment extends SyncDialogActivity {
 
         // The group is set before observing, so the live data and the adapter below read this
         // group's timers.
-        viewModel.setGroupDevice(getScheduleInfo());
+        viewModel.setGroupDevice(getController());
 
-        viewModel.getModeLiveData().i(this, this::onModeEnabledChanged);
-        viewModel.getSyncLiveData().i(this, this::onModeStateChanged);
+        viewModel.getModeLiveData().observe(this, this::onModeEnabledChanged);
+        viewModel.getSyncLiveData().observe(this, this::onModeStateChanged);
 
         //监听自定义定时
-        BleTimerDefault timerDefault = getScheduleInfo().getBleTimerDefault();
+        BleTimerDefault timerDefault = getController().getBleTimerDefault();
         timerAdapter.setBleTimer(timerDefault);
 
     }
@@ -292,21 +292,21 @@ public class TimerFragment extends SyncDialogActivity {
             ToastUtils.showLong(DeviceFilter.getTimerLimitTip());
         } else {
 
-            GroupDev scheduleInfo = getScheduleInfo();
+            GroupDev scheduleInfo = getController();
             Intent intent = AutoControlActivity.createModeIntent(viewModel.getCurrentMode(), scheduleInfo.getId());
-            intent.setClass(k(), AutoControlActivity.class);
-            i2(intent, REQUEST_ADD_TIMER);
+            intent.setClass(getActivity(), AutoControlActivity.class);
+            startActivityForResult(intent, REQUEST_ADD_TIMER);
         }
 
     }
 
 
     public final void showDeleteDialog(BleTimer timer, int position, SwipeMenuLayout swipeMenuLayout) {
-        AlertDialog alertDialog = new AlertDialog.Builder(r())
-                .J(R.string.tips)
-                .m(R.string.tips_are_you_sure_delete_timer)
-                .r(R.string.cancel, null)
-                .B(R.string.ok, (dialog, which) -> confirmDeleteTimer(timer, swipeMenuLayout, dialog, which)).a();
+        AlertDialog alertDialog = new AlertDialog.Builder(getContext())
+                .setTitle(R.string.tips)
+                .setMessage(R.string.tips_are_you_sure_delete_timer)
+                .setNegativeButton(R.string.cancel, null)
+                .setPositiveButton(R.string.ok, (dialog, which) -> confirmDeleteTimer(timer, swipeMenuLayout, dialog, which)).create();
 
         // The button is styled on show, because the dialog's buttons only exist after it is shown.
         alertDialog.setOnShowListener(dialog -> styleDialogButton(alertDialog, dialog));
@@ -319,12 +319,12 @@ public class TimerFragment extends SyncDialogActivity {
 
         // On success the callback closes the swipe menu and refreshes the list.
         viewModel.removeTimer(timer)
-                .d(new TimerDeleteCallback(TimerFragment.this, viewModel, swipeMenuLayout));
+                .subscribe(new TimerDeleteCallback(TimerFragment.this, viewModel, swipeMenuLayout));
     }
 
     private void styleDialogButton(AlertDialog alertDialog, DialogInterface dialog) {
-        Button btCancel = alertDialog.m(DialogInterface.BUTTON_NEGATIVE);
-        btCancel.setTextColor(H().getColor(R.color.colorAccent));
+        Button btCancel = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+        btCancel.setTextColor(getResources().getColor(R.color.colorAccent));
     }
 
     @Override
@@ -333,7 +333,12 @@ public class TimerFragment extends SyncDialogActivity {
         if (viewModel != null) {
             viewModel.refreshModeState();
         }
+        super.onDestroyView();
+    }
 
+    @Override
+    public void onPageReady() {
+        viewModel.refreshModeState();
     }
 
 

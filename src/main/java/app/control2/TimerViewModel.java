@@ -35,8 +35,8 @@ import app.ui.control.TimerLightViewModel;
 public class TimerViewModel extends TimerLightViewModel {
 
     @Override
-    public void syncConfig(@NonNull List<FrameBytes> bleCmdList) {
-        boolean currentControlMode = isCurrentControlMode();
+    public void fillBleCommands(@NonNull List<FrameBytes> bleCmdList) {
+        boolean currentControlMode = isControlMode();
         ImmutableList<BleTimer> timers = getTimers();
         // Always 24 frames, one per hour. When timer mode is not current, every hour gets
         // emptyTimer().
@@ -64,7 +64,7 @@ public class TimerViewModel extends TimerLightViewModel {
         // At the limit, adding fails as an error Single carrying the limit tip, and the list is
         // untouched.
         if (DeviceFilter.isTimerLimitReached(currentList)) {
-            return Observable.h2(new AppException(DeviceFilter.getTimerLimitTip()));
+            return Observable.error(new AppException(DeviceFilter.getTimerLimitTip()));
         }
 
         List<BleTimer> newList = new ArrayList<>(currentList);
@@ -98,10 +98,10 @@ public class TimerViewModel extends TimerLightViewModel {
         // fails.
         getGroupDevice().getBleTimerDefault().setTimers(newTimerList);
 
-        return timerRepository.persistTimer(newBleTimer)
-                .n2(aBoolean -> addTimerStep(aBoolean))
-                .L5(Schedulers.io())
-                .d4(MainScheduler.mainThread());
+        return deviceRepository.addBleTimer(newBleTimer)
+                .flatMap(aBoolean -> addTimerStep(aBoolean))
+                .subscribeOn(Schedulers.io())
+                .observeOn(MainScheduler.mainThread());
 
     }
 
@@ -112,22 +112,22 @@ public class TimerViewModel extends TimerLightViewModel {
         // error.
         if (b) {
             //只有保存数据成功，才发送蓝牙
-            Observable<Boolean> booleanSingle = timerRepository.sendToDevice(getGroupDevice());
+            Observable<Boolean> booleanSingle = deviceRepository.updateGroupDev(getGroupDevice());
             return booleanSingle;
         } else {
-            return Observable.h2(new RuntimeException("addOrUpdateBleTimer false!"));
+            return Observable.error(new RuntimeException("addOrUpdateBleTimer false!"));
         }
     }
 
     @Override
-    public void clearCmd() {
-        cmdQueue.clear();
+    public void clearCommands() {
+        lightSender.release();
     }
 
     @Override
-    public boolean isCurrentControlMode() {
+    public boolean isControlMode() {
         // No mode yet counts as not current.
-        ControlTimeMode lastMode = modeSource.getValue();
+        ControlTimeMode lastMode = groupDevice.getControlTimeMode();
         if (lastMode == null) return false;
         return lastMode == getCurrentMode();
     }

@@ -72,10 +72,10 @@ public class AutoTimerAdapter extends RecyclerView.Adapter<AutoTimerAdapter.Auto
         holder.timeText.setText(time);
         // Each label is the localized prefix with the raw value appended directly, with no
         // separator added.
-        holder.y1Text.setText(res.getString(R.string.y1) + timer.getY1());
-        holder.y2Text.setText(res.getString(R.string.y2) + timer.getY2());
-        holder.y3Text.setText(res.getString(R.string.y3) + timer.getY3());
-        holder.y4Text.setText(res.getString(R.string.y4) + timer.getY4());
+        holder.y1Text.setText(res.getString(R.string.y1) + timer.getRed());
+        holder.y2Text.setText(res.getString(R.string.y2) + timer.getGreen());
+        holder.y3Text.setText(res.getString(R.string.y3) + timer.getBlue());
+        holder.y4Text.setText(res.getString(R.string.y4) + timer.getWhite());
 
         holder.container.setOnClickListener((view)->{
             this.onItemClick(holder,timer,view);
@@ -91,7 +91,7 @@ public class AutoTimerAdapter extends RecyclerView.Adapter<AutoTimerAdapter.Auto
         if(this.listener != null) {
             // The position comes from the holder when the click happens, not from the bind, so it
             // follows later moves of the row.
-            this.listener.onItemClick(view, viewHolder.j(), timer);
+            this.listener.onItemClick(view, viewHolder.getAdapterPosition(), timer);
         }
     }
 

@@ -222,7 +222,7 @@ public class BleDeviceAdapter extends RecyclerView.Adapter<BleDeviceAdapter.BleD
 
     private void onDisconnectClick(@NonNull BleDeviceViewHolder viewHolder, Dev dev, View view) {
         if(this.listener != null) {
-            int pos = viewHolder.j();
+            int pos = viewHolder.getAdapterPosition();
             this.listener.onDisconnect(dev,pos);
         }
     }
@@ -234,7 +234,7 @@ public class BleDeviceAdapter extends RecyclerView.Adapter<BleDeviceAdapter.BleD
      */
     private boolean onLongPressItem(@NonNull BleDeviceViewHolder viewHolder,Dev dev, View view) {
         if(this.listener != null) {
-            int pos = viewHolder.j();
+            int pos = viewHolder.getAdapterPosition();
             this.listener.onLongPress(dev,pos);
         }
         // Returning true consumes the long press even without a listener, so no click follows it.
@@ -244,7 +244,7 @@ public class BleDeviceAdapter extends RecyclerView.Adapter<BleDeviceAdapter.BleD
 
     private void onConnectClick(@NonNull BleDeviceViewHolder viewHolder, Dev dev, View view) {
         if (this.listener != null) {
-            int pos = viewHolder.j();
+            int pos = viewHolder.getAdapterPosition();
             this.listener.onConnect(dev,pos);
         }
     }

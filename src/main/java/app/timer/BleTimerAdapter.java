@@ -40,15 +40,15 @@ public class BleTimerAdapter extends RecyclerView.Adapter<BleTimerAdapter.TimeVi
      * when the click happens, not captured at bind time.
      */
     private void notifyItemClick(TimeViewHolder holder,BleTimer item,View view){
-        if (listener != null) listener.onItemClick(view,holder.j(),item);
+        if (listener != null) listener.onItemClick(view,holder.getAdapterPosition(),item);
     }
 
     private void notifyCheckedChanged(TimeViewHolder holder, BleTimer item, CompoundButton button, boolean checked){
-        if (listener != null) listener.onCheckedChanged(button,checked,holder.j(),item);
+        if (listener != null) listener.onCheckedChanged(button,checked,holder.getAdapterPosition(),item);
     }
 
     private void notifyMenuClick(TimeViewHolder holder, BleTimer item, View view){
-        if (listener != null) listener.onMenuClick(holder.j(),item,holder.swipeMenuLayout);
+        if (listener != null) listener.onMenuClick(holder.getAdapterPosition(),item,holder.swipeMenuLayout);
     }
 
     /**
@@ -65,7 +65,7 @@ public class BleTimerAdapter extends RecyclerView.Adapter<BleTimerAdapter.TimeVi
 
     @Override
     public void onBindViewHolder(@NonNull TimeViewHolder holder, int position) {
-        Resources rs = holder.q.getContext().getResources();
+        Resources rs = holder.itemView.getContext().getResources();
         // Fails if position is outside getTimers(); the count from getItemCount keeps it in range.
         BleTimer i = bleTimer.getTimers().get(position);
         boolean isOpen = i.isEnable();
@@ -106,7 +106,7 @@ public class BleTimerAdapter extends RecyclerView.Adapter<BleTimerAdapter.TimeVi
      */
     public void setBleTimer(BleTimerDefault bleTimer) {
         this.bleTimer = bleTimer;
-        this.i();
+        this.notifyDataSetChanged();
     }
 
     public void setListener(OnTimeActionListener listener) {

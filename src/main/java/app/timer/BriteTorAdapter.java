@@ -83,15 +83,13 @@ public class BriteTorAdapter extends RecyclerView.Adapter<BriteTorAdapter.BriteT
             this.onDeleteClick(groupDev, view);
         });
 
-        // The listener is attached before setChecked, so binding the stored state also fires
-        // onCheckedChanged with the group's own value. A recycled holder can also fire its old
-        // listener here.
+        // This restores the switch from the model on every bind, because the holder may be reused
+        // from another row. No listener is attached meanwhile, so binding sends nothing.
+        holder.toggle.setOnCheckedChangeListener(null);
+        holder.toggle.setChecked(groupDev.isEnable());
         holder.toggle.setOnCheckedChangeListener((view, bool)->{
             this.onCheckedChanged(groupDev,view, bool);
         });
-        // This restores the switch from the model on every bind, because the holder may be reused
-        // from another row.
-        holder.toggle.setChecked(groupDev.isEnable());
     }
 
     /**

@@ -104,7 +104,7 @@ public class IconAdapter extends RecyclerView.Adapter<IconAdapter.IconViewHolder
                 if(IconAdapter.this.iconListener != null) {
                     // The position is read when the click happens. If the row is no longer in the
                     // adapter it can be out of range for get.
-                    IconAdapter.this.iconListener.onIconClick(view, holder.j(),IconAdapter.this.icons.get(holder.j()));
+                    IconAdapter.this.iconListener.onIconClick(view, holder.getAdapterPosition(),IconAdapter.this.icons.get(holder.getAdapterPosition()));
                 }
             }
         });

@@ -26,14 +26,14 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
 
     // 页面数量
     @Override
-    public int e() {
-        // This must match the cases in v. Any position outside 0–2 throws.
+    public int getCount() {
+        // This must match the cases in getItem. Any position outside 0–2 throws.
         return 3;
     }
 
     // 按位置返回 Fragment
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         Fragment fragment = null;
         switch (position) {
             case 0:

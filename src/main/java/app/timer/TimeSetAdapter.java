@@ -31,7 +31,7 @@ public class TimeSetAdapter extends RecyclerView.Adapter<TimeSetAdapter.TimeSetV
      */
     public void setItems(List<SunTimeItem> items) {
         this.items = items;
-        this.i();
+        this.notifyDataSetChanged();
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
@@ -57,8 +57,8 @@ public class TimeSetAdapter extends RecyclerView.Adapter<TimeSetAdapter.TimeSetV
         holder.timeText.setText(timeStr);
         // Both branches are needed because rows are recycled. Without the else, a reused row would
         // keep the selected background.
-        if (items.get(position).isSelected()) holder.q.setBackgroundResource(R.drawable.bg_item_time);
-        else holder.q.setBackground(null);
+        if (items.get(position).isSelected()) holder.itemView.setBackgroundResource(R.drawable.bg_item_time);
+        else holder.itemView.setBackground(null);
     }
 
     @NonNull
@@ -90,9 +90,9 @@ public class TimeSetAdapter extends RecyclerView.Adapter<TimeSetAdapter.TimeSetV
 
         @Override
         public void onClick(View view) {
-            // The position is read from m() at click time. The item is looked up from the current
+            // The position is read from getLayoutPosition() at click time. The item is looked up from the current
             // items list.
-            if (listener != null) listener.onItemClick(view,m(),items.get(m()));
+            if (listener != null) listener.onItemClick(view,getLayoutPosition(),items.get(getLayoutPosition()));
         }
     }
 }

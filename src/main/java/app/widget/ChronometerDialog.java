@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Chronometer;
 import android.widget.LinearLayout;
 
-import app.display.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * A progress dialog that shows an elapsed-time counter below the content view, restarting from
@@ -33,7 +33,7 @@ public class ChronometerDialog extends ProgressDialog {
         container = new LinearLayout(context);
         container.setOrientation(LinearLayout.VERTICAL);
         chronometer = new Chronometer(context);
-        int padding = ScreenUtils.dpToPx(24);
+        int padding = SizeUtils.dp2px(24);
         chronometer.setPadding(padding, 0, padding, 0);
     }
 

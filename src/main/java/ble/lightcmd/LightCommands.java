@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import ble.frame.Frame;
 import ble.frame.IntArrayFrame;
 
-import e3.HexUtil;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import java.util.Calendar;
 import java.util.UUID;
@@ -127,7 +127,7 @@ public class LightCommands implements Frame {
         @Override
         @NonNull
         public String toString() {
-            return "SetDefaultLightMode{mMode=0x" + Integer.toHexString(mode) + ", bytes=" + HexUtil.toHex(toBytes()) + '}';
+            return "SetDefaultLightMode{mMode=0x" + Integer.toHexString(mode) + ", bytes=" + ConvertUtils.bytes2HexString(toBytes()) + '}';
         }
 
         @Override

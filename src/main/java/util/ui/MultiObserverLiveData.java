@@ -17,8 +17,9 @@ public class MultiObserverLiveData<T> extends MutableLiveData<T> {
      * 订阅消息
      */
     public void observeSet(Observer<T> observer) {
-        // Subscribes the observer through j.
-        j(observer);
+        // Subscribes the observer forever and records it, so dispatchAndClear removes it again.
+        observeForever(observer);
+        observers.add(observer);
     }
 
     /**
@@ -28,7 +29,7 @@ public class MultiObserverLiveData<T> extends MutableLiveData<T> {
         // The set is cleared after the loop, not during it, because removing from a set while
         // iterating it with for-each throws ConcurrentModificationException.
         for (Observer observer : observers) {
-            n(observer);
+            removeObserver(observer);
         }
         observers.clear();
     }

@@ -41,7 +41,7 @@ public abstract class ColorControlViewModel extends ControlModeViewModel impleme
 
   public final void emitSignal() {
     // Emits a null value; observers react to the event itself, not to its content.
-    signal.m(null);
+    signal.postValue(null);
   }
 
   /**
@@ -62,7 +62,7 @@ public abstract class ColorControlViewModel extends ControlModeViewModel impleme
     super.setGroupDevice(groupDev);
     // Observes forever, so the matching removal in onCleared is required to avoid leaking this
     // model.
-    groupDev.getControlModeChangeLiveData().j(this);
+    groupDev.getControlModeChangeLiveData().observeForever(this);
   }
 
   @Override
@@ -78,12 +78,12 @@ public abstract class ColorControlViewModel extends ControlModeViewModel impleme
 
     // Alpha is passed in the white slot, so 0x80FF0000 sends red 255, green 0, blue 0, white 128.
     LightCommands.SetLightColorCommand cmd = new LightCommands.SetLightColorCommand(Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color));
-    modeSender.sendColor(groupDevice, cmd);
+    modeSender.setLightColor(groupDevice, cmd);
   }
 
   @Override
   public void onCleared() {
     super.onCleared();
-    getGroupDevice().getControlModeChangeLiveData().n(this);
+    getGroupDevice().getControlModeChangeLiveData().removeObserver(this);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 
 import ble.ControlMode;
 import ble.GroupDev;
-import ble.lightcmd.CommandSender;
+import ble.lightcmd.LightController;
 
 import data.AppDataManager;
 
@@ -16,7 +16,7 @@ import data.AppDataManager;
  * Tracks whether the group's control mode is this model's mode and persists changes to it.
  */
 public abstract class ControlModeViewModel extends SyncViewModel {
-  public CommandSender modeSender;
+  public LightController modeSender;
   public MutableLiveData<Boolean> modeLiveData;
 
   public Observer<Boolean> modeObserver;
@@ -57,13 +57,13 @@ public abstract class ControlModeViewModel extends SyncViewModel {
   }
 
   public boolean isModeEnabled() {
-    Boolean value = modeLiveData.e();
+    Boolean value = modeLiveData.getValue();
     return value != null && value;
   }
 
   public void refreshState() {
     ControlMode controlMode = groupDevice.getControlMode();
-    modeLiveData.p(controlMode == getModeType());
+    modeLiveData.setValue(controlMode == getModeType());
   }
 
   public void setMode(boolean enable) {
@@ -74,14 +74,14 @@ public abstract class ControlModeViewModel extends SyncViewModel {
       groupDevice.setControlMode(null);
     }
 
-    modeLiveData.p(enable);
+    modeLiveData.setValue(enable);
     saveGroupDevice(groupDevice);
   }
 
   @Override
   public void onCleared() {
     super.onCleared();
-    modeLiveData.n(modeObserver);
+    modeLiveData.removeObserver(modeObserver);
   }
 
   @Override
@@ -91,15 +91,15 @@ public abstract class ControlModeViewModel extends SyncViewModel {
     modeSender = AppDataManager.getCommandSender();
 
     ControlMode controlMode = groupDevice.getControlMode();
-    modeLiveData.p(controlMode == getModeType());
+    modeLiveData.setValue(controlMode == getModeType());
 
     // Observes forever; removed in onCleared.
-    modeLiveData.j(modeObserver);
+    modeLiveData.observeForever(modeObserver);
   }
 
   @Override
   @CallSuper
   public void clearCommands() {
-    modeSender.clear();
+    modeSender.release();
   }
 }

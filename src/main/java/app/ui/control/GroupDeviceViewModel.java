@@ -9,14 +9,14 @@ import java.util.List;
 
 import ble.BleRgbw;
 import ble.GroupDev;
-import ble.lightcmd.CommandSender;
+import ble.lightcmd.LightController;
 import ble.lightcmd.LightCommands;
 
 import data.AppDataManager;
 
 public class GroupDeviceViewModel extends BaseViewModel {
 
-  public CommandSender deviceTimerManager;
+  public LightController deviceTimerManager;
 
   public GroupDeviceViewModel() {
     super();
@@ -29,12 +29,10 @@ public class GroupDeviceViewModel extends BaseViewModel {
   }
 
   public void removeGroupDevice(GroupDev groupDev) {
-    // Despite the method name, this calls addGroupDev on the repository; clearGroupDevice is the
-    // path that calls removeGroupDev.
-    deviceRepository.addGroupDev(groupDev)
-        .L5(Schedulers.io())
-        .d4(MainScheduler.mainThread())
-        .d(new ErrorAwareObserver<Boolean>(this) {
+    deviceRepository.removeGroupDev(groupDev)
+        .subscribeOn(Schedulers.io())
+        .observeOn(MainScheduler.mainThread())
+        .subscribe(new ErrorAwareObserver<Boolean>(this) {
           @Override
           public void onValue(Boolean value) {
           }
@@ -49,22 +47,22 @@ public class GroupDeviceViewModel extends BaseViewModel {
   public void setGroupDeviceEnable(GroupDev groupDev, boolean enable) {
     groupDev.setEnable(enable);
     LightCommands.SetLightEnableCommand cmd = new LightCommands.SetLightEnableCommand(enable);
-    deviceTimerManager.sendEnable(groupDev, cmd);
+    deviceTimerManager.setLightEnable(groupDev, cmd);
 
     if (enable) {
       BleRgbw ble = groupDev.getHandleBleLight();
       LightCommands.SetLightColorCommand colorCommand = new LightCommands.SetLightColorCommand(ble.getRed(), ble.getGreen(), ble.getBlue(), ble.getWhite());
-      deviceTimerManager.sendColor(groupDev, colorCommand);
+      deviceTimerManager.setLightColor(groupDev, colorCommand);
     }
 
     // The local handle state is updated after the commands are sent, then the whole group is
     // persisted.
-    groupDev.getHandleBleLight().setEnabled(enable);
+    groupDev.getHandleBleLight().setEnable(enable);
 
     deviceRepository.updateGroupDev(groupDev)
-        .L5(Schedulers.io())
-        .d4(MainScheduler.mainThread())
-        .d(new ErrorAwareObserver<Boolean>(this) {
+        .subscribeOn(Schedulers.io())
+        .observeOn(MainScheduler.mainThread())
+        .subscribe(new ErrorAwareObserver<Boolean>(this) {
           @Override
           public void onValue(Boolean value) {
 
@@ -74,9 +72,9 @@ public class GroupDeviceViewModel extends BaseViewModel {
 
   public void clearGroupDevice(GroupDev groupDev) {
     deviceRepository.removeGroupDev(groupDev)
-        .L5(Schedulers.io())
-        .d4(MainScheduler.mainThread())
-        .d(new ErrorAwareObserver<Boolean>(this) {
+        .subscribeOn(Schedulers.io())
+        .observeOn(MainScheduler.mainThread())
+        .subscribe(new ErrorAwareObserver<Boolean>(this) {
           @Override
           public void onValue(Boolean value) {
 

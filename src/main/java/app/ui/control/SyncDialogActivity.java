@@ -19,9 +19,9 @@ import com.tordadex.frokonline.R;
 
 import ble.Dev;
 import ble.frame.FrameBytes;
-import ble.lightcmd.SyncErrors;
+import ble.lightcmd.SyncManagerBase;
 
-import widget.SyncProgressDialog;
+import app.widget.ChronometerDialog;
 
 import java.util.List;
 
@@ -40,13 +40,13 @@ public abstract class SyncDialogActivity extends ControlPage {
    * Dismisses any open progress dialog when the view is torn down so it does not outlive the page.
    */
   @Override
-  public void B0() {
+  public void onDestroyView() {
     if (progressDialog != null) {
       progressDialog.dismiss();
       progressDialog = null;
     }
 
-    U = true;
+    super.onDestroyView();
   }
 
   /**
@@ -79,29 +79,29 @@ public abstract class SyncDialogActivity extends ControlPage {
       String errorMessage;
 
       // Timeouts get a dedicated localized message; other errors show the exception's own message.
-      if (syncException instanceof SyncErrors.TimeoutError) {
+      if (syncException instanceof SyncManagerBase.SyncTimeoutException) {
         // timeout
-        errorMessage = H().getString(R.string.sync_error_msg_timeout);
+        errorMessage = getResources().getString(R.string.sync_error_msg_timeout);
       } else {
         errorMessage = syncException.getLocalizedMessage();
       }
 
       DialogInterface.OnClickListener onClickListener = (DialogInterface dialog, int which) ->
           retrySync(info, dialog, which);
-      showErrorDialog(H().getString(R.string.sync_error_msg, errorMessage), onClickListener);
+      showErrorDialog(getResources().getString(R.string.sync_error_msg, errorMessage), onClickListener);
     }
   }
 
   /**
-   * Positive button retries via the given listener; negative button only dismisses.
+   * The Retry button (negative) retries via the given listener; OK only dismisses.
    */
   public final void showErrorDialog(String s, DialogInterface.OnClickListener defaultBtnListener) {
-    final AlertDialog dialog = new AlertDialog.Builder(r())
-        .J(R.string.tips)
-        .n(s)
-        .r(R.string.retry, defaultBtnListener)
-        .B(R.string.ok, null)
-        .a();
+    final AlertDialog dialog = new AlertDialog.Builder(getContext())
+        .setTitle(R.string.tips)
+        .setMessage(s)
+        .setNegativeButton(R.string.retry, defaultBtnListener)
+        .setPositiveButton(R.string.ok, null)
+        .create();
 
     DialogInterface.OnShowListener showListener = dialogInterface -> styleDialog(dialog, dialogInterface);
 
@@ -111,8 +111,8 @@ public abstract class SyncDialogActivity extends ControlPage {
 
   private void styleDialog(AlertDialog dialogInterface, DialogInterface dialg) {
     // Button lookup needs the dialog to be shown, which is why this runs from the show listener.
-    Button btn = dialogInterface.m(DialogInterface.BUTTON_NEGATIVE);
-    int color = H().getColor(R.color.colorAccent);
+    Button btn = dialogInterface.getButton(DialogInterface.BUTTON_NEGATIVE);
+    int color = getResources().getColor(R.color.colorAccent);
     btn.setTextColor(color);
   }
 
@@ -162,14 +162,14 @@ public abstract class SyncDialogActivity extends ControlPage {
    * Replaces any existing progress dialog; max should equal the number of devices to sync.
    */
   public void showSyncProgress(int max) {
-    final String title = H().getString(R.string.sync);
+    final String title = getResources().getString(R.string.sync);
 
     if (progressDialog != null) {
       progressDialog.dismiss();
       progressDialog = null;
     }
 
-    ProgressDialog dialog = new SyncProgressDialog(r());
+    ProgressDialog dialog = new ChronometerDialog(getContext());
     progressDialog = dialog;
     dialog.setTitle(title);
     dialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
@@ -179,7 +179,7 @@ public abstract class SyncDialogActivity extends ControlPage {
     // Back cancels the dialog, which cancels the sync, but touches outside it are ignored.
     dialog.setCanceledOnTouchOutside(false);
 
-    dialog.setButton(DialogInterface.BUTTON_NEGATIVE, H().getString(R.string.cancel), (d, w) -> {
+    dialog.setButton(DialogInterface.BUTTON_NEGATIVE, getResources().getString(R.string.cancel), (d, w) -> {
       d.cancel();
     });
     dialog.setOnCancelListener(this::onProgressCancel);

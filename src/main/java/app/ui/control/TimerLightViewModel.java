@@ -16,7 +16,7 @@ import ble.BleTimer;
 import ble.BleTimerHelper;
 import ble.ControlTimeMode;
 import ble.GroupDev;
-import ble.lightcmd.CommandSender;
+import ble.lightcmd.LightController;
 import ble.lightcmd.LightCommands;
 
 import data.AppDataManager;
@@ -28,7 +28,7 @@ public abstract class TimerLightViewModel extends SyncViewModel {
    */
   public boolean pendingSync = true;
   public MutableLiveData<Boolean> modeLiveData;
-  public CommandSender lightSender;
+  public LightController lightSender;
 
   public abstract ImmutableList<BleTimer> getTimers();
 
@@ -98,9 +98,9 @@ public abstract class TimerLightViewModel extends SyncViewModel {
 
     ControlTimeMode controlMode = groupDevice.getControlTimeMode();
     // Initial value mirrors whether the group's current time mode is this one.
-    modeLiveData.p(controlMode == getCurrentMode());
+    modeLiveData.setValue(controlMode == getCurrentMode());
 
-    modeLiveData.j(controlModeObserver);
+    modeLiveData.observeForever(controlModeObserver);
   }
 
   public boolean isCurrentGroup() {
@@ -122,20 +122,20 @@ public abstract class TimerLightViewModel extends SyncViewModel {
 
   public void refreshModeState() {
     boolean current = groupDevice.getControlTimeMode() == getCurrentMode();
-    modeLiveData.p(current);
+    modeLiveData.setValue(current);
   }
 
   @Override
   public void onCleared() {
     super.onCleared();
-    modeLiveData.n(controlModeObserver);
+    modeLiveData.removeObserver(controlModeObserver);
   }
 
   public void saveTimer(BleTimer timer) {
     deviceRepository.addBleTimer(timer)
-        .L5(Schedulers.io())
-        .d4(MainScheduler.mainThread())
-        .d(new ErrorAwareObserver<Boolean>(this) {
+        .subscribeOn(Schedulers.io())
+        .observeOn(MainScheduler.mainThread())
+        .subscribe(new ErrorAwareObserver<Boolean>(this) {
           @Override
           public void onValue(Boolean value) {
 
@@ -153,7 +153,7 @@ public abstract class TimerLightViewModel extends SyncViewModel {
       groupDevice.setControlTimeMode(null);
     }
 
-    modeLiveData.p(enable);
+    modeLiveData.setValue(enable);
     saveGroupDevice(groupDevice);
   }
 
@@ -200,7 +200,7 @@ public abstract class TimerLightViewModel extends SyncViewModel {
     }
 
     LightCommands.SetTimerCommand cmd = toCommand(index, timer);
-    lightSender.sendTimer(getGroupDevice(), cmd);
+    lightSender.setTimer(getGroupDevice(), cmd);
     return true;
   }
 
@@ -231,12 +231,12 @@ public abstract class TimerLightViewModel extends SyncViewModel {
       if (contains) {
         // A disabled timer, or a clearing pass, turns the light off.
         if (disable || !timer.isEnable()) {
-          lightSender.sendEnable(groupDevice, new LightCommands.SetLightEnableCommand(false));
+          lightSender.setLightEnable(groupDevice, new LightCommands.SetLightEnableCommand(false));
         } else {
           LightCommands.SetLightColorCommand colorCommand = new LightCommands.SetLightColorCommand(timer.getRed(), timer.getGreen(), timer.getBlue(), timer.getWhite());
           // Colour is sent before enabling so the light turns on with the right colour.
-          lightSender.sendColor(groupDevice, colorCommand);
-          lightSender.sendEnable(groupDevice, new LightCommands.SetLightEnableCommand(true));
+          lightSender.setLightColor(groupDevice, colorCommand);
+          lightSender.setLightEnable(groupDevice, new LightCommands.SetLightEnableCommand(true));
         }
 
         return true;

@@ -258,10 +258,10 @@ public class AutoControlActivity extends GroupIdActivity {
     public final ImmutableList<BleTimer> getGroupTimers(GroupDev group) {
         switch (mode) {
             case AUTO:
-                return group.getAutoConfig().getTimers();
+                return group.getBleTimerAuto().getTimers();
 
             case TIMER:
-                return group.getTimerConfig().getTimers();
+                return group.getBleTimerDefault().getTimers();
 
             default:
                 throw new UnsupportedOperationException("Not handle mode=" + mode);
@@ -281,8 +281,8 @@ public class AutoControlActivity extends GroupIdActivity {
         blueSeekBar.setProgress(timer.getBlue());
         greenSeekBar.setProgress(timer.getGreen());
 
-        startTimePicker.setTime(timer.getStartHour(), timer.getStartMinute());
-        stopTimePicker.setTime(timer.getStopHour(), timer.getStopMinute());
+        startTimePicker.setTime(timer.getStartHour(), timer.getStartMin());
+        stopTimePicker.setTime(timer.getEndHour(), timer.getEndMin());
     }
 
     /**
@@ -290,14 +290,14 @@ public class AutoControlActivity extends GroupIdActivity {
      * from sending the same value back.
      */
     private void onStartTimeChanged(TimePicker view, int hourOfDay, int minute) {
-        if (hourOfDay != timer.getStartHour() || minute != timer.getStartMinute()) {
+        if (hourOfDay != timer.getStartHour() || minute != timer.getStartMin()) {
             viewModel.setStartTime(hourOfDay, minute);
         }
     }
 
     private void onStopTimeChanged(TimePicker view, int hourOfDay, int minute) {
-        if (hourOfDay != timer.getStopHour() || minute != timer.getStopMinute()) {
-            viewModel.setStopTime(hourOfDay, minute);
+        if (hourOfDay != timer.getEndHour() || minute != timer.getEndMin()) {
+            viewModel.setEndTime(hourOfDay, minute);
         }
     }
 

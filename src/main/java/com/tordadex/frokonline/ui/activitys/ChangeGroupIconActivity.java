@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.timer.IconAdapter;
 
-import control.BaseViewModel;
+import app.ui.control.BaseViewModel;
 
 import com.tordadex.frokonline.R;
 import com.tordadex.frokonline.widget.views.ClickLinearLayout;

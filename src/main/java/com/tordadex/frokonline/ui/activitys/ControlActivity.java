@@ -17,8 +17,8 @@ import androidx.annotation.NonNull;
 import com.tordadex.frokonline.R;
 import com.tordadex.frokonline.widget.views.ClickLinearLayout;
 
-import tab.TabHelper;
-import tab.TabItem;
+import app.widget.TabController;
+import app.widget.TabItem;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class ControlActivity extends GroupIdActivity {
     /**
      * 分页数据处理辅助类
      */
-    public TabHelper tabHelper;
+    public TabController tabHelper;
 
     /**
      * 子级活动视图模型
@@ -85,13 +85,14 @@ public class ControlActivity extends GroupIdActivity {
     }
 
     /**
-     * The page index is saved on destroy. editor is set only after the group loads, so if the
-     * screen is destroyed before that, this line throws.
+     * The page index is saved on destroy; editor is set only after the group loads.
      */
     @Override
     public void onDestroy() {
-        editor.putInt("returnIndex", viewPager.getCurrentItem());
-        editor.apply();
+        if (editor != null) {
+            editor.putInt("returnIndex", viewPager.getCurrentItem());
+            editor.apply();
+        }
         super.onDestroy();
     }
 
@@ -157,10 +158,7 @@ throw new UnsupportedOperationException("isCurrentControlMode");
                 // Page swipes update the tab bar, and tab taps move the pager through selectPage
                 // without animation. The two stay in step both ways.
                 tabHelper.selectTab(position);
-                Fragment fragment = adapter.getItem(position);
-                if (fragment instanceof ControlPage) {
-                    ((ControlPage) fragment).onPageReady();
-                }
+                notifyPageReady(adapter, position);
                 Timber.i("onPageSelected: %s", position);
             }
 
@@ -169,8 +167,8 @@ throw new UnsupportedOperationException("isCurrentControlMode");
 
             }
         });
-        tabHelper = new TabHelper(findViewById(android.R.id.content));
-        tabHelper.setOnTabSelectedListener(this::selectPage);
+        tabHelper = new TabController(findViewById(android.R.id.content));
+        tabHelper.setOnSelectListener(this::selectPage);
         tabHelper.addTab(new TabItem(new int[]{R.color.tab_selected, R.color.tab_unselected},
                 R.string.handle_mode, R.drawable.switchs), R.id.rl_tab_handle);
                         tabHelper.addTab(new TabItem(new int[]{R.color.tab_selected, R.color.tab_unselected},
@@ -184,10 +182,22 @@ throw new UnsupportedOperationException("isCurrentControlMode");
         preferences = getSharedPreferences(getGroup().getId()+"sp_value", MODE_PRIVATE);
         editor = preferences.edit();
         int returnIndex = preferences.getInt("returnIndex", 0);
-        // Index 0, the manual page, is the default when nothing is saved yet. The tab is selected
-        // as well, in case setCurrentItem does not call onPageSelected, for example when the index
-        // is already 0.
-        viewPager.setCurrentItem(returnIndex);
-        tabHelper.selectTab(returnIndex);
+        // Index 0, the manual page, is the default when nothing is saved yet. The page is restored
+        // once the pager has made its pages, so the page shown first gets onPageReady: through
+        // onPageSelected, or directly when the index is already 0. The tab is selected as well.
+        viewPager.post(() -> {
+            viewPager.setCurrentItem(returnIndex);
+            tabHelper.selectTab(returnIndex);
+            if (returnIndex == 0) {
+                notifyPageReady(adapter, 0);
+            }
+        });
+    }
+
+    private static void notifyPageReady(MainPagerAdapter adapter, int position) {
+        Fragment fragment = adapter.getItem(position);
+        if (fragment instanceof ControlPage) {
+            ((ControlPage) fragment).onPageReady();
+        }
     }
 }

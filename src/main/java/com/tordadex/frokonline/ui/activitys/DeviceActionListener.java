@@ -37,34 +37,34 @@ public class DeviceActionListener implements BleDeviceAdapter.OnBleDeviceListene
     @Override
     public void onLongPress(Dev device, int position) {
         String defDevName = device.getName();
-        String modelName = AppDataManager.getInstance().getDeviceRepository().getDeviceName(device.getMac());
+        String modelName = AppDataManager.getInstance().getDeviceStore().getDeviceName(device.getMac());
         String devName = (modelName != null && !modelName.isEmpty()) ? modelName : defDevName;
-        new MaterialDialog.f_2(GroupManageActivity.getDialogContext(activity))
-                .j1(R.string.dev_name_change)
-                .c0(InputType.TYPE_CLASS_TEXT)
-                .Y(devName, "", false, DeviceActionListener::showNameToast)
-                .Z(1, 25)
-                .X0(R.string.ok)
-                .F0(R.string.cancel)
-                .R0((dialog1, which) -> saveDeviceName(device, position, dialog1, which))
-                .t(false)
-                .e1();
+        new MaterialDialog.Builder(GroupManageActivity.getDialogContext(activity))
+                .title(R.string.dev_name_change)
+                .inputType(InputType.TYPE_CLASS_TEXT)
+                .input(devName, "", false, DeviceActionListener::showNameToast)
+                .inputRange(1, 25)
+                .positiveText(R.string.ok)
+                .negativeText(R.string.cancel)
+                .onPositive((dialog1, which) -> saveDeviceName(device, position, dialog1, which))
+                .cancelable(false)
+                .show();
     }
 
     @Override
     public void onDisconnect(Dev device, int position) {
         // The row is removed from the adapter before the unbind request is sent, so the list does
         // not wait for the view model.
-        activity.bindingAdapter.r(position);
+        activity.bindingAdapter.notifyItemRemoved(position);
         activity.viewModel.unbindDevice(device.getMac());
     }
 
     private void saveDeviceName(Dev device, int position, MaterialDialog dialog, DialogAction dialogAction) {
-        String name = dialog.n().getText().toString();
-        AppDataManager.getInstance().getDeviceRepository().renameDevice(device.getMac(), name)
-                .L5(Schedulers.io())
-                .d4(MainScheduler.mainThread())
-                .d(new RenameResultObserver(this, position));
+        String name = dialog.getInputEditText().getText().toString();
+        AppDataManager.getInstance().getDeviceStore().renameDevice(device.getMac(), name)
+                .subscribeOn(Schedulers.io())
+                .observeOn(MainScheduler.mainThread())
+                .subscribe(new RenameResultObserver(this, position));
     }
 
     @Override

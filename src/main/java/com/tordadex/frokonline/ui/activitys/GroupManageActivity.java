@@ -34,13 +34,13 @@ import com.tordadex.frokonline.widget.views.ClickRelatLayout;
 
 import app.timer.BleDeviceAdapter;
 
-import snackbar.SnackbarBuilder;
+import com.blankj.utilcode.util.SnackbarUtils;
 
 import util.ui.NonNullObserver;
 
-import bleworker.BleError;
-import bleworker.BleEventSource;
-import bleworker.BleWorker;
+import ble.BleError;
+import ble.BleEventSource;
+import ble.BleWorker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,9 +111,9 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
         Timber.e("onFoundError: %s", errors);
         View contentView = findViewById(android.R.id.content);
         if (errors.isEmpty()) {
-            SnackbarBuilder unknownErrorSnackbar = new SnackbarBuilder(contentView);
-            unknownErrorSnackbar.text = getString(R.string.ble_must_unknown_error); // 未知错误
-            unknownErrorSnackbar.duration = 0;
+            SnackbarUtils unknownErrorSnackbar = SnackbarUtils.with(contentView);
+            unknownErrorSnackbar.setMessage(getString(R.string.ble_must_unknown_error)); // 未知错误
+            unknownErrorSnackbar.setDuration(0);
             unknownErrorSnackbar.show(false);
             Timber.w("onFoundError: %s", "unknown error!");
             return;
@@ -151,12 +151,12 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
         // is visible; onErrorDismiss restarts the scan.
         bleScanController.stop();
         errorShown = true;
-        SnackbarBuilder snackbar = new SnackbarBuilder(contentView);
-        snackbar.text = errorContent;
-        SnackbarBuilder actionSnackbar = snackbar.setAction(actionContent, v -> onErrorDismiss(flashAction, v));
+        SnackbarUtils snackbar = SnackbarUtils.with(contentView);
+        snackbar.setMessage(errorContent);
+        SnackbarUtils actionSnackbar = snackbar.setAction(actionContent, v -> onErrorDismiss(flashAction, v));
         // -2 keeps the snackbar up until its action is pressed, unlike the 0 used for the unknown
         // error above.
-        actionSnackbar.duration = -2;
+        actionSnackbar.setDuration(-2);
         actionSnackbar.show(false);
     }
 
@@ -199,10 +199,10 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
      */
     private void onRequestLocationPermission(View v) {
         String[] permissions = {"LOCATION"};
-        PermissionUtils permissionUtils = new PermissionUtils(permissions);
+        PermissionUtils permissionUtils = PermissionUtils.permission(permissions);
         PermissionUtils.FullCallback callback = new PermissionCallback(this);
-        permissionUtils.f = callback;
-        permissionUtils.I();
+        permissionUtils.callback(callback);
+        permissionUtils.request();
     }
     private void startScan() {
         bleScanController.start();
@@ -220,7 +220,7 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
         handler.postDelayed(this::startScan, 2000);
     }
 
-    private void initViews() {
+    private void bindViews() {
         backLayout = findViewById(R.id.cl_group_manage_back);
         scanResultList = findViewById(R.id.rv_bleSCanResult);
         bindingList = findViewById(R.id.rv_bleBinding);
@@ -261,8 +261,8 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
                 // 计算待移动数据数量
                 int itemCount = scanAdapter.getItemCount();
                 scanAdapter.removeItem(position);
-                scanAdapter.r(position);
-                scanAdapter.n(position, itemCount - position);
+                scanAdapter.notifyItemRemoved(position);
+                scanAdapter.notifyItemRangeChanged(position, itemCount - position);
                 // 连接设备并绑定
                 viewModel.connectAndBind(device.getMac());
             }
@@ -332,7 +332,7 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
 
     @Override
     public void initData() {
-        initViews();
+        bindViews();
         initBindingList();
         handler = new Handler(getMainLooper());
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
@@ -393,7 +393,7 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
                 bindingAdapter.setDevices(new ArrayList<>(devices));
                 int itemCount = bindingAdapter.getItemCount();
                 if (itemCount >= 1 && itemCount > lastItemCount) {
-                    bindingAdapter.l(itemCount);
+                    bindingAdapter.notifyItemInserted(itemCount);
                     int finalItemCount = itemCount;
                     // The scroll is posted so it runs after the list has laid out the new rows.
                     // Index itemCount - 1 is the last row.
@@ -407,12 +407,12 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
             }
 
             private void scrollBindingTo(int position) {
-                bindingList.I1(position - 1);
+                bindingList.scrollToPosition(position - 1);
             }
         };
-        viewModel.getDevices().i(this, devicesObserver);
+        viewModel.getDevices().observe(this, devicesObserver);
         // Any connection state change redraws both lists so their status indicators stay current.
-        viewModel.getDeviceList().i(this, new NonNullObserver<List<ConnectionState>>() {
+        viewModel.getDeviceList().observe(this, new NonNullObserver<List<ConnectionState>>() {
             @Override
             public void onNonNullValue(@NonNull List<ConnectionState> statuses) {
                 Timber.i("onChanged: %s", statuses);
@@ -428,7 +428,7 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
     }
 
     /**
-     * Handles the same three actions as the listeners set in initViews, for layouts that bind
+     * Handles the same three actions as the listeners set in bindViews, for layouts that bind
      * clicks by view id.
      */
     public void onBindClick(View view) {

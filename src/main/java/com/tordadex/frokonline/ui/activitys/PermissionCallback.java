@@ -35,16 +35,16 @@ public class PermissionCallback implements PermissionUtils.FullCallback {
 
     @Override
     public void onDenied(List<String> permanentDenied, List<String> denied) {
-        Timber.i("onGranted: deniedForever=%s,denied=%s", permanentDenied, denied);
+        Timber.i("onDenied: deniedForever=%s,denied=%s", permanentDenied, denied);
         // A plain denial is only logged, so the next error report will offer the request again.
         // After a permanent denial the system will not ask again, so the user is sent to settings.
         if (!permanentDenied.isEmpty()) {
             new AlertDialog.Builder(GroupManageActivity.getPermissionDialogContext(activity))
-                    .J(R.string.ble_must_tips)
-                    .m(R.string.ble_must_location_permission_forever_tips)
-                    .B(R.string.ble_must_ok, this::openAppSettings)
-                    .d(false)
-                    .O();
+                    .setTitle(R.string.ble_must_tips)
+                    .setMessage(R.string.ble_must_location_permission_forever_tips)
+                    .setPositiveButton(R.string.ble_must_ok, this::openAppSettings)
+                    .setCancelable(false)
+                    .show();
         }
     }
 

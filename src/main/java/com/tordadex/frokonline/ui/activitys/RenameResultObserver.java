@@ -20,25 +20,25 @@ public class RenameResultObserver implements Observer<Boolean> {
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
         Timber.i("onComplete");
         // The position was captured when the dialog opened. If the list changed since then, a
         // different row is refreshed.
-        deviceActionListener.activity.bindingAdapter.j(position);
+        deviceActionListener.activity.bindingAdapter.notifyItemChanged(position);
     }
 
     @Override
-    public void b(Disposable d) {
+    public void onSubscribe(Disposable d) {
     }
 
     @Override
-    public void g(Boolean msg) {
+    public void onNext(Boolean msg) {
         Timber.i("msg=%s", msg);
     }
 
     @Override
     public void onError(Throwable ex) {
         Timber.e(ex);
-        deviceActionListener.activity.bindingAdapter.j(position);
+        deviceActionListener.activity.bindingAdapter.notifyItemChanged(position);
     }
 }

@@ -9,7 +9,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.appcompat.graphics.drawable.d_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,9 +123,9 @@ public class PickerScrollView extends View {
     public final void drawItems(Canvas canvas) {
         // Calculate selected item
         float ratio = computeScale(viewHeight / 4.0f, scrollOffset);
-        float textSize = d_2.a(maxTextSize, minTextSize, ratio, minTextSize);
+        float textSize = (maxTextSize - minTextSize) * ratio + minTextSize;
         textPaint.setTextSize(textSize);
-        textPaint.setAlpha((int) d_2.a(maxAlpha, minAlpha, ratio, minAlpha));
+        textPaint.setAlpha((int) ((maxAlpha - minAlpha) * ratio + minAlpha));
 
         float x = (float) (viewWidth / 2.0);
         float y = (float) (viewHeight / 2.0 + scrollOffset);
@@ -150,9 +149,9 @@ public class PickerScrollView extends View {
         // outward from the center.
         float newOffset = minTextSize * ITEM_HEIGHT_RATIO * rawOffset + direction * scrollOffset;
         float ratio = computeScale(viewHeight / 4.0f, newOffset);
-        float textSize = d_2.a(maxTextSize, minTextSize, ratio, minTextSize);
+        float textSize = (maxTextSize - minTextSize) * ratio + minTextSize;
         textPaint.setTextSize(textSize);
-        textPaint.setAlpha((int) d_2.a(maxAlpha, minAlpha, ratio, minAlpha));
+        textPaint.setAlpha((int) ((maxAlpha - minAlpha) * ratio + minAlpha));
         // Draw a neighbour of the selected one
         float x = (float) (viewWidth / 2.0);
         float y = (float) (viewHeight / 2.0 + direction * newOffset);
@@ -235,9 +234,7 @@ public class PickerScrollView extends View {
 
     public void setSelected(String mSelectItem) {
         for (int i = 0; i < items.size(); i++) {
-            // Compares a PickerItem with a String, which only matches if PickerItem.equals accepts
-            // strings.
-            if (items.get(i).equals(mSelectItem)) {
+            if (items.get(i).getText().equals(mSelectItem)) {
                 setSelected(i);
                 break;
             }
