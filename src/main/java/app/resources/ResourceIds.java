@@ -133,12 +133,12 @@ public final class ResourceIds {
      * names and must not calculate values from position.
      */
     public static final class Ids {
-        public static final int idA = 0;
-        public static final int idB = 0;
-        public static final int idC = 0;
-        public static final int idD = 0;
-        public static final int idE = 0;
-        public static final int idF = 0;
+        public static final int idA;
+        public static final int idB;
+        public static final int idC;
+        public static final int idD;
+        public static final int idE;
+        public static final int idF;
         /**
          * idG is 2130968608, which is 65568 above the Layouts value.
          */
@@ -247,12 +247,12 @@ public final class ResourceIds {
          * here. idR3 = 2130968888 lies between them, so whatever they are given must keep the
          * increasing order without clashing with it.
          */
-        public static final int idP3 = 0;
-        public static final int idQ3 = 0;
+        public static final int idP3;
+        public static final int idQ3;
         public static final int idR3 = 2130968888;
-        public static final int idS3 = 0;
-        public static final int idT3 = 0;
-        public static final int idU3 = 0;
+        public static final int idS3;
+        public static final int idT3;
+        public static final int idU3;
         public static final int idA4 = 2130968938;
         public static final int idB4 = 2130968939;
         public static final int idC4 = 2130968940;
@@ -298,7 +298,7 @@ public final class ResourceIds {
          * idR5 has no initializer. idQ5 is 2130969058 and idS5 is 2130969060, which leaves
          * 2130969059 as the only value between them.
          */
-        public static final int idR5 = 0;
+        public static final int idR5;
         public static final int idS5 = 2130969060;
         public static final int idT5 = 2130969061;
         public static final int idU5 = 2130969062;
@@ -349,27 +349,27 @@ public final class ResourceIds {
          * 2130969300 and idJ8 = 2130969305. The constants are inlined into callers, but the blank
          * finals are not.
          */
-        public static final int idA8 = 0;
-        public static final int idB8 = 0;
-        public static final int idC8 = 0;
-        public static final int idD8 = 0;
+        public static final int idA8;
+        public static final int idB8;
+        public static final int idC8;
+        public static final int idD8;
         public static final int idE8 = 2130969300;
-        public static final int idF8 = 0;
-        public static final int idG8 = 0;
-        public static final int idH8 = 0;
-        public static final int idI8 = 0;
+        public static final int idF8;
+        public static final int idG8;
+        public static final int idH8;
+        public static final int idI8;
         public static final int idJ8 = 2130969305;
         public static final int idK8 = 2130969306;
-        public static final int idL8 = 0;
+        public static final int idL8;
         public static final int idM8 = 2130969308;
         public static final int idN8 = 2130969309;
         public static final int idO8 = 2130969310;
-        public static final int idP8 = 0;
-        public static final int idQ8 = 0;
-        public static final int idR8 = 0;
+        public static final int idP8;
+        public static final int idQ8;
+        public static final int idR8;
         public static final int idS8 = 2130969314;
         public static final int idT8 = 2130969315;
-        public static final int idU8 = 0;
+        public static final int idU8;
         public static final int idA9 = 2130969349;
         public static final int idB9 = 2130969350;
         public static final int idC9 = 2130969351;
@@ -394,8 +394,8 @@ public final class ResourceIds {
         /**
          * idAa and idBa are blank finals that come right before idCa = 2130969413.
          */
-        public static final int idAa = 0;
-        public static final int idBa = 0;
+        public static final int idAa;
+        public static final int idBa;
         public static final int idCa = 2130969413;
         public static final int idDa = 2130969414;
         public static final int idEa = 2130969417;
@@ -557,11 +557,11 @@ public final class ResourceIds {
          * idJh to idNh are blank finals between idIh (2130969944) and idOh (2130969955). That
          * range has room for ten values, but only five fields are declared here.
          */
-        public static final int idJh = 0;
-        public static final int idKh = 0;
-        public static final int idLh = 0;
-        public static final int idMh = 0;
-        public static final int idNh = 0;
+        public static final int idJh;
+        public static final int idKh;
+        public static final int idLh;
+        public static final int idMh;
+        public static final int idNh;
         public static final int idOh = 2130969955;
         public static final int idPh = 2130969956;
         public static final int idQh = 2130969957;
@@ -660,7 +660,7 @@ public final class ResourceIds {
          * idIm has no initializer. It falls between idHm (2130970266) and idJm (2130970268), so
          * 2130970267 is the one value that keeps the order.
          */
-        public static final int idIm = 0;
+        public static final int idIm;
         public static final int idJm = 2130970268;
         public static final int idKm = 2130970269;
         public static final int idLm = 2130970270;
@@ -671,7 +671,7 @@ public final class ResourceIds {
         /**
          * idQm has no initializer and falls between idPm (2130970274) and idRm (2130970276).
          */
-        public static final int idQm = 0;
+        public static final int idQm;
         public static final int idRm = 2130970276;
         public static final int idSm = 2130970277;
         public static final int idTm = 2130970278;
@@ -679,17 +679,17 @@ public final class ResourceIds {
          * In this group, idAn, idBn, idDn, idEn, idJn and idKn are blank finals around constants
          * such as idCn = 2130970313.
          */
-        public static final int idAn = 0;
-        public static final int idBn = 0;
+        public static final int idAn;
+        public static final int idBn;
         public static final int idCn = 2130970313;
-        public static final int idDn = 0;
-        public static final int idEn = 0;
+        public static final int idDn;
+        public static final int idEn;
         public static final int idFn = 2130970316;
         public static final int idGn = 2130970317;
         public static final int idHn = 2130970318;
         public static final int idIn = 2130970319;
-        public static final int idJn = 0;
-        public static final int idKn = 0;
+        public static final int idJn;
+        public static final int idKn;
         public static final int idLn = 2130970322;
         public static final int idMn = 2130970323;
         public static final int idNn = 2130970324;
@@ -707,8 +707,8 @@ public final class ResourceIds {
          * idEo and idFo have no initializer and fall between idDo (2130970366) and idGo
          * (2130970369), which leaves exactly two values between them.
          */
-        public static final int idEo = 0;
-        public static final int idFo = 0;
+        public static final int idEo;
+        public static final int idFo;
         public static final int idGo = 2130970369;
         public static final int idHo = 2130970370;
         public static final int idIo = 2130970371;
@@ -822,7 +822,7 @@ public final class ResourceIds {
 
         public static final int idW2 = 2130968803;
 
-        public static final int idW3 = 0;
+        public static final int idW3;
 
         public static final int idW4 = 2130968960;
 
@@ -966,7 +966,7 @@ public final class ResourceIds {
 
         public static final int idYm = 2130970283;
 
-        public static final int idYn = 0;
+        public static final int idYn;
 
         public static final int idYo = 2130970387;
 
@@ -986,7 +986,7 @@ public final class ResourceIds {
 
         public static final int idZ6 = 2130969143;
 
-        public static final int idZ7 = 0;
+        public static final int idZ7;
 
         public static final int idZ8 = 2130969322;
 
@@ -1044,7 +1044,7 @@ public final class ResourceIds {
 
         public static final int ida7 = 2130969149;
 
-        public static final int ida8 = 0;
+        public static final int ida8;
 
         public static final int ida9 = 2130969323;
 
@@ -1074,13 +1074,13 @@ public final class ResourceIds {
 
         public static final int idam = 2130970233;
 
-        public static final int idan = 0;
+        public static final int idan;
 
         public static final int idao = 2130970337;
 
         public static final int idap = 2130970389;
 
-        public static final int idb = 0;
+        public static final int idb;
 
         public static final int idb0 = 2130968629;
 
@@ -1098,7 +1098,7 @@ public final class ResourceIds {
 
         public static final int idb7 = 2130969150;
 
-        public static final int idb8 = 0;
+        public static final int idb8;
 
         public static final int idb9 = 2130969324;
 
@@ -1134,7 +1134,7 @@ public final class ResourceIds {
 
         public static final int idbp = 2130970390;
 
-        public static final int idc = 0;
+        public static final int idc;
 
         public static final int idc0 = 2130968630;
 
@@ -1152,7 +1152,7 @@ public final class ResourceIds {
 
         public static final int idc7 = 2130969151;
 
-        public static final int idc8 = 0;
+        public static final int idc8;
 
         public static final int idc9 = 2130969325;
 
@@ -1188,7 +1188,7 @@ public final class ResourceIds {
 
         public static final int idcp = 2130970391;
 
-        public static final int idd = 0;
+        public static final int idd;
 
         public static final int idd0 = 2130968631;
 
@@ -1206,7 +1206,7 @@ public final class ResourceIds {
 
         public static final int idd7 = 2130969152;
 
-        public static final int idd8 = 0;
+        public static final int idd8;
 
         public static final int idd9 = 2130969326;
 
@@ -1238,11 +1238,11 @@ public final class ResourceIds {
 
         public static final int iddn = 2130970288;
 
-        public static final int iddo = 0;
+        public static final int iddo;
 
         public static final int iddp = 2130970392;
 
-        public static final int ide = 0;
+        public static final int ide;
 
         public static final int ide0 = 2130968632;
 
@@ -1260,7 +1260,7 @@ public final class ResourceIds {
 
         public static final int ide7 = 2130969153;
 
-        public static final int ide8 = 0;
+        public static final int ide8;
 
         public static final int ide9 = 2130969327;
 
@@ -1292,11 +1292,11 @@ public final class ResourceIds {
 
         public static final int iden = 2130970289;
 
-        public static final int ideo = 0;
+        public static final int ideo;
 
         public static final int idep = 2130970393;
 
-        public static final int idf = 0;
+        public static final int idf;
 
         public static final int idf0 = 2130968633;
 
@@ -1314,7 +1314,7 @@ public final class ResourceIds {
 
         public static final int idf7 = 2130969155;
 
-        public static final int idf8 = 0;
+        public static final int idf8;
 
         public static final int idf9 = 2130969328;
 
@@ -1350,7 +1350,7 @@ public final class ResourceIds {
 
         public static final int idfp = 2130970394;
 
-        public static final int idg = 0;
+        public static final int idg;
 
         public static final int idg0 = 2130968634;
 
@@ -1368,7 +1368,7 @@ public final class ResourceIds {
 
         public static final int idg7 = 2130969156;
 
-        public static final int idg8 = 0;
+        public static final int idg8;
 
         public static final int idg9 = 2130969329;
 
@@ -1404,7 +1404,7 @@ public final class ResourceIds {
 
         public static final int idgp = 2130970395;
 
-        public static final int idh = 0;
+        public static final int idh;
 
         public static final int idh0 = 2130968635;
 
@@ -1458,7 +1458,7 @@ public final class ResourceIds {
 
         public static final int idhp = 2130970396;
 
-        public static final int idi = 0;
+        public static final int idi;
 
         public static final int idi0 = 2130968636;
 
@@ -1468,7 +1468,7 @@ public final class ResourceIds {
 
         public static final int idi3 = 2130968815;
 
-        public static final int idi4 = 0;
+        public static final int idi4;
 
         public static final int idi5 = 2130968983;
 
@@ -1498,21 +1498,21 @@ public final class ResourceIds {
 
         public static final int idii = 2130969975;
 
-        public static final int idij = 0;
+        public static final int idij;
 
         public static final int idik = 2130970126;
 
         public static final int idil = 2130970189;
 
-        public static final int idim = 0;
+        public static final int idim;
 
         public static final int idin = 2130970293;
 
-        public static final int idio = 0;
+        public static final int idio;
 
         public static final int idip = 2130970397;
 
-        public static final int idj = 0;
+        public static final int idj;
 
         public static final int idj0 = 2130968637;
 
@@ -1522,7 +1522,7 @@ public final class ResourceIds {
 
         public static final int idj3 = 2130968816;
 
-        public static final int idj4 = 0;
+        public static final int idj4;
 
         public static final int idj5 = 2130968984;
 
@@ -1530,7 +1530,7 @@ public final class ResourceIds {
 
         public static final int idj7 = 2130969159;
 
-        public static final int idj8 = 0;
+        public static final int idj8;
 
         public static final int idj9 = 2130969332;
 
@@ -1558,15 +1558,15 @@ public final class ResourceIds {
 
         public static final int idjl = 2130970190;
 
-        public static final int idjm = 0;
+        public static final int idjm;
 
         public static final int idjn = 2130970294;
 
-        public static final int idjo = 0;
+        public static final int idjo;
 
         public static final int idjp = 2130970398;
 
-        public static final int idk = 0;
+        public static final int idk;
 
         public static final int idk0 = 2130968638;
 
@@ -1576,7 +1576,7 @@ public final class ResourceIds {
 
         public static final int idk3 = 2130968817;
 
-        public static final int idk4 = 0;
+        public static final int idk4;
 
         public static final int idk5 = 2130968985;
 
@@ -1584,7 +1584,7 @@ public final class ResourceIds {
 
         public static final int idk7 = 2130969160;
 
-        public static final int idk8 = 0;
+        public static final int idk8;
 
         public static final int idk9 = 2130969333;
 
@@ -1612,7 +1612,7 @@ public final class ResourceIds {
 
         public static final int idkl = 2130970191;
 
-        public static final int idkm = 0;
+        public static final int idkm;
 
         public static final int idkn = 2130970295;
 
@@ -1620,7 +1620,7 @@ public final class ResourceIds {
 
         public static final int idkp = 2130970399;
 
-        public static final int idl = 0;
+        public static final int idl;
 
         public static final int idl0 = 2130968639;
 
@@ -1630,7 +1630,7 @@ public final class ResourceIds {
 
         public static final int idl3 = 2130968818;
 
-        public static final int idl4 = 0;
+        public static final int idl4;
 
         public static final int idl5 = 2130968986;
 
@@ -1638,7 +1638,7 @@ public final class ResourceIds {
 
         public static final int idl7 = 2130969161;
 
-        public static final int idl8 = 0;
+        public static final int idl8;
 
         public static final int idl9 = 2130969334;
 
@@ -1666,15 +1666,15 @@ public final class ResourceIds {
 
         public static final int idll = 2130970192;
 
-        public static final int idlm = 0;
+        public static final int idlm;
 
-        public static final int idln = 0;
+        public static final int idln;
 
         public static final int idlo = 2130970348;
 
-        public static final int idlp = 0;
+        public static final int idlp;
 
-        public static final int idm = 0;
+        public static final int idm;
 
         public static final int idm0 = 2130968640;
 
@@ -1720,15 +1720,15 @@ public final class ResourceIds {
 
         public static final int idml = 2130970193;
 
-        public static final int idmm = 0;
+        public static final int idmm;
 
-        public static final int idmn = 0;
+        public static final int idmn;
 
         public static final int idmo = 2130970349;
 
-        public static final int idmp = 0;
+        public static final int idmp;
 
-        public static final int idn = 0;
+        public static final int idn;
 
         public static final int idn0 = 2130968641;
 
@@ -1746,7 +1746,7 @@ public final class ResourceIds {
 
         public static final int idn7 = 2130969163;
 
-        public static final int idn8 = 0;
+        public static final int idn8;
 
         public static final int idn9 = 2130969336;
 
@@ -1774,15 +1774,15 @@ public final class ResourceIds {
 
         public static final int idnl = 2130970194;
 
-        public static final int idnm = 0;
+        public static final int idnm;
 
-        public static final int idnn = 0;
+        public static final int idnn;
 
         public static final int idno = 2130970350;
 
-        public static final int idnp = 0;
+        public static final int idnp;
 
-        public static final int ido = 0;
+        public static final int ido;
 
         public static final int ido0 = 2130968642;
 
@@ -1800,11 +1800,11 @@ public final class ResourceIds {
 
         public static final int ido7 = 2130969164;
 
-        public static final int ido8 = 0;
+        public static final int ido8;
 
         public static final int ido9 = 2130969337;
 
-        public static final int idoa = 0;
+        public static final int idoa;
 
         public static final int idob = 2130969463;
 
@@ -1828,15 +1828,15 @@ public final class ResourceIds {
 
         public static final int idol = 2130970195;
 
-        public static final int idom = 0;
+        public static final int idom;
 
-        public static final int idon = 0;
+        public static final int idon;
 
         public static final int idoo = 2130970351;
 
         public static final int idop = 2130970403;
 
-        public static final int idp = 0;
+        public static final int idp;
 
         public static final int idp0 = 2130968643;
 
@@ -1854,7 +1854,7 @@ public final class ResourceIds {
 
         public static final int idp7 = 2130969165;
 
-        public static final int idp8 = 0;
+        public static final int idp8;
 
         public static final int idp9 = 2130969338;
 
@@ -1882,15 +1882,15 @@ public final class ResourceIds {
 
         public static final int idpl = 2130970196;
 
-        public static final int idpm = 0;
+        public static final int idpm;
 
         public static final int idpn = 2130970300;
 
         public static final int idpo = 2130970352;
 
-        public static final int idpp = 0;
+        public static final int idpp;
 
-        public static final int idq = 0;
+        public static final int idq;
 
         public static final int idq0 = 2130968644;
 
@@ -1908,7 +1908,7 @@ public final class ResourceIds {
 
         public static final int idq7 = 2130969166;
 
-        public static final int idq8 = 0;
+        public static final int idq8;
 
         public static final int idq9 = 2130969339;
 
@@ -1936,15 +1936,15 @@ public final class ResourceIds {
 
         public static final int idql = 2130970197;
 
-        public static final int idqm = 0;
+        public static final int idqm;
 
         public static final int idqn = 2130970301;
 
         public static final int idqo = 2130970353;
 
-        public static final int idqp = 0;
+        public static final int idqp;
 
-        public static final int idr = 0;
+        public static final int idr;
 
         public static final int idr0 = 2130968645;
 
@@ -1962,7 +1962,7 @@ public final class ResourceIds {
 
         public static final int idr7 = 2130969167;
 
-        public static final int idr8 = 0;
+        public static final int idr8;
 
         public static final int idr9 = 2130969340;
 
@@ -2487,6 +2487,116 @@ public final class ResourceIds {
             ID_7F040019 = 0x7f040019;
             ID_7F0402CF = 0x7f0402cf;
             ID_7F040342 = 0x7f040342;
+        }
+
+        // The blank finals that no piece assigns hold the default of their type.
+        static {
+            idA = 0;
+            idB = 0;
+            idC = 0;
+            idD = 0;
+            idE = 0;
+            idF = 0;
+            idP3 = 0;
+            idQ3 = 0;
+            idS3 = 0;
+            idT3 = 0;
+            idU3 = 0;
+            idR5 = 0;
+            idA8 = 0;
+            idB8 = 0;
+            idC8 = 0;
+            idD8 = 0;
+            idF8 = 0;
+            idG8 = 0;
+            idH8 = 0;
+            idI8 = 0;
+            idL8 = 0;
+            idP8 = 0;
+            idQ8 = 0;
+            idR8 = 0;
+            idU8 = 0;
+            idAa = 0;
+            idBa = 0;
+            idJh = 0;
+            idKh = 0;
+            idLh = 0;
+            idMh = 0;
+            idNh = 0;
+            idIm = 0;
+            idQm = 0;
+            idAn = 0;
+            idBn = 0;
+            idDn = 0;
+            idEn = 0;
+            idJn = 0;
+            idKn = 0;
+            idEo = 0;
+            idFo = 0;
+            idW3 = 0;
+            idYn = 0;
+            idZ7 = 0;
+            ida8 = 0;
+            idan = 0;
+            idb = 0;
+            idb8 = 0;
+            idc = 0;
+            idc8 = 0;
+            idd = 0;
+            idd8 = 0;
+            iddo = 0;
+            ide = 0;
+            ide8 = 0;
+            ideo = 0;
+            idf = 0;
+            idf8 = 0;
+            idg = 0;
+            idg8 = 0;
+            idh = 0;
+            idi = 0;
+            idi4 = 0;
+            idij = 0;
+            idim = 0;
+            idio = 0;
+            idj = 0;
+            idj4 = 0;
+            idj8 = 0;
+            idjm = 0;
+            idjo = 0;
+            idk = 0;
+            idk4 = 0;
+            idk8 = 0;
+            idkm = 0;
+            idl = 0;
+            idl4 = 0;
+            idl8 = 0;
+            idlm = 0;
+            idln = 0;
+            idlp = 0;
+            idm = 0;
+            idmm = 0;
+            idmn = 0;
+            idmp = 0;
+            idn = 0;
+            idn8 = 0;
+            idnm = 0;
+            idnn = 0;
+            idnp = 0;
+            ido = 0;
+            ido8 = 0;
+            idoa = 0;
+            idom = 0;
+            idon = 0;
+            idp = 0;
+            idp8 = 0;
+            idpm = 0;
+            idpp = 0;
+            idq = 0;
+            idq8 = 0;
+            idqm = 0;
+            idqp = 0;
+            idr = 0;
+            idr8 = 0;
         }
     }
 
@@ -5770,46 +5880,46 @@ public final class ResourceIds {
          * Because they are final, Java requires each one to be given a value exactly once before
          * the class finishes initializing.
          */
-        public static final int attrValue_a4 = 0;
-        public static final int attrValue_a5 = 0;
-        public static final int attrValue_a6 = 0;
-        public static final int attrValue_a7 = 0;
-        public static final int attrValue_a8 = 0;
-        public static final int attrValue_ab = 0;
-        public static final int attrValue_ac = 0;
-        public static final int attrValue_ad = 0;
-        public static final int attrValue_ae = 0;
-        public static final int attrValue_af = 0;
-        public static final int attrValue_ag = 0;
-        public static final int attrValue_ah = 0;
-        public static final int attrValue_ai = 0;
-        public static final int attrValue_aj = 0;
-        public static final int attrValue_ak = 0;
-        public static final int attrValue_al = 0;
-        public static final int attrValue_am = 0;
-        public static final int attrValue_an = 0;
-        public static final int attrValue_ao = 0;
-        public static final int attrValue_ap = 0;
-        public static final int attrValue_b4 = 0;
-        public static final int attrValue_b5 = 0;
-        public static final int attrValue_b6 = 0;
-        public static final int attrValue_b7 = 0;
-        public static final int attrValue_b8 = 0;
-        public static final int attrValue_bb = 0;
-        public static final int attrValue_bc = 0;
-        public static final int attrValue_bd = 0;
-        public static final int attrValue_be = 0;
-        public static final int attrValue_bf = 0;
-        public static final int attrValue_bg = 0;
-        public static final int attrValue_bh = 0;
-        public static final int attrValue_bi = 0;
-        public static final int attrValue_bj = 0;
-        public static final int attrValue_bk = 0;
-        public static final int attrValue_bl = 0;
-        public static final int attrValue_bm = 0;
-        public static final int attrValue_bn = 0;
-        public static final int attrValue_bo = 0;
-        public static final int attrValue_c3 = 0;
+        public static final int attrValue_a4;
+        public static final int attrValue_a5;
+        public static final int attrValue_a6;
+        public static final int attrValue_a7;
+        public static final int attrValue_a8;
+        public static final int attrValue_ab;
+        public static final int attrValue_ac;
+        public static final int attrValue_ad;
+        public static final int attrValue_ae;
+        public static final int attrValue_af;
+        public static final int attrValue_ag;
+        public static final int attrValue_ah;
+        public static final int attrValue_ai;
+        public static final int attrValue_aj;
+        public static final int attrValue_ak;
+        public static final int attrValue_al;
+        public static final int attrValue_am;
+        public static final int attrValue_an;
+        public static final int attrValue_ao;
+        public static final int attrValue_ap;
+        public static final int attrValue_b4;
+        public static final int attrValue_b5;
+        public static final int attrValue_b6;
+        public static final int attrValue_b7;
+        public static final int attrValue_b8;
+        public static final int attrValue_bb;
+        public static final int attrValue_bc;
+        public static final int attrValue_bd;
+        public static final int attrValue_be;
+        public static final int attrValue_bf;
+        public static final int attrValue_bg;
+        public static final int attrValue_bh;
+        public static final int attrValue_bi;
+        public static final int attrValue_bj;
+        public static final int attrValue_bk;
+        public static final int attrValue_bl;
+        public static final int attrValue_bm;
+        public static final int attrValue_bn;
+        public static final int attrValue_bo;
+        public static final int attrValue_c3;
 
 
 /**
@@ -5824,11 +5934,11 @@ public final class ResourceIds {
          * so they cannot be used as switch case labels or annotation arguments. A class that reads
          * them triggers initialization of this nested class.
          */
-        public static final int attrValueUpperC4 = 0;
-        public static final int attrValueUpperC5 = 0;
-        public static final int attrValueUpperC6 = 0;
-        public static final int attrValueUpperC7 = 0;
-        public static final int attrValueUpperC8 = 0;
+        public static final int attrValueUpperC4;
+        public static final int attrValueUpperC5;
+        public static final int attrValueUpperC6;
+        public static final int attrValueUpperC7;
+        public static final int attrValueUpperC8;
         /**
          * Initialized fields like this are constant expressions that javac copies into the classes
          * that use them. Changing the number here has no effect on those classes until they are
@@ -5840,21 +5950,21 @@ public final class ResourceIds {
          * it cannot tell which of those fields the value came from.
          */
         public static final int attrValueUpperCa = 3;
-        public static final int attrValueUpperCb = 0;
-        public static final int attrValueUpperCc = 0;
-        public static final int attrValueUpperCd = 0;
-        public static final int attrValueUpperCe = 0;
-        public static final int attrValueUpperCf = 0;
-        public static final int attrValueUpperCg = 0;
-        public static final int attrValueUpperCh = 0;
-        public static final int attrValueUpperCi = 0;
-        public static final int attrValueUpperCj = 0;
-        public static final int attrValueUpperCk = 0;
-        public static final int attrValueUpperCl = 0;
-        public static final int attrValueUpperCm = 0;
-        public static final int attrValueUpperCn = 0;
-        public static final int attrValueUpperCo = 0;
-        public static final int attrValueUpperCp = 0;
+        public static final int attrValueUpperCb;
+        public static final int attrValueUpperCc;
+        public static final int attrValueUpperCd;
+        public static final int attrValueUpperCe;
+        public static final int attrValueUpperCf;
+        public static final int attrValueUpperCg;
+        public static final int attrValueUpperCh;
+        public static final int attrValueUpperCi;
+        public static final int attrValueUpperCj;
+        public static final int attrValueUpperCk;
+        public static final int attrValueUpperCl;
+        public static final int attrValueUpperCm;
+        public static final int attrValueUpperCn;
+        public static final int attrValueUpperCo;
+        public static final int attrValueUpperCp;
         /**
          * attrValueUpperD is 28, the same value as attrValueUpperI1. Do not rely on values being
          * distinct across fields.
@@ -5877,57 +5987,57 @@ public final class ResourceIds {
          * example, Z2=97 is followed by lowerA3=98, then B3=99, and so on up to K3=108.
          */
         public static final int attrValueUpperD2 = 75;
-        public static final int attrValueUpperD3 = 0;
-        public static final int attrValueUpperD4 = 0;
-        public static final int attrValueUpperD5 = 0;
-        public static final int attrValueUpperD6 = 0;
-        public static final int attrValueUpperD8 = 0;
+        public static final int attrValueUpperD3;
+        public static final int attrValueUpperD4;
+        public static final int attrValueUpperD5;
+        public static final int attrValueUpperD6;
+        public static final int attrValueUpperD8;
         public static final int attrValueUpperD9 = 11;
-        public static final int attrValueUpperDb = 0;
-        public static final int attrValueUpperDd = 0;
-        public static final int attrValueUpperDe = 0;
-        public static final int attrValueUpperDf = 0;
-        public static final int attrValueUpperDg = 0;
-        public static final int attrValueUpperDh = 0;
-        public static final int attrValueUpperDi = 0;
-        public static final int attrValueUpperDj = 0;
-        public static final int attrValueUpperDk = 0;
-        public static final int attrValueUpperDl = 0;
-        public static final int attrValueUpperDm = 0;
-        public static final int attrValueUpperDo = 0;
-        public static final int attrValueUpperDp = 0;
+        public static final int attrValueUpperDb;
+        public static final int attrValueUpperDd;
+        public static final int attrValueUpperDe;
+        public static final int attrValueUpperDf;
+        public static final int attrValueUpperDg;
+        public static final int attrValueUpperDh;
+        public static final int attrValueUpperDi;
+        public static final int attrValueUpperDj;
+        public static final int attrValueUpperDk;
+        public static final int attrValueUpperDl;
+        public static final int attrValueUpperDm;
+        public static final int attrValueUpperDo;
+        public static final int attrValueUpperDp;
         public static final int attrValueUpperE0 = 2;
         public static final int attrValueUpperE1 = 24;
         public static final int attrValueUpperE2 = 76;
-        public static final int attrValueUpperE3 = 0;
-        public static final int attrValueUpperE5 = 0;
-        public static final int attrValueUpperE6 = 0;
+        public static final int attrValueUpperE3;
+        public static final int attrValueUpperE5;
+        public static final int attrValueUpperE6;
         /**
          * E7, F7, G7 and so on count up by one from 0. Because of this, E7=0 and F7=1 line up with
          * the E and F letters. Keep the order if more letters are added.
          */
         public static final int attrValueUpperE7 = 0;
-        public static final int attrValueUpperE8 = 0;
+        public static final int attrValueUpperE8;
         public static final int attrValueUpperEa = 0;
-        public static final int attrValueUpperEb = 0;
+        public static final int attrValueUpperEb;
         /**
          * The ...c fields count up by one from Ec=0 through Zc=14, and continue with lowerAd=15
          * and lowerBd=16 through lowerHd=22. In the lower-case group, the upper-case ...c series
          * moves to the ...d suffix.
          */
         public static final int attrValueUpperEc = 0;
-        public static final int attrValueUpperEd = 0;
-        public static final int attrValueUpperEe = 0;
-        public static final int attrValueUpperEf = 0;
-        public static final int attrValueUpperEg = 0;
-        public static final int attrValueUpperEh = 0;
-        public static final int attrValueUpperEi = 0;
-        public static final int attrValueUpperEj = 0;
-        public static final int attrValueUpperEk = 0;
-        public static final int attrValueUpperEm = 0;
-        public static final int attrValueUpperEn = 0;
-        public static final int attrValueUpperEo = 0;
-        public static final int attrValueUpperEp = 0;
+        public static final int attrValueUpperEd;
+        public static final int attrValueUpperEe;
+        public static final int attrValueUpperEf;
+        public static final int attrValueUpperEg;
+        public static final int attrValueUpperEh;
+        public static final int attrValueUpperEi;
+        public static final int attrValueUpperEj;
+        public static final int attrValueUpperEk;
+        public static final int attrValueUpperEm;
+        public static final int attrValueUpperEn;
+        public static final int attrValueUpperEo;
+        public static final int attrValueUpperEp;
         /**
          * The single-letter upper-case fields split into two runs, F=0, H=0, K=0 and L=1 through
          * P=5, then restart with R=0 and run up through Z=5. A single-letter field's value is not
@@ -5938,545 +6048,545 @@ public final class ResourceIds {
         public static final int attrValueUpperF1 = 25;
         public static final int attrValueUpperF2 = 77;
         public static final int attrValueUpperF4 = 0;
-        public static final int attrValueUpperF5 = 0;
-        public static final int attrValueUpperF6 = 0;
+        public static final int attrValueUpperF5;
+        public static final int attrValueUpperF6;
         public static final int attrValueUpperF7 = 1;
-        public static final int attrValueUpperF8 = 0;
+        public static final int attrValueUpperF8;
         public static final int attrValueUpperF9 = 0;
         public static final int attrValueUpperFa = 1;
-        public static final int attrValueUpperFb = 0;
+        public static final int attrValueUpperFb;
         public static final int attrValueUpperFc = 1;
-        public static final int attrValueUpperFd = 0;
-        public static final int attrValueUpperFe = 0;
-        public static final int attrValueUpperFf = 0;
-        public static final int attrValueUpperFh = 0;
-        public static final int attrValueUpperFi = 0;
-        public static final int attrValueUpperFj = 0;
-        public static final int attrValueUpperFk = 0;
-        public static final int attrValueUpperFl = 0;
-        public static final int attrValueUpperFm = 0;
-        public static final int attrValueUpperFn = 0;
-        public static final int attrValueUpperFo = 0;
-        public static final int attrValueUpperFp = 0;
+        public static final int attrValueUpperFd;
+        public static final int attrValueUpperFe;
+        public static final int attrValueUpperFf;
+        public static final int attrValueUpperFh;
+        public static final int attrValueUpperFi;
+        public static final int attrValueUpperFj;
+        public static final int attrValueUpperFk;
+        public static final int attrValueUpperFl;
+        public static final int attrValueUpperFm;
+        public static final int attrValueUpperFn;
+        public static final int attrValueUpperFo;
+        public static final int attrValueUpperFp;
         public static final int attrValueUpperG0 = 4;
         public static final int attrValueUpperG1 = 26;
         public static final int attrValueUpperG2 = 78;
-        public static final int attrValueUpperG3 = 0;
-        public static final int attrValueUpperG5 = 0;
-        public static final int attrValueUpperG6 = 0;
+        public static final int attrValueUpperG3;
+        public static final int attrValueUpperG5;
+        public static final int attrValueUpperG6;
         public static final int attrValueUpperG7 = 2;
-        public static final int attrValueUpperG8 = 0;
+        public static final int attrValueUpperG8;
         public static final int attrValueUpperG9 = 1;
-        public static final int attrValueUpperGb = 0;
+        public static final int attrValueUpperGb;
         public static final int attrValueUpperGc = 2;
-        public static final int attrValueUpperGd = 0;
-        public static final int attrValueUpperGe = 0;
-        public static final int attrValueUpperGf = 0;
-        public static final int attrValueUpperGg = 0;
-        public static final int attrValueUpperGh = 0;
-        public static final int attrValueUpperGi = 0;
-        public static final int attrValueUpperGj = 0;
-        public static final int attrValueUpperGk = 0;
-        public static final int attrValueUpperGl = 0;
-        public static final int attrValueUpperGm = 0;
-        public static final int attrValueUpperGn = 0;
-        public static final int attrValueUpperGo = 0;
-        public static final int attrValueUpperGp = 0;
+        public static final int attrValueUpperGd;
+        public static final int attrValueUpperGe;
+        public static final int attrValueUpperGf;
+        public static final int attrValueUpperGg;
+        public static final int attrValueUpperGh;
+        public static final int attrValueUpperGi;
+        public static final int attrValueUpperGj;
+        public static final int attrValueUpperGk;
+        public static final int attrValueUpperGl;
+        public static final int attrValueUpperGm;
+        public static final int attrValueUpperGn;
+        public static final int attrValueUpperGo;
+        public static final int attrValueUpperGp;
         public static final int attrValueUpperH = 0;
         public static final int attrValueUpperH0 = 5;
         public static final int attrValueUpperH1 = 27;
         public static final int attrValueUpperH2 = 79;
-        public static final int attrValueUpperH3 = 0;
-        public static final int attrValueUpperH4 = 0;
-        public static final int attrValueUpperH5 = 0;
-        public static final int attrValueUpperH6 = 0;
+        public static final int attrValueUpperH3;
+        public static final int attrValueUpperH4;
+        public static final int attrValueUpperH5;
+        public static final int attrValueUpperH6;
         public static final int attrValueUpperH7 = 3;
-        public static final int attrValueUpperH8 = 0;
-        public static final int attrValueUpperHa = 0;
-        public static final int attrValueUpperHb = 0;
+        public static final int attrValueUpperH8;
+        public static final int attrValueUpperHa;
+        public static final int attrValueUpperHb;
         public static final int attrValueUpperHc = 3;
-        public static final int attrValueUpperHd = 0;
-        public static final int attrValueUpperHe = 0;
-        public static final int attrValueUpperHf = 0;
-        public static final int attrValueUpperHg = 0;
-        public static final int attrValueUpperHh = 0;
-        public static final int attrValueUpperHi = 0;
-        public static final int attrValueUpperHj = 0;
-        public static final int attrValueUpperHk = 0;
-        public static final int attrValueUpperHl = 0;
-        public static final int attrValueUpperHm = 0;
-        public static final int attrValueUpperHn = 0;
-        public static final int attrValueUpperHo = 0;
-        public static final int attrValueUpperHp = 0;
+        public static final int attrValueUpperHd;
+        public static final int attrValueUpperHe;
+        public static final int attrValueUpperHf;
+        public static final int attrValueUpperHg;
+        public static final int attrValueUpperHh;
+        public static final int attrValueUpperHi;
+        public static final int attrValueUpperHj;
+        public static final int attrValueUpperHk;
+        public static final int attrValueUpperHl;
+        public static final int attrValueUpperHm;
+        public static final int attrValueUpperHn;
+        public static final int attrValueUpperHo;
+        public static final int attrValueUpperHp;
         public static final int attrValueUpperI0 = 6;
         public static final int attrValueUpperI1 = 28;
         public static final int attrValueUpperI2 = 80;
-        public static final int attrValueUpperI3 = 0;
-        public static final int attrValueUpperI4 = 0;
-        public static final int attrValueUpperI5 = 0;
-        public static final int attrValueUpperI6 = 0;
+        public static final int attrValueUpperI3;
+        public static final int attrValueUpperI4;
+        public static final int attrValueUpperI5;
+        public static final int attrValueUpperI6;
         public static final int attrValueUpperI7 = 4;
-        public static final int attrValueUpperI8 = 0;
-        public static final int attrValueUpperI9 = 0;
-        public static final int attrValueUpperIa = 0;
-        public static final int attrValueUpperIb = 0;
+        public static final int attrValueUpperI8;
+        public static final int attrValueUpperI9;
+        public static final int attrValueUpperIa;
+        public static final int attrValueUpperIb;
         public static final int attrValueUpperIc = 4;
-        public static final int attrValueUpperIf = 0;
-        public static final int attrValueUpperIg = 0;
-        public static final int attrValueUpperIh = 0;
-        public static final int attrValueUpperIi = 0;
-        public static final int attrValueUpperIj = 0;
-        public static final int attrValueUpperIk = 0;
-        public static final int attrValueUpperIl = 0;
-        public static final int attrValueUpperIm = 0;
-        public static final int attrValueUpperIn = 0;
-        public static final int attrValueUpperIo = 0;
-        public static final int attrValueUpperIp = 0;
+        public static final int attrValueUpperIf;
+        public static final int attrValueUpperIg;
+        public static final int attrValueUpperIh;
+        public static final int attrValueUpperIi;
+        public static final int attrValueUpperIj;
+        public static final int attrValueUpperIk;
+        public static final int attrValueUpperIl;
+        public static final int attrValueUpperIm;
+        public static final int attrValueUpperIn;
+        public static final int attrValueUpperIo;
+        public static final int attrValueUpperIp;
         public static final int attrValueUpperJ1 = 29;
         public static final int attrValueUpperJ2 = 81;
-        public static final int attrValueUpperJ3 = 0;
-        public static final int attrValueUpperJ4 = 0;
-        public static final int attrValueUpperJ5 = 0;
-        public static final int attrValueUpperJ6 = 0;
+        public static final int attrValueUpperJ3;
+        public static final int attrValueUpperJ4;
+        public static final int attrValueUpperJ5;
+        public static final int attrValueUpperJ6;
         public static final int attrValueUpperJ7 = 5;
-        public static final int attrValueUpperJ9 = 0;
-        public static final int attrValueUpperJa = 0;
-        public static final int attrValueUpperJb = 0;
+        public static final int attrValueUpperJ9;
+        public static final int attrValueUpperJa;
+        public static final int attrValueUpperJb;
         public static final int attrValueUpperJc = 5;
-        public static final int attrValueUpperJd = 0;
+        public static final int attrValueUpperJd;
         public static final int attrValueUpperJe = 0;
-        public static final int attrValueUpperJf = 0;
-        public static final int attrValueUpperJg = 0;
-        public static final int attrValueUpperJh = 0;
-        public static final int attrValueUpperJi = 0;
-        public static final int attrValueUpperJj = 0;
-        public static final int attrValueUpperJk = 0;
-        public static final int attrValueUpperJl = 0;
-        public static final int attrValueUpperJm = 0;
-        public static final int attrValueUpperJn = 0;
-        public static final int attrValueUpperJo = 0;
-        public static final int attrValueUpperJp = 0;
+        public static final int attrValueUpperJf;
+        public static final int attrValueUpperJg;
+        public static final int attrValueUpperJh;
+        public static final int attrValueUpperJi;
+        public static final int attrValueUpperJj;
+        public static final int attrValueUpperJk;
+        public static final int attrValueUpperJl;
+        public static final int attrValueUpperJm;
+        public static final int attrValueUpperJn;
+        public static final int attrValueUpperJo;
+        public static final int attrValueUpperJp;
         public static final int attrValueUpperK = 0;
         public static final int attrValueUpperK0 = 0;
         public static final int attrValueUpperK1 = 30;
         public static final int attrValueUpperK2 = 82;
-        public static final int attrValueUpperK3 = 0;
-        public static final int attrValueUpperK4 = 0;
-        public static final int attrValueUpperK5 = 0;
-        public static final int attrValueUpperK6 = 0;
+        public static final int attrValueUpperK3;
+        public static final int attrValueUpperK4;
+        public static final int attrValueUpperK5;
+        public static final int attrValueUpperK6;
         public static final int attrValueUpperK7 = 6;
-        public static final int attrValueUpperK8 = 0;
-        public static final int attrValueUpperK9 = 0;
-        public static final int attrValueUpperKa = 0;
-        public static final int attrValueUpperKb = 0;
-        public static final int attrValueUpperKd = 0;
+        public static final int attrValueUpperK8;
+        public static final int attrValueUpperK9;
+        public static final int attrValueUpperKa;
+        public static final int attrValueUpperKb;
+        public static final int attrValueUpperKd;
         public static final int attrValueUpperKe = 1;
-        public static final int attrValueUpperKf = 0;
-        public static final int attrValueUpperKg = 0;
-        public static final int attrValueUpperKh = 0;
-        public static final int attrValueUpperKi = 0;
-        public static final int attrValueUpperKj = 0;
-        public static final int attrValueUpperKk = 0;
-        public static final int attrValueUpperKl = 0;
-        public static final int attrValueUpperKm = 0;
-        public static final int attrValueUpperKn = 0;
-        public static final int attrValueUpperKo = 0;
-        public static final int attrValueUpperKp = 0;
+        public static final int attrValueUpperKf;
+        public static final int attrValueUpperKg;
+        public static final int attrValueUpperKh;
+        public static final int attrValueUpperKi;
+        public static final int attrValueUpperKj;
+        public static final int attrValueUpperKk;
+        public static final int attrValueUpperKl;
+        public static final int attrValueUpperKm;
+        public static final int attrValueUpperKn;
+        public static final int attrValueUpperKo;
+        public static final int attrValueUpperKp;
         public static final int attrValueUpperL = 1;
         public static final int attrValueUpperL0 = 1;
         public static final int attrValueUpperL1 = 31;
         public static final int attrValueUpperL2 = 83;
-        public static final int attrValueUpperL3 = 0;
-        public static final int attrValueUpperL4 = 0;
-        public static final int attrValueUpperL5 = 0;
-        public static final int attrValueUpperL6 = 0;
+        public static final int attrValueUpperL3;
+        public static final int attrValueUpperL4;
+        public static final int attrValueUpperL5;
+        public static final int attrValueUpperL6;
         public static final int attrValueUpperL7 = 7;
-        public static final int attrValueUpperL8 = 0;
-        public static final int attrValueUpperL9 = 0;
-        public static final int attrValueUpperLa = 0;
-        public static final int attrValueUpperLb = 0;
+        public static final int attrValueUpperL8;
+        public static final int attrValueUpperL9;
+        public static final int attrValueUpperLa;
+        public static final int attrValueUpperLb;
         public static final int attrValueUpperLc = 0;
-        public static final int attrValueUpperLd = 0;
-        public static final int attrValueUpperLf = 0;
-        public static final int attrValueUpperLg = 0;
-        public static final int attrValueUpperLh = 0;
-        public static final int attrValueUpperLi = 0;
+        public static final int attrValueUpperLd;
+        public static final int attrValueUpperLf;
+        public static final int attrValueUpperLg;
+        public static final int attrValueUpperLh;
+        public static final int attrValueUpperLi;
         /**
          * attrValueUpperLj is 86, the same value as attrValueUpperO2. Nj=88 likewise equals Q2.
          * These ...j values sit outside the nearby small ranges, but they are not unique.
          */
         public static final int attrValueUpperLj = 86;
-        public static final int attrValueUpperLl = 0;
-        public static final int attrValueUpperLm = 0;
-        public static final int attrValueUpperLn = 0;
-        public static final int attrValueUpperLo = 0;
-        public static final int attrValueUpperLp = 0;
+        public static final int attrValueUpperLl;
+        public static final int attrValueUpperLm;
+        public static final int attrValueUpperLn;
+        public static final int attrValueUpperLo;
+        public static final int attrValueUpperLp;
         public static final int attrValueUpperM = 2;
         public static final int attrValueUpperM0 = 2;
         public static final int attrValueUpperM1 = 32;
         public static final int attrValueUpperM2 = 84;
-        public static final int attrValueUpperM3 = 0;
-        public static final int attrValueUpperM4 = 0;
-        public static final int attrValueUpperM5 = 0;
-        public static final int attrValueUpperM6 = 0;
-        public static final int attrValueUpperM8 = 0;
-        public static final int attrValueUpperM9 = 0;
-        public static final int attrValueUpperMa = 0;
-        public static final int attrValueUpperMb = 0;
+        public static final int attrValueUpperM3;
+        public static final int attrValueUpperM4;
+        public static final int attrValueUpperM5;
+        public static final int attrValueUpperM6;
+        public static final int attrValueUpperM8;
+        public static final int attrValueUpperM9;
+        public static final int attrValueUpperMa;
+        public static final int attrValueUpperMb;
         public static final int attrValueUpperMc = 1;
-        public static final int attrValueUpperMd = 0;
-        public static final int attrValueUpperMe = 0;
-        public static final int attrValueUpperMf = 0;
-        public static final int attrValueUpperMg = 0;
-        public static final int attrValueUpperMh = 0;
-        public static final int attrValueUpperMi = 0;
-        public static final int attrValueUpperMj = 0;
-        public static final int attrValueUpperMk = 0;
-        public static final int attrValueUpperMl = 0;
-        public static final int attrValueUpperMm = 0;
-        public static final int attrValueUpperMn = 0;
-        public static final int attrValueUpperMo = 0;
-        public static final int attrValueUpperMp = 0;
+        public static final int attrValueUpperMd;
+        public static final int attrValueUpperMe;
+        public static final int attrValueUpperMf;
+        public static final int attrValueUpperMg;
+        public static final int attrValueUpperMh;
+        public static final int attrValueUpperMi;
+        public static final int attrValueUpperMj;
+        public static final int attrValueUpperMk;
+        public static final int attrValueUpperMl;
+        public static final int attrValueUpperMm;
+        public static final int attrValueUpperMn;
+        public static final int attrValueUpperMo;
+        public static final int attrValueUpperMp;
         public static final int attrValueUpperN = 3;
         public static final int attrValueUpperN0 = 3;
         public static final int attrValueUpperN1 = 33;
         public static final int attrValueUpperN2 = 85;
-        public static final int attrValueUpperN3 = 0;
-        public static final int attrValueUpperN4 = 0;
-        public static final int attrValueUpperN5 = 0;
-        public static final int attrValueUpperN6 = 0;
-        public static final int attrValueUpperN7 = 0;
-        public static final int attrValueUpperN8 = 0;
-        public static final int attrValueUpperN9 = 0;
-        public static final int attrValueUpperNa = 0;
-        public static final int attrValueUpperNb = 0;
+        public static final int attrValueUpperN3;
+        public static final int attrValueUpperN4;
+        public static final int attrValueUpperN5;
+        public static final int attrValueUpperN6;
+        public static final int attrValueUpperN7;
+        public static final int attrValueUpperN8;
+        public static final int attrValueUpperN9;
+        public static final int attrValueUpperNa;
+        public static final int attrValueUpperNb;
         public static final int attrValueUpperNc = 2;
-        public static final int attrValueUpperNd = 0;
-        public static final int attrValueUpperNe = 0;
-        public static final int attrValueUpperNf = 0;
-        public static final int attrValueUpperNg = 0;
-        public static final int attrValueUpperNh = 0;
-        public static final int attrValueUpperNi = 0;
+        public static final int attrValueUpperNd;
+        public static final int attrValueUpperNe;
+        public static final int attrValueUpperNf;
+        public static final int attrValueUpperNg;
+        public static final int attrValueUpperNh;
+        public static final int attrValueUpperNi;
         public static final int attrValueUpperNj = 88;
-        public static final int attrValueUpperNk = 0;
-        public static final int attrValueUpperNl = 0;
-        public static final int attrValueUpperNm = 0;
-        public static final int attrValueUpperNo = 0;
-        public static final int attrValueUpperNp = 0;
+        public static final int attrValueUpperNk;
+        public static final int attrValueUpperNl;
+        public static final int attrValueUpperNm;
+        public static final int attrValueUpperNo;
+        public static final int attrValueUpperNp;
         public static final int attrValueUpperO = 4;
         public static final int attrValueUpperO0 = 4;
         public static final int attrValueUpperO1 = 34;
         public static final int attrValueUpperO2 = 86;
-        public static final int attrValueUpperO3 = 0;
-        public static final int attrValueUpperO4 = 0;
-        public static final int attrValueUpperO5 = 0;
-        public static final int attrValueUpperO6 = 0;
-        public static final int attrValueUpperO7 = 0;
-        public static final int attrValueUpperO9 = 0;
-        public static final int attrValueUpperOa = 0;
-        public static final int attrValueUpperOb = 0;
+        public static final int attrValueUpperO3;
+        public static final int attrValueUpperO4;
+        public static final int attrValueUpperO5;
+        public static final int attrValueUpperO6;
+        public static final int attrValueUpperO7;
+        public static final int attrValueUpperO9;
+        public static final int attrValueUpperOa;
+        public static final int attrValueUpperOb;
         public static final int attrValueUpperOc = 3;
-        public static final int attrValueUpperOe = 0;
-        public static final int attrValueUpperOf = 0;
-        public static final int attrValueUpperOg = 0;
-        public static final int attrValueUpperOh = 0;
-        public static final int attrValueUpperOi = 0;
-        public static final int attrValueUpperOj = 0;
-        public static final int attrValueUpperOk = 0;
-        public static final int attrValueUpperOl = 0;
-        public static final int attrValueUpperOm = 0;
-        public static final int attrValueUpperOn = 0;
-        public static final int attrValueUpperOo = 0;
-        public static final int attrValueUpperOp = 0;
+        public static final int attrValueUpperOe;
+        public static final int attrValueUpperOf;
+        public static final int attrValueUpperOg;
+        public static final int attrValueUpperOh;
+        public static final int attrValueUpperOi;
+        public static final int attrValueUpperOj;
+        public static final int attrValueUpperOk;
+        public static final int attrValueUpperOl;
+        public static final int attrValueUpperOm;
+        public static final int attrValueUpperOn;
+        public static final int attrValueUpperOo;
+        public static final int attrValueUpperOp;
         public static final int attrValueUpperP = 5;
         public static final int attrValueUpperP0 = 5;
         public static final int attrValueUpperP1 = 35;
         public static final int attrValueUpperP2 = 87;
-        public static final int attrValueUpperP3 = 0;
-        public static final int attrValueUpperP4 = 0;
-        public static final int attrValueUpperP5 = 0;
-        public static final int attrValueUpperP6 = 0;
-        public static final int attrValueUpperP7 = 0;
-        public static final int attrValueUpperP8 = 0;
-        public static final int attrValueUpperP9 = 0;
-        public static final int attrValueUpperPa = 0;
-        public static final int attrValueUpperPb = 0;
+        public static final int attrValueUpperP3;
+        public static final int attrValueUpperP4;
+        public static final int attrValueUpperP5;
+        public static final int attrValueUpperP6;
+        public static final int attrValueUpperP7;
+        public static final int attrValueUpperP8;
+        public static final int attrValueUpperP9;
+        public static final int attrValueUpperPa;
+        public static final int attrValueUpperPb;
         public static final int attrValueUpperPc = 4;
-        public static final int attrValueUpperPd = 0;
-        public static final int attrValueUpperPe = 0;
-        public static final int attrValueUpperPf = 0;
-        public static final int attrValueUpperPg = 0;
-        public static final int attrValueUpperPh = 0;
-        public static final int attrValueUpperPi = 0;
-        public static final int attrValueUpperPj = 0;
-        public static final int attrValueUpperPk = 0;
-        public static final int attrValueUpperPl = 0;
-        public static final int attrValueUpperPm = 0;
-        public static final int attrValueUpperPn = 0;
-        public static final int attrValueUpperPp = 0;
+        public static final int attrValueUpperPd;
+        public static final int attrValueUpperPe;
+        public static final int attrValueUpperPf;
+        public static final int attrValueUpperPg;
+        public static final int attrValueUpperPh;
+        public static final int attrValueUpperPi;
+        public static final int attrValueUpperPj;
+        public static final int attrValueUpperPk;
+        public static final int attrValueUpperPl;
+        public static final int attrValueUpperPm;
+        public static final int attrValueUpperPn;
+        public static final int attrValueUpperPp;
         public static final int attrValueUpperQ0 = 6;
         public static final int attrValueUpperQ1 = 36;
         public static final int attrValueUpperQ2 = 88;
-        public static final int attrValueUpperQ3 = 0;
-        public static final int attrValueUpperQ4 = 0;
-        public static final int attrValueUpperQ5 = 0;
-        public static final int attrValueUpperQ6 = 0;
-        public static final int attrValueUpperQ7 = 0;
-        public static final int attrValueUpperQ8 = 0;
-        public static final int attrValueUpperQ9 = 0;
-        public static final int attrValueUpperQb = 0;
+        public static final int attrValueUpperQ3;
+        public static final int attrValueUpperQ4;
+        public static final int attrValueUpperQ5;
+        public static final int attrValueUpperQ6;
+        public static final int attrValueUpperQ7;
+        public static final int attrValueUpperQ8;
+        public static final int attrValueUpperQ9;
+        public static final int attrValueUpperQb;
         public static final int attrValueUpperQc = 5;
-        public static final int attrValueUpperQd = 0;
-        public static final int attrValueUpperQe = 0;
-        public static final int attrValueUpperQf = 0;
-        public static final int attrValueUpperQg = 0;
-        public static final int attrValueUpperQh = 0;
-        public static final int attrValueUpperQi = 0;
-        public static final int attrValueUpperQj = 0;
-        public static final int attrValueUpperQk = 0;
-        public static final int attrValueUpperQl = 0;
-        public static final int attrValueUpperQn = 0;
-        public static final int attrValueUpperQo = 0;
-        public static final int attrValueUpperQp = 0;
+        public static final int attrValueUpperQd;
+        public static final int attrValueUpperQe;
+        public static final int attrValueUpperQf;
+        public static final int attrValueUpperQg;
+        public static final int attrValueUpperQh;
+        public static final int attrValueUpperQi;
+        public static final int attrValueUpperQj;
+        public static final int attrValueUpperQk;
+        public static final int attrValueUpperQl;
+        public static final int attrValueUpperQn;
+        public static final int attrValueUpperQo;
+        public static final int attrValueUpperQp;
         public static final int attrValueUpperR = 0;
         public static final int attrValueUpperR0 = 7;
         public static final int attrValueUpperR1 = 37;
         public static final int attrValueUpperR2 = 89;
-        public static final int attrValueUpperR3 = 0;
-        public static final int attrValueUpperR4 = 0;
-        public static final int attrValueUpperR5 = 0;
-        public static final int attrValueUpperR6 = 0;
-        public static final int attrValueUpperR7 = 0;
-        public static final int attrValueUpperR8 = 0;
-        public static final int attrValueUpperR9 = 0;
-        public static final int attrValueUpperRa = 0;
+        public static final int attrValueUpperR3;
+        public static final int attrValueUpperR4;
+        public static final int attrValueUpperR5;
+        public static final int attrValueUpperR6;
+        public static final int attrValueUpperR7;
+        public static final int attrValueUpperR8;
+        public static final int attrValueUpperR9;
+        public static final int attrValueUpperRa;
         public static final int attrValueUpperRc = 6;
-        public static final int attrValueUpperRd = 0;
-        public static final int attrValueUpperRe = 0;
-        public static final int attrValueUpperRf = 0;
-        public static final int attrValueUpperRg = 0;
-        public static final int attrValueUpperRh = 0;
-        public static final int attrValueUpperRi = 0;
-        public static final int attrValueUpperRj = 0;
-        public static final int attrValueUpperRk = 0;
-        public static final int attrValueUpperRl = 0;
+        public static final int attrValueUpperRd;
+        public static final int attrValueUpperRe;
+        public static final int attrValueUpperRf;
+        public static final int attrValueUpperRg;
+        public static final int attrValueUpperRh;
+        public static final int attrValueUpperRi;
+        public static final int attrValueUpperRj;
+        public static final int attrValueUpperRk;
+        public static final int attrValueUpperRl;
         /**
          * Rm, Sm, Tm and so on count up by one from 0 through Zm=8. The lower-case ...n fields
          * continue this run, with lowerAn=9 through lowerKn=19.
          */
         public static final int attrValueUpperRm = 0;
-        public static final int attrValueUpperRn = 0;
-        public static final int attrValueUpperRo = 0;
-        public static final int attrValueUpperRp = 0;
+        public static final int attrValueUpperRn;
+        public static final int attrValueUpperRo;
+        public static final int attrValueUpperRp;
         public static final int attrValueUpperS = 1;
         public static final int attrValueUpperS0 = 8;
         public static final int attrValueUpperS1 = 38;
         public static final int attrValueUpperS2 = 90;
-        public static final int attrValueUpperS3 = 0;
-        public static final int attrValueUpperS4 = 0;
-        public static final int attrValueUpperS5 = 0;
-        public static final int attrValueUpperS6 = 0;
-        public static final int attrValueUpperS7 = 0;
-        public static final int attrValueUpperS8 = 0;
-        public static final int attrValueUpperS9 = 0;
-        public static final int attrValueUpperSa = 0;
-        public static final int attrValueUpperSb = 0;
+        public static final int attrValueUpperS3;
+        public static final int attrValueUpperS4;
+        public static final int attrValueUpperS5;
+        public static final int attrValueUpperS6;
+        public static final int attrValueUpperS7;
+        public static final int attrValueUpperS8;
+        public static final int attrValueUpperS9;
+        public static final int attrValueUpperSa;
+        public static final int attrValueUpperSb;
         public static final int attrValueUpperSc = 7;
-        public static final int attrValueUpperSd = 0;
-        public static final int attrValueUpperSe = 0;
-        public static final int attrValueUpperSf = 0;
-        public static final int attrValueUpperSg = 0;
-        public static final int attrValueUpperSh = 0;
-        public static final int attrValueUpperSi = 0;
-        public static final int attrValueUpperSj = 0;
-        public static final int attrValueUpperSk = 0;
-        public static final int attrValueUpperSl = 0;
+        public static final int attrValueUpperSd;
+        public static final int attrValueUpperSe;
+        public static final int attrValueUpperSf;
+        public static final int attrValueUpperSg;
+        public static final int attrValueUpperSh;
+        public static final int attrValueUpperSi;
+        public static final int attrValueUpperSj;
+        public static final int attrValueUpperSk;
+        public static final int attrValueUpperSl;
         public static final int attrValueUpperSm = 1;
-        public static final int attrValueUpperSn = 0;
-        public static final int attrValueUpperSo = 0;
-        public static final int attrValueUpperSp = 0;
+        public static final int attrValueUpperSn;
+        public static final int attrValueUpperSo;
+        public static final int attrValueUpperSp;
         public static final int attrValueUpperT0 = 9;
         public static final int attrValueUpperT1 = 39;
         public static final int attrValueUpperT2 = 91;
-        public static final int attrValueUpperT3 = 0;
-        public static final int attrValueUpperT5 = 0;
-        public static final int attrValueUpperT6 = 0;
-        public static final int attrValueUpperT7 = 0;
-        public static final int attrValueUpperT8 = 0;
-        public static final int attrValueUpperT9 = 0;
-        public static final int attrValueUpperTb = 0;
+        public static final int attrValueUpperT3;
+        public static final int attrValueUpperT5;
+        public static final int attrValueUpperT6;
+        public static final int attrValueUpperT7;
+        public static final int attrValueUpperT8;
+        public static final int attrValueUpperT9;
+        public static final int attrValueUpperTb;
         public static final int attrValueUpperTc = 8;
-        public static final int attrValueUpperTe = 0;
-        public static final int attrValueUpperTf = 0;
-        public static final int attrValueUpperTh = 0;
-        public static final int attrValueUpperTi = 0;
-        public static final int attrValueUpperTj = 0;
-        public static final int attrValueUpperTk = 0;
+        public static final int attrValueUpperTe;
+        public static final int attrValueUpperTf;
+        public static final int attrValueUpperTh;
+        public static final int attrValueUpperTi;
+        public static final int attrValueUpperTj;
+        public static final int attrValueUpperTk;
         public static final int attrValueUpperTm = 2;
-        public static final int attrValueUpperTn = 0;
-        public static final int attrValueUpperTo = 0;
-        public static final int attrValueUpperTp = 0;
+        public static final int attrValueUpperTn;
+        public static final int attrValueUpperTo;
+        public static final int attrValueUpperTp;
         public static final int attrValueUpperU = 0;
         public static final int attrValueUpperU0 = 10;
         public static final int attrValueUpperU1 = 40;
         public static final int attrValueUpperU2 = 92;
-        public static final int attrValueUpperU3 = 0;
-        public static final int attrValueUpperU4 = 0;
-        public static final int attrValueUpperU5 = 0;
-        public static final int attrValueUpperU6 = 0;
-        public static final int attrValueUpperU7 = 0;
-        public static final int attrValueUpperU9 = 0;
+        public static final int attrValueUpperU3;
+        public static final int attrValueUpperU4;
+        public static final int attrValueUpperU5;
+        public static final int attrValueUpperU6;
+        public static final int attrValueUpperU7;
+        public static final int attrValueUpperU9;
         public static final int attrValueUpperUa = 0;
-        public static final int attrValueUpperUb = 0;
+        public static final int attrValueUpperUb;
         public static final int attrValueUpperUc = 9;
-        public static final int attrValueUpperUd = 0;
-        public static final int attrValueUpperUe = 0;
-        public static final int attrValueUpperUf = 0;
-        public static final int attrValueUpperUg = 0;
-        public static final int attrValueUpperUh = 0;
-        public static final int attrValueUpperUi = 0;
-        public static final int attrValueUpperUj = 0;
-        public static final int attrValueUpperUk = 0;
-        public static final int attrValueUpperUl = 0;
+        public static final int attrValueUpperUd;
+        public static final int attrValueUpperUe;
+        public static final int attrValueUpperUf;
+        public static final int attrValueUpperUg;
+        public static final int attrValueUpperUh;
+        public static final int attrValueUpperUi;
+        public static final int attrValueUpperUj;
+        public static final int attrValueUpperUk;
+        public static final int attrValueUpperUl;
         public static final int attrValueUpperUm = 3;
-        public static final int attrValueUpperUn = 0;
-        public static final int attrValueUpperUo = 0;
-        public static final int attrValueUpperUp = 0;
+        public static final int attrValueUpperUn;
+        public static final int attrValueUpperUo;
+        public static final int attrValueUpperUp;
         public static final int attrValueUpperV = 1;
         public static final int attrValueUpperV0 = 11;
         public static final int attrValueUpperV1 = 41;
         public static final int attrValueUpperV2 = 93;
-        public static final int attrValueUpperV3 = 0;
-        public static final int attrValueUpperV4 = 0;
-        public static final int attrValueUpperV5 = 0;
-        public static final int attrValueUpperV6 = 0;
-        public static final int attrValueUpperV7 = 0;
-        public static final int attrValueUpperV8 = 0;
-        public static final int attrValueUpperV9 = 0;
-        public static final int attrValueUpperVb = 0;
+        public static final int attrValueUpperV3;
+        public static final int attrValueUpperV4;
+        public static final int attrValueUpperV5;
+        public static final int attrValueUpperV6;
+        public static final int attrValueUpperV7;
+        public static final int attrValueUpperV8;
+        public static final int attrValueUpperV9;
+        public static final int attrValueUpperVb;
         public static final int attrValueUpperVc = 10;
-        public static final int attrValueUpperVd = 0;
-        public static final int attrValueUpperVe = 0;
-        public static final int attrValueUpperVg = 0;
-        public static final int attrValueUpperVh = 0;
-        public static final int attrValueUpperVi = 0;
-        public static final int attrValueUpperVj = 0;
-        public static final int attrValueUpperVk = 0;
-        public static final int attrValueUpperVl = 0;
+        public static final int attrValueUpperVd;
+        public static final int attrValueUpperVe;
+        public static final int attrValueUpperVg;
+        public static final int attrValueUpperVh;
+        public static final int attrValueUpperVi;
+        public static final int attrValueUpperVj;
+        public static final int attrValueUpperVk;
+        public static final int attrValueUpperVl;
         public static final int attrValueUpperVm = 4;
-        public static final int attrValueUpperVo = 0;
-        public static final int attrValueUpperVp = 0;
+        public static final int attrValueUpperVo;
+        public static final int attrValueUpperVp;
         public static final int attrValueUpperW = 2;
         public static final int attrValueUpperW0 = 12;
         public static final int attrValueUpperW1 = 42;
         public static final int attrValueUpperW2 = 94;
-        public static final int attrValueUpperW3 = 0;
-        public static final int attrValueUpperW4 = 0;
-        public static final int attrValueUpperW5 = 0;
-        public static final int attrValueUpperW6 = 0;
-        public static final int attrValueUpperW7 = 0;
-        public static final int attrValueUpperW8 = 0;
-        public static final int attrValueUpperW9 = 0;
-        public static final int attrValueUpperWa = 0;
-        public static final int attrValueUpperWb = 0;
+        public static final int attrValueUpperW3;
+        public static final int attrValueUpperW4;
+        public static final int attrValueUpperW5;
+        public static final int attrValueUpperW6;
+        public static final int attrValueUpperW7;
+        public static final int attrValueUpperW8;
+        public static final int attrValueUpperW9;
+        public static final int attrValueUpperWa;
+        public static final int attrValueUpperWb;
         public static final int attrValueUpperWc = 11;
-        public static final int attrValueUpperWd = 0;
-        public static final int attrValueUpperWe = 0;
+        public static final int attrValueUpperWd;
+        public static final int attrValueUpperWe;
         /**
          * The ...f fields Wf, Xf, Yf and Zf hold 0 through 3. The ...n fields Wn, Xn, Yn and Zn
          * also hold 0 through 3. The two runs have equal values but are separate fields.
          */
         public static final int attrValueUpperWf = 0;
-        public static final int attrValueUpperWg = 0;
-        public static final int attrValueUpperWh = 0;
-        public static final int attrValueUpperWi = 0;
-        public static final int attrValueUpperWj = 0;
-        public static final int attrValueUpperWk = 0;
-        public static final int attrValueUpperWl = 0;
+        public static final int attrValueUpperWg;
+        public static final int attrValueUpperWh;
+        public static final int attrValueUpperWi;
+        public static final int attrValueUpperWj;
+        public static final int attrValueUpperWk;
+        public static final int attrValueUpperWl;
         public static final int attrValueUpperWm = 5;
         public static final int attrValueUpperWn = 0;
-        public static final int attrValueUpperWo = 0;
-        public static final int attrValueUpperWp = 0;
+        public static final int attrValueUpperWo;
+        public static final int attrValueUpperWp;
         public static final int attrValueUpperX = 3;
         public static final int attrValueUpperX0 = 13;
         public static final int attrValueUpperX1 = 43;
         public static final int attrValueUpperX2 = 95;
-        public static final int attrValueUpperX4 = 0;
-        public static final int attrValueUpperX5 = 0;
-        public static final int attrValueUpperX7 = 0;
-        public static final int attrValueUpperX8 = 0;
-        public static final int attrValueUpperXb = 0;
+        public static final int attrValueUpperX4;
+        public static final int attrValueUpperX5;
+        public static final int attrValueUpperX7;
+        public static final int attrValueUpperX8;
+        public static final int attrValueUpperXb;
         public static final int attrValueUpperXc = 12;
-        public static final int attrValueUpperXd = 0;
-        public static final int attrValueUpperXe = 0;
+        public static final int attrValueUpperXd;
+        public static final int attrValueUpperXe;
         public static final int attrValueUpperXf = 1;
-        public static final int attrValueUpperXg = 0;
-        public static final int attrValueUpperXh = 0;
-        public static final int attrValueUpperXi = 0;
-        public static final int attrValueUpperXj = 0;
-        public static final int attrValueUpperXk = 0;
-        public static final int attrValueUpperXl = 0;
+        public static final int attrValueUpperXg;
+        public static final int attrValueUpperXh;
+        public static final int attrValueUpperXi;
+        public static final int attrValueUpperXj;
+        public static final int attrValueUpperXk;
+        public static final int attrValueUpperXl;
         public static final int attrValueUpperXm = 6;
         public static final int attrValueUpperXn = 1;
-        public static final int attrValueUpperXo = 0;
-        public static final int attrValueUpperXp = 0;
+        public static final int attrValueUpperXo;
+        public static final int attrValueUpperXp;
         public static final int attrValueUpperY = 4;
         public static final int attrValueUpperY0 = 14;
         public static final int attrValueUpperY1 = 44;
         public static final int attrValueUpperY2 = 96;
-        public static final int attrValueUpperY3 = 0;
-        public static final int attrValueUpperY4 = 0;
-        public static final int attrValueUpperY5 = 0;
+        public static final int attrValueUpperY3;
+        public static final int attrValueUpperY4;
+        public static final int attrValueUpperY5;
         /**
          * Y6=0 and Z6=1 are the only initialized ...6 fields. The other ...6 fields are blank
          * finals read at run time.
          */
         public static final int attrValueUpperY6 = 0;
-        public static final int attrValueUpperY7 = 0;
-        public static final int attrValueUpperY8 = 0;
-        public static final int attrValueUpperY9 = 0;
-        public static final int attrValueUpperYa = 0;
-        public static final int attrValueUpperYb = 0;
+        public static final int attrValueUpperY7;
+        public static final int attrValueUpperY8;
+        public static final int attrValueUpperY9;
+        public static final int attrValueUpperYa;
+        public static final int attrValueUpperYb;
         public static final int attrValueUpperYc = 13;
-        public static final int attrValueUpperYd = 0;
-        public static final int attrValueUpperYe = 0;
+        public static final int attrValueUpperYd;
+        public static final int attrValueUpperYe;
         public static final int attrValueUpperYf = 2;
-        public static final int attrValueUpperYg = 0;
-        public static final int attrValueUpperYh = 0;
-        public static final int attrValueUpperYi = 0;
-        public static final int attrValueUpperYj = 0;
-        public static final int attrValueUpperYk = 0;
-        public static final int attrValueUpperYl = 0;
+        public static final int attrValueUpperYg;
+        public static final int attrValueUpperYh;
+        public static final int attrValueUpperYi;
+        public static final int attrValueUpperYj;
+        public static final int attrValueUpperYk;
+        public static final int attrValueUpperYl;
         public static final int attrValueUpperYm = 7;
         public static final int attrValueUpperYn = 2;
-        public static final int attrValueUpperYo = 0;
-        public static final int attrValueUpperYp = 0;
+        public static final int attrValueUpperYo;
+        public static final int attrValueUpperYp;
         public static final int attrValueUpperZ = 5;
         public static final int attrValueUpperZ0 = 15;
         public static final int attrValueUpperZ1 = 45;
         public static final int attrValueUpperZ2 = 97;
-        public static final int attrValueUpperZ3 = 0;
-        public static final int attrValueUpperZ4 = 0;
-        public static final int attrValueUpperZ5 = 0;
+        public static final int attrValueUpperZ3;
+        public static final int attrValueUpperZ4;
+        public static final int attrValueUpperZ5;
         public static final int attrValueUpperZ6 = 1;
-        public static final int attrValueUpperZ7 = 0;
-        public static final int attrValueUpperZ9 = 0;
-        public static final int attrValueUpperZa = 0;
-        public static final int attrValueUpperZb = 0;
+        public static final int attrValueUpperZ7;
+        public static final int attrValueUpperZ9;
+        public static final int attrValueUpperZa;
+        public static final int attrValueUpperZb;
         public static final int attrValueUpperZc = 14;
-        public static final int attrValueUpperZd = 0;
-        public static final int attrValueUpperZe = 0;
+        public static final int attrValueUpperZd;
+        public static final int attrValueUpperZe;
         public static final int attrValueUpperZf = 3;
-        public static final int attrValueUpperZg = 0;
-        public static final int attrValueUpperZh = 0;
-        public static final int attrValueUpperZi = 0;
-        public static final int attrValueUpperZj = 0;
-        public static final int attrValueUpperZk = 0;
-        public static final int attrValueUpperZl = 0;
+        public static final int attrValueUpperZg;
+        public static final int attrValueUpperZh;
+        public static final int attrValueUpperZi;
+        public static final int attrValueUpperZj;
+        public static final int attrValueUpperZk;
+        public static final int attrValueUpperZl;
         public static final int attrValueUpperZm = 8;
         public static final int attrValueUpperZn = 3;
-        public static final int attrValueUpperZo = 0;
-        public static final int attrValueUpperZp = 0;
+        public static final int attrValueUpperZo;
+        public static final int attrValueUpperZp;
         /**
          * Lower-case fields from here on use a separate numbering. lowerA0=6 and lowerB0=7
          * continue the ...c style small run, not the upper-case ...0 run that ended at Z0=15.
@@ -6485,36 +6595,36 @@ public final class ResourceIds {
         public static final int attrValueLowerA1 = 16;
         public static final int attrValueLowerA2 = 46;
         public static final int attrValueLowerA3 = 98;
-        public static final int attrValueLowerA4 = 0;
-        public static final int attrValueLowerA5 = 0;
-        public static final int attrValueLowerA6 = 0;
+        public static final int attrValueLowerA4;
+        public static final int attrValueLowerA5;
+        public static final int attrValueLowerA6;
         /**
          * The lower-case ...7 fields restart at 2, 3, then 0 at D7 and 1 at E7. Nearby letters in
          * this group do not imply nearby or increasing values.
          */
         public static final int attrValueLowerA7 = 2;
-        public static final int attrValueLowerA8 = 0;
+        public static final int attrValueLowerA8;
         public static final int attrValueLowerA9 = 0;
-        public static final int attrValueLowerAa = 0;
-        public static final int attrValueLowerAc = 0;
+        public static final int attrValueLowerAa;
+        public static final int attrValueLowerAc;
         public static final int attrValueLowerAd = 15;
         /**
          * lowerAg=4 through lowerKg=14 count up by one.
          */
         public static final int attrValueLowerAg = 4;
-        public static final int attrValueLowerAi = 0;
-        public static final int attrValueLowerAj = 0;
-        public static final int attrValueLowerAk = 0;
-        public static final int attrValueLowerAl = 0;
-        public static final int attrValueLowerAm = 0;
+        public static final int attrValueLowerAi;
+        public static final int attrValueLowerAj;
+        public static final int attrValueLowerAk;
+        public static final int attrValueLowerAl;
+        public static final int attrValueLowerAm;
         /**
          * lowerAn continues the upper-case ...m sequence. Zm=8 is followed by lowerAn=9, and the
          * run ends at lowerKn=19.
          */
         public static final int attrValueLowerAn = 9;
         public static final int attrValueLowerAo = 4;
-        public static final int attrValueLowerAp = 0;
-        public static final int attrValueLowerAq = 0;
+        public static final int attrValueLowerAp;
+        public static final int attrValueLowerAq;
         /**
          * lowerB=0 through lowerL=10 count up by one. Inserting a new single-letter field in this
          * range shifts the expected value of every later letter.
@@ -6524,27 +6634,27 @@ public final class ResourceIds {
         public static final int attrValueLowerB1 = 17;
         public static final int attrValueLowerB2 = 47;
         public static final int attrValueLowerB3 = 99;
-        public static final int attrValueLowerB4 = 0;
-        public static final int attrValueLowerB5 = 0;
-        public static final int attrValueLowerB6 = 0;
+        public static final int attrValueLowerB4;
+        public static final int attrValueLowerB5;
+        public static final int attrValueLowerB6;
         public static final int attrValueLowerB7 = 3;
-        public static final int attrValueLowerB8 = 0;
+        public static final int attrValueLowerB8;
         public static final int attrValueLowerB9 = 1;
-        public static final int attrValueLowerBb = 0;
-        public static final int attrValueLowerBc = 0;
+        public static final int attrValueLowerBb;
+        public static final int attrValueLowerBc;
         public static final int attrValueLowerBd = 16;
-        public static final int attrValueLowerBe = 0;
-        public static final int attrValueLowerBf = 0;
+        public static final int attrValueLowerBe;
+        public static final int attrValueLowerBf;
         public static final int attrValueLowerBg = 5;
         public static final int attrValueLowerBh = 0;
-        public static final int attrValueLowerBi = 0;
-        public static final int attrValueLowerBj = 0;
-        public static final int attrValueLowerBk = 0;
-        public static final int attrValueLowerBl = 0;
-        public static final int attrValueLowerBm = 0;
+        public static final int attrValueLowerBi;
+        public static final int attrValueLowerBj;
+        public static final int attrValueLowerBk;
+        public static final int attrValueLowerBl;
+        public static final int attrValueLowerBm;
         public static final int attrValueLowerBn = 10;
-        public static final int attrValueLowerBp = 0;
-        public static final int attrValueLowerBq = 0;
+        public static final int attrValueLowerBp;
+        public static final int attrValueLowerBq;
         public static final int attrValueLowerC = 1;
         public static final int attrValueLowerC1 = 18;
         public static final int attrValueLowerC2 = 48;
@@ -6553,26 +6663,26 @@ public final class ResourceIds {
          * lowerC has no ...0 field, and lowerC1=18 follows lowerB1=17 directly. Gaps in the
          * suffixes do not mean gaps in the values.
          */
-        public static final int attrValueLowerC4 = 0;
-        public static final int attrValueLowerC5 = 0;
-        public static final int attrValueLowerC6 = 0;
-        public static final int attrValueLowerC8 = 0;
+        public static final int attrValueLowerC4;
+        public static final int attrValueLowerC5;
+        public static final int attrValueLowerC6;
+        public static final int attrValueLowerC8;
         public static final int attrValueLowerC9 = 2;
-        public static final int attrValueLowerCa = 0;
-        public static final int attrValueLowerCb = 0;
-        public static final int attrValueLowerCc = 0;
+        public static final int attrValueLowerCa;
+        public static final int attrValueLowerCb;
+        public static final int attrValueLowerCc;
         public static final int attrValueLowerCd = 17;
-        public static final int attrValueLowerCf = 0;
+        public static final int attrValueLowerCf;
         public static final int attrValueLowerCg = 6;
         public static final int attrValueLowerCh = 1;
-        public static final int attrValueLowerCj = 0;
-        public static final int attrValueLowerCk = 0;
-        public static final int attrValueLowerCl = 0;
-        public static final int attrValueLowerCm = 0;
+        public static final int attrValueLowerCj;
+        public static final int attrValueLowerCk;
+        public static final int attrValueLowerCl;
+        public static final int attrValueLowerCm;
         public static final int attrValueLowerCn = 11;
         public static final int attrValueLowerCo = 0;
-        public static final int attrValueLowerCp = 0;
-        public static final int attrValueLowerCq = 0;
+        public static final int attrValueLowerCp;
+        public static final int attrValueLowerCq;
         public static final int attrValueLowerD = 2;
         /**
          * The lower-case ...0 fields form another run, from lowerD0=0 through lowerI0=5. This is
@@ -6582,79 +6692,79 @@ public final class ResourceIds {
         public static final int attrValueLowerD1 = 19;
         public static final int attrValueLowerD2 = 49;
         public static final int attrValueLowerD3 = 101;
-        public static final int attrValueLowerD4 = 0;
-        public static final int attrValueLowerD5 = 0;
-        public static final int attrValueLowerD6 = 0;
+        public static final int attrValueLowerD4;
+        public static final int attrValueLowerD5;
+        public static final int attrValueLowerD6;
         public static final int attrValueLowerD7 = 0;
         public static final int attrValueLowerD9 = 3;
-        public static final int attrValueLowerDa = 0;
-        public static final int attrValueLowerDb = 0;
-        public static final int attrValueLowerDc = 0;
+        public static final int attrValueLowerDa;
+        public static final int attrValueLowerDb;
+        public static final int attrValueLowerDc;
         public static final int attrValueLowerDd = 18;
         public static final int attrValueLowerDe = 0;
-        public static final int attrValueLowerDf = 0;
+        public static final int attrValueLowerDf;
         public static final int attrValueLowerDg = 7;
         public static final int attrValueLowerDh = 2;
-        public static final int attrValueLowerDi = 0;
-        public static final int attrValueLowerDj = 0;
-        public static final int attrValueLowerDk = 0;
-        public static final int attrValueLowerDl = 0;
-        public static final int attrValueLowerDm = 0;
+        public static final int attrValueLowerDi;
+        public static final int attrValueLowerDj;
+        public static final int attrValueLowerDk;
+        public static final int attrValueLowerDl;
+        public static final int attrValueLowerDm;
         public static final int attrValueLowerDn = 12;
         public static final int attrValueLowerDo = 1;
-        public static final int attrValueLowerDp = 0;
-        public static final int attrValueLowerDq = 0;
+        public static final int attrValueLowerDp;
+        public static final int attrValueLowerDq;
         public static final int attrValueLowerE = 3;
         public static final int attrValueLowerE0 = 1;
         public static final int attrValueLowerE1 = 20;
         public static final int attrValueLowerE2 = 50;
         public static final int attrValueLowerE3 = 102;
-        public static final int attrValueLowerE4 = 0;
-        public static final int attrValueLowerE5 = 0;
-        public static final int attrValueLowerE6 = 0;
+        public static final int attrValueLowerE4;
+        public static final int attrValueLowerE5;
+        public static final int attrValueLowerE6;
         public static final int attrValueLowerE7 = 1;
-        public static final int attrValueLowerE8 = 0;
+        public static final int attrValueLowerE8;
         public static final int attrValueLowerE9 = 4;
-        public static final int attrValueLowerEa = 0;
-        public static final int attrValueLowerEb = 0;
-        public static final int attrValueLowerEc = 0;
+        public static final int attrValueLowerEa;
+        public static final int attrValueLowerEb;
+        public static final int attrValueLowerEc;
         public static final int attrValueLowerEd = 19;
         public static final int attrValueLowerEe = 1;
-        public static final int attrValueLowerEf = 0;
+        public static final int attrValueLowerEf;
         public static final int attrValueLowerEg = 8;
         public static final int attrValueLowerEh = 3;
-        public static final int attrValueLowerEi = 0;
-        public static final int attrValueLowerEj = 0;
-        public static final int attrValueLowerEk = 0;
-        public static final int attrValueLowerEl = 0;
+        public static final int attrValueLowerEi;
+        public static final int attrValueLowerEj;
+        public static final int attrValueLowerEk;
+        public static final int attrValueLowerEl;
         public static final int attrValueLowerEn = 13;
         public static final int attrValueLowerEo = 2;
-        public static final int attrValueLowerEp = 0;
-        public static final int attrValueLowerEq = 0;
+        public static final int attrValueLowerEp;
+        public static final int attrValueLowerEq;
         public static final int attrValueLowerF = 4;
         public static final int attrValueLowerF0 = 2;
         public static final int attrValueLowerF2 = 51;
         public static final int attrValueLowerF3 = 103;
-        public static final int attrValueLowerF4 = 0;
-        public static final int attrValueLowerF5 = 0;
-        public static final int attrValueLowerF6 = 0;
+        public static final int attrValueLowerF4;
+        public static final int attrValueLowerF5;
+        public static final int attrValueLowerF6;
         public static final int attrValueLowerF7 = 2;
-        public static final int attrValueLowerF8 = 0;
+        public static final int attrValueLowerF8;
         public static final int attrValueLowerF9 = 5;
-        public static final int attrValueLowerFa = 0;
+        public static final int attrValueLowerFa;
         public static final int attrValueLowerFd = 20;
         public static final int attrValueLowerFe = 2;
-        public static final int attrValueLowerFf = 0;
+        public static final int attrValueLowerFf;
         public static final int attrValueLowerFg = 9;
         public static final int attrValueLowerFh = 4;
-        public static final int attrValueLowerFi = 0;
-        public static final int attrValueLowerFj = 0;
-        public static final int attrValueLowerFk = 0;
-        public static final int attrValueLowerFl = 0;
+        public static final int attrValueLowerFi;
+        public static final int attrValueLowerFj;
+        public static final int attrValueLowerFk;
+        public static final int attrValueLowerFl;
         public static final int attrValueLowerFm = 0;
         public static final int attrValueLowerFn = 14;
-        public static final int attrValueLowerFp = 0;
-        public static final int attrValueLowerFq = 0;
+        public static final int attrValueLowerFp;
+        public static final int attrValueLowerFq;
         public static final int attrValueLowerG = 5;
         public static final int attrValueLowerG0 = 3;
         /**
@@ -6664,133 +6774,133 @@ public final class ResourceIds {
         public static final int attrValueLowerG1 = 0;
         public static final int attrValueLowerG2 = 52;
         public static final int attrValueLowerG3 = 104;
-        public static final int attrValueLowerG4 = 0;
-        public static final int attrValueLowerG5 = 0;
-        public static final int attrValueLowerG6 = 0;
+        public static final int attrValueLowerG4;
+        public static final int attrValueLowerG5;
+        public static final int attrValueLowerG6;
         public static final int attrValueLowerG7 = 3;
-        public static final int attrValueLowerG8 = 0;
-        public static final int attrValueLowerGa = 0;
-        public static final int attrValueLowerGb = 0;
-        public static final int attrValueLowerGc = 0;
+        public static final int attrValueLowerG8;
+        public static final int attrValueLowerGa;
+        public static final int attrValueLowerGb;
+        public static final int attrValueLowerGc;
         public static final int attrValueLowerGd = 21;
-        public static final int attrValueLowerGf = 0;
+        public static final int attrValueLowerGf;
         public static final int attrValueLowerGg = 10;
-        public static final int attrValueLowerGi = 0;
-        public static final int attrValueLowerGj = 0;
-        public static final int attrValueLowerGk = 0;
-        public static final int attrValueLowerGl = 0;
+        public static final int attrValueLowerGi;
+        public static final int attrValueLowerGj;
+        public static final int attrValueLowerGk;
+        public static final int attrValueLowerGl;
         public static final int attrValueLowerGm = 1;
         public static final int attrValueLowerGn = 15;
         public static final int attrValueLowerGo = 0;
-        public static final int attrValueLowerGp = 0;
-        public static final int attrValueLowerGq = 0;
+        public static final int attrValueLowerGp;
+        public static final int attrValueLowerGq;
         public static final int attrValueLowerH = 6;
         public static final int attrValueLowerH0 = 4;
         public static final int attrValueLowerH1 = 1;
         public static final int attrValueLowerH2 = 53;
         public static final int attrValueLowerH3 = 105;
-        public static final int attrValueLowerH4 = 0;
-        public static final int attrValueLowerH5 = 0;
-        public static final int attrValueLowerH6 = 0;
-        public static final int attrValueLowerH8 = 0;
+        public static final int attrValueLowerH4;
+        public static final int attrValueLowerH5;
+        public static final int attrValueLowerH6;
+        public static final int attrValueLowerH8;
         public static final int attrValueLowerH9 = 0;
-        public static final int attrValueLowerHa = 0;
-        public static final int attrValueLowerHb = 0;
-        public static final int attrValueLowerHc = 0;
+        public static final int attrValueLowerHa;
+        public static final int attrValueLowerHb;
+        public static final int attrValueLowerHc;
         public static final int attrValueLowerHd = 22;
         public static final int attrValueLowerHe = 0;
-        public static final int attrValueLowerHf = 0;
+        public static final int attrValueLowerHf;
         public static final int attrValueLowerHg = 11;
         public static final int attrValueLowerHh = 0;
-        public static final int attrValueLowerHi = 0;
-        public static final int attrValueLowerHj = 0;
-        public static final int attrValueLowerHk = 0;
-        public static final int attrValueLowerHl = 0;
+        public static final int attrValueLowerHi;
+        public static final int attrValueLowerHj;
+        public static final int attrValueLowerHk;
+        public static final int attrValueLowerHl;
         public static final int attrValueLowerHm = 2;
         public static final int attrValueLowerHn = 16;
         public static final int attrValueLowerHo = 1;
-        public static final int attrValueLowerHp = 0;
-        public static final int attrValueLowerHq = 0;
+        public static final int attrValueLowerHp;
+        public static final int attrValueLowerHq;
         public static final int attrValueLowerI = 7;
         public static final int attrValueLowerI0 = 5;
         public static final int attrValueLowerI1 = 2;
         public static final int attrValueLowerI2 = 54;
         public static final int attrValueLowerI3 = 106;
-        public static final int attrValueLowerI4 = 0;
-        public static final int attrValueLowerI5 = 0;
-        public static final int attrValueLowerI6 = 0;
+        public static final int attrValueLowerI4;
+        public static final int attrValueLowerI5;
+        public static final int attrValueLowerI6;
         public static final int attrValueLowerI7 = 0;
-        public static final int attrValueLowerI8 = 0;
+        public static final int attrValueLowerI8;
         public static final int attrValueLowerI9 = 1;
-        public static final int attrValueLowerIa = 0;
-        public static final int attrValueLowerIb = 0;
-        public static final int attrValueLowerIc = 0;
-        public static final int attrValueLowerIf = 0;
+        public static final int attrValueLowerIa;
+        public static final int attrValueLowerIb;
+        public static final int attrValueLowerIc;
+        public static final int attrValueLowerIf;
         public static final int attrValueLowerIg = 12;
         public static final int attrValueLowerIh = 1;
-        public static final int attrValueLowerIi = 0;
-        public static final int attrValueLowerIj = 0;
-        public static final int attrValueLowerIk = 0;
+        public static final int attrValueLowerIi;
+        public static final int attrValueLowerIj;
+        public static final int attrValueLowerIk;
         public static final int attrValueLowerIm = 3;
         public static final int attrValueLowerIn = 17;
         public static final int attrValueLowerIo = 2;
-        public static final int attrValueLowerIp = 0;
-        public static final int attrValueLowerIq = 0;
+        public static final int attrValueLowerIp;
+        public static final int attrValueLowerIq;
         public static final int attrValueLowerJ = 8;
         public static final int attrValueLowerJ1 = 3;
         public static final int attrValueLowerJ2 = 55;
         public static final int attrValueLowerJ3 = 107;
-        public static final int attrValueLowerJ4 = 0;
-        public static final int attrValueLowerJ5 = 0;
-        public static final int attrValueLowerJ6 = 0;
+        public static final int attrValueLowerJ4;
+        public static final int attrValueLowerJ5;
+        public static final int attrValueLowerJ6;
         public static final int attrValueLowerJ7 = 1;
-        public static final int attrValueLowerJ8 = 0;
+        public static final int attrValueLowerJ8;
         public static final int attrValueLowerJ9 = 2;
-        public static final int attrValueLowerJa = 0;
-        public static final int attrValueLowerJb = 0;
-        public static final int attrValueLowerJc = 0;
+        public static final int attrValueLowerJa;
+        public static final int attrValueLowerJb;
+        public static final int attrValueLowerJc;
         /**
          * lowerJd=0 and lowerKd=1 restart the ...d numbering. They are separate from lowerAd=15
          * through lowerHd=22, so the ...d suffix does not have a single range.
          */
         public static final int attrValueLowerJd = 0;
-        public static final int attrValueLowerJe = 0;
-        public static final int attrValueLowerJf = 0;
+        public static final int attrValueLowerJe;
+        public static final int attrValueLowerJf;
         public static final int attrValueLowerJg = 13;
         public static final int attrValueLowerJh = 2;
-        public static final int attrValueLowerJi = 0;
-        public static final int attrValueLowerJj = 0;
-        public static final int attrValueLowerJk = 0;
+        public static final int attrValueLowerJi;
+        public static final int attrValueLowerJj;
+        public static final int attrValueLowerJk;
         public static final int attrValueLowerJl = 0;
         public static final int attrValueLowerJm = 4;
         public static final int attrValueLowerJn = 18;
-        public static final int attrValueLowerJp = 0;
-        public static final int attrValueLowerJq = 0;
+        public static final int attrValueLowerJp;
+        public static final int attrValueLowerJq;
         public static final int attrValueLowerK = 9;
         public static final int attrValueLowerK0 = 0;
         public static final int attrValueLowerK1 = 4;
         public static final int attrValueLowerK2 = 56;
         public static final int attrValueLowerK3 = 108;
-        public static final int attrValueLowerK4 = 0;
-        public static final int attrValueLowerK5 = 0;
-        public static final int attrValueLowerK6 = 0;
-        public static final int attrValueLowerK8 = 0;
+        public static final int attrValueLowerK4;
+        public static final int attrValueLowerK5;
+        public static final int attrValueLowerK6;
+        public static final int attrValueLowerK8;
         public static final int attrValueLowerK9 = 3;
-        public static final int attrValueLowerKa = 0;
-        public static final int attrValueLowerKb = 0;
-        public static final int attrValueLowerKc = 0;
+        public static final int attrValueLowerKa;
+        public static final int attrValueLowerKb;
+        public static final int attrValueLowerKc;
         public static final int attrValueLowerKd = 1;
-        public static final int attrValueLowerKf = 0;
+        public static final int attrValueLowerKf;
         public static final int attrValueLowerKg = 14;
         public static final int attrValueLowerKh = 3;
-        public static final int attrValueLowerKi = 0;
-        public static final int attrValueLowerKj = 0;
-        public static final int attrValueLowerKk = 0;
+        public static final int attrValueLowerKi;
+        public static final int attrValueLowerKj;
+        public static final int attrValueLowerKk;
         public static final int attrValueLowerKl = 1;
         public static final int attrValueLowerKm = 5;
         public static final int attrValueLowerKn = 19;
-        public static final int attrValueLowerKo = 0;
-        public static final int attrValueLowerKp = 0;
+        public static final int attrValueLowerKo;
+        public static final int attrValueLowerKp;
         public static final int attrValueLowerL = 10;
         public static final int attrValueLowerL0 = 1;
         /**
@@ -6813,233 +6923,233 @@ public final class ResourceIds {
      * The array fields are final, so the references cannot be reassigned. The contents of each
      * array can still be written by any caller, because nothing here copies or wraps them.
      */
-    public static final int[] attrA = null;
+    public static final int[] attrA;
 
-    public static final int[] attrE = null;
+    public static final int[] attrE;
 
-    public static final int[] attrG = null;
+    public static final int[] attrG;
 
-    public static final int[] attrI = null;
+    public static final int[] attrI;
 
-    public static final int[] attrJ = null;
+    public static final int[] attrJ;
 
-    public static final int[] attrQArr = null;
+    public static final int[] attrQArr;
 
-    public static final int[] attrTArr = null;
+    public static final int[] attrTArr;
 
-    public static final int[] attrC0 = null;
+    public static final int[] attrC0;
 
-    public static final int[] attrJ0 = null;
+    public static final int[] attrJ0;
 
-    public static final int[] attrM0 = null;
+    public static final int[] attrM0;
 
-    public static final int[] attrR0 = null;
+    public static final int[] attrR0;
 
-    public static final int[] attrW0 = null;
+    public static final int[] attrW0;
 
-    public static final int[] attrB0 = null;
+    public static final int[] attrB0;
 
-    public static final int[] attrJ0Arr = null;
+    public static final int[] attrJ0Arr;
 
-    public static final int[] attrF1 = null;
+    public static final int[] attrF1;
 
-    public static final int[] attrB3 = null;
+    public static final int[] attrB3;
 
-    public static final int[] attrF3 = null;
+    public static final int[] attrF3;
 
-    public static final int[] attrX3Arr = null;
+    public static final int[] attrX3Arr;
 
-    public static final int[] attrO4 = null;
+    public static final int[] attrO4;
 
-    public static final int[] attrY4 = null;
+    public static final int[] attrY4;
 
-    public static final int[] attrE4 = null;
+    public static final int[] attrE4;
 
-    public static final int[] attrG4 = null;
+    public static final int[] attrG4;
 
-    public static final int[] attrT4Arr = null;
+    public static final int[] attrT4Arr;
 
-    public static final int[] attrO5 = null;
+    public static final int[] attrO5;
 
-    public static final int[] attrR5 = null;
+    public static final int[] attrR5;
 
-    public static final int[] attrV5 = null;
+    public static final int[] attrV5;
 
-    public static final int[] attrX6Arr = null;
+    public static final int[] attrX6Arr;
 
-    public static final int[] attrC7 = null;
+    public static final int[] attrC7;
 
-    public static final int[] attrH7 = null;
+    public static final int[] attrH7;
 
-    public static final int[] attrK7 = null;
+    public static final int[] attrK7;
 
-    public static final int[] attrS7 = null;
+    public static final int[] attrS7;
 
-    public static final int[] attrX7 = null;
+    public static final int[] attrX7;
 
-    public static final int[] attrD7 = null;
+    public static final int[] attrD7;
 
-    public static final int[] attrM7Arr = null;
+    public static final int[] attrM7Arr;
 
-    public static final int[] attrD8 = null;
+    public static final int[] attrD8;
 
-    public static final int[] attrS8 = null;
+    public static final int[] attrS8;
 
-    public static final int[] attrJ8 = null;
+    public static final int[] attrJ8;
 
-    public static final int[] attrO8Arr = null;
+    public static final int[] attrO8Arr;
 
-    public static final int[] attrU8Arr = null;
+    public static final int[] attrU8Arr;
 
-    public static final int[] attrZ8Arr = null;
+    public static final int[] attrZ8Arr;
 
-    public static final int[] attrG9 = null;
+    public static final int[] attrG9;
 
-    public static final int[] attrR9 = null;
+    public static final int[] attrR9;
 
-    public static final int[] attrE9 = null;
+    public static final int[] attrE9;
 
-    public static final int[] attrH9 = null;
+    public static final int[] attrH9;
 
-    public static final int[] attrX9Arr = null;
+    public static final int[] attrX9Arr;
 
-    public static final int[] attrBa = null;
+    public static final int[] attrBa;
 
-    public static final int[] attrOa = null;
+    public static final int[] attrOa;
 
-    public static final int[] attrYa = null;
+    public static final int[] attrYa;
 
-    public static final int[] attrDa = null;
+    public static final int[] attrDa;
 
-    public static final int[] attrGa = null;
+    public static final int[] attrGa;
 
-    public static final int[] attrQa2 = null;
+    public static final int[] attrQa2;
 
-    public static final int[] attrTa2 = null;
+    public static final int[] attrTa2;
 
-    public static final int[] attrVa2 = null;
+    public static final int[] attrVa2;
 
-    public static final int[] attrXa2 = null;
+    public static final int[] attrXa2;
 
-    public static final int[] attrAb = null;
+    public static final int[] attrAb;
 
-    public static final int[] attrFb = null;
+    public static final int[] attrFb;
 
-    public static final int[] attrRb2 = null;
+    public static final int[] attrRb2;
 
-    public static final int[] attrFc = null;
+    public static final int[] attrFc;
 
-    public static final int[] attrQc = null;
+    public static final int[] attrQc;
 
-    public static final int[] attrDc = null;
+    public static final int[] attrDc;
 
-    public static final int[] attrKc = null;
+    public static final int[] attrKc;
 
-    public static final int[] attrId = null;
+    public static final int[] attrId;
 
-    public static final int[] attrSd = null;
+    public static final int[] attrSd;
 
-    public static final int[] attrVd = null;
+    public static final int[] attrVd;
 
-    public static final int[] attrIdArr = null;
+    public static final int[] attrIdArr;
 
-    public static final int[] attrOd2 = null;
+    public static final int[] attrOd2;
 
-    public static final int[] attrTd2 = null;
+    public static final int[] attrTd2;
 
-    public static final int[] attrAe = null;
+    public static final int[] attrAe;
 
-    public static final int[] attrCe = null;
+    public static final int[] attrCe;
 
-    public static final int[] attrGe = null;
+    public static final int[] attrGe;
 
-    public static final int[] attrIe = null;
+    public static final int[] attrIe;
 
-    public static final int[] attrKe = null;
+    public static final int[] attrKe;
 
-    public static final int[] attrUe = null;
+    public static final int[] attrUe;
 
-    public static final int[] attrIe2 = null;
+    public static final int[] attrIe2;
 
-    public static final int[] attrLeArr = null;
+    public static final int[] attrLeArr;
 
-    public static final int[] attrAf = null;
+    public static final int[] attrAf;
 
-    public static final int[] attrLf = null;
+    public static final int[] attrLf;
 
-    public static final int[] attrVf = null;
+    public static final int[] attrVf;
 
-    public static final int[] attrVf2 = null;
+    public static final int[] attrVf2;
 
-    public static final int[] attrNg = null;
+    public static final int[] attrNg;
 
-    public static final int[] attrWg = null;
+    public static final int[] attrWg;
 
-    public static final int[] attrFg = null;
+    public static final int[] attrFg;
 
-    public static final int[] attrTgArr = null;
+    public static final int[] attrTgArr;
 
-    public static final int[] attrAh = null;
+    public static final int[] attrAh;
 
-    public static final int[] attrGh = null;
+    public static final int[] attrGh;
 
-    public static final int[] attrNh = null;
+    public static final int[] attrNh;
 
-    public static final int[] attrPh = null;
+    public static final int[] attrPh;
 
-    public static final int[] attrTh = null;
+    public static final int[] attrTh;
 
-    public static final int[] attrZh = null;
+    public static final int[] attrZh;
 
-    public static final int[] attrCi = null;
+    public static final int[] attrCi;
 
-    public static final int[] attrLkArr = null;
+    public static final int[] attrLkArr;
 
-    public static final int[] attrIl = null;
+    public static final int[] attrIl;
 
-    public static final int[] attrXl = null;
+    public static final int[] attrXl;
 
-    public static final int[] attrEl = null;
+    public static final int[] attrEl;
 
-    public static final int[] attrTlArr = null;
+    public static final int[] attrTlArr;
 
-    public static final int[] attrEm = null;
+    public static final int[] attrEm;
 
-    public static final int[] attrVm = null;
+    public static final int[] attrVm;
 
-    public static final int[] attrQmArr = null;
+    public static final int[] attrQmArr;
 
-    public static final int[] attrVn = null;
+    public static final int[] attrVn;
 
-    public static final int[] attrDn = null;
+    public static final int[] attrDn;
 
-    public static final int[] attrNnArr = null;
+    public static final int[] attrNnArr;
 
-    public static final int[] attrVn2 = null;
+    public static final int[] attrVn2;
 
-    public static final int[] attrBo = null;
+    public static final int[] attrBo;
 
-    public static final int[] attrFo = null;
+    public static final int[] attrFo;
 
-    public static final int[] attrJo = null;
+    public static final int[] attrJo;
 
-    public static final int[] attrQo = null;
+    public static final int[] attrQo;
 
-    public static final int[] attrPoArr = null;
+    public static final int[] attrPoArr;
 
-    public static final int[] attrPp = null;
+    public static final int[] attrPp;
 
-    public static final int[] attrUp = null;
+    public static final int[] attrUp;
 
-    public static final int[] attrWp = null;
+    public static final int[] attrWp;
 
-    public static final int[] attrBp = null;
+    public static final int[] attrBp;
 
-    public static final int[] attrKq = null;
+    public static final int[] attrKq;
 
-    public static final int[] attrMq = null;
+    public static final int[] attrMq;
 
-    public static final int[] attrOq = null;
+    public static final int[] attrOq;
 
     /**
      * The suffix-2 family runs from attrL2=57 through attrZ2=71, fifteen consecutive values.
@@ -7051,36 +7161,36 @@ public final class ResourceIds {
      * suffix-2 family, offset by 52.
      */
     public static final int attrL3=109;
-    public static final int attrL4 = 0;
-    public static final int attrL5 = 0;
-    public static final int attrL6 = 0;
+    public static final int attrL4;
+    public static final int attrL5;
+    public static final int attrL6;
     /**
      * The suffix-7 family starts at 0 here and rises through attrR7=6. Values within a family must
      * stay unique, or two names would resolve to the same slot.
      */
     public static final int attrL7=0;
-    public static final int attrL8 = 0;
+    public static final int attrL8;
     /**
      * The suffix-9 family runs 4, 5, 6 … up to attrQ9=9. It then restarts at 0 with attrS9, so a
      * value on its own does not identify a family.
      */
     public static final int attrL9=4;
-    public static final int attrLa = 0;
-    public static final int attrLb = 0;
-    public static final int attrLc = 0;
+    public static final int attrLa;
+    public static final int attrLb;
+    public static final int attrLc;
     /**
      * The suffix-d family counts 2 through 8, from attrLd to attrRd.
      */
     public static final int attrLd=2;
-    public static final int attrLe = 0;
+    public static final int attrLe;
     /**
      * attrLg=15 and attrMg=16 are the only shown numbered members of the g family.
      */
     public static final int attrLg=15;
     public static final int attrLh=4;
-    public static final int attrLi = 0;
-    public static final int attrLj = 0;
-    public static final int attrLk = 0;
+    public static final int attrLi;
+    public static final int attrLj;
+    public static final int attrLk;
     /**
      * The suffix-l family counts 2 through 13, from attrLl to attrWl. The suffix-m family counts 6
      * through 15, and the suffix-n family counts 20 through 29.
@@ -7088,9 +7198,9 @@ public final class ResourceIds {
     public static final int attrLl=2;
     public static final int attrLm=6;
     public static final int attrLn=20;
-    public static final int attrLo = 0;
-    public static final int attrLp = 0;
-    public static final int attrLq = 0;
+    public static final int attrLo;
+    public static final int attrLp;
+    public static final int attrLq;
     /**
      * Single-letter names from attrM to attrZ run 11 through 24, again one step per letter.
      */
@@ -7102,28 +7212,28 @@ public final class ResourceIds {
     public static final int attrM1=6;
     public static final int attrM2=58;
     public static final int attrM3=110;
-    public static final int attrM4 = 0;
-    public static final int attrM5 = 0;
-    public static final int attrM6 = 0;
+    public static final int attrM4;
+    public static final int attrM5;
+    public static final int attrM6;
     public static final int attrM7=1;
-    public static final int attrM8 = 0;
+    public static final int attrM8;
     public static final int attrM9=5;
-    public static final int attrMa = 0;
-    public static final int attrMb = 0;
-    public static final int attrMc = 0;
+    public static final int attrMa;
+    public static final int attrMb;
+    public static final int attrMc;
     public static final int attrMd=3;
-    public static final int attrMe = 0;
-    public static final int attrMf = 0;
+    public static final int attrMe;
+    public static final int attrMf;
     public static final int attrMg=16;
     public static final int attrMh=5;
-    public static final int attrMi = 0;
-    public static final int attrMj = 0;
-    public static final int attrMk = 0;
+    public static final int attrMi;
+    public static final int attrMj;
+    public static final int attrMk;
     public static final int attrMl=3;
     public static final int attrMm=7;
     public static final int attrMn=21;
-    public static final int attrMo = 0;
-    public static final int attrMp = 0;
+    public static final int attrMo;
+    public static final int attrMp;
     public static final int attrN=12;
     /**
      * attrN0=0 starts a short counter that wraps. It runs 0..3 from N0 to V0, then restarts at 0
@@ -7133,134 +7243,134 @@ public final class ResourceIds {
     public static final int attrN1=7;
     public static final int attrN2=59;
     public static final int attrN3=111;
-    public static final int attrN4 = 0;
-    public static final int attrN5 = 0;
-    public static final int attrN6 = 0;
+    public static final int attrN4;
+    public static final int attrN5;
+    public static final int attrN6;
     public static final int attrN7=2;
-    public static final int attrN8 = 0;
+    public static final int attrN8;
     public static final int attrN9=6;
-    public static final int attrNa = 0;
-    public static final int attrNb = 0;
-    public static final int attrNc = 0;
+    public static final int attrNa;
+    public static final int attrNb;
+    public static final int attrNc;
     public static final int attrNd=4;
-    public static final int attrNe = 0;
-    public static final int attrNf = 0;
-    public static final int attrNi = 0;
-    public static final int attrNj = 0;
-    public static final int attrNk = 0;
+    public static final int attrNe;
+    public static final int attrNf;
+    public static final int attrNi;
+    public static final int attrNj;
+    public static final int attrNk;
     public static final int attrNl=4;
     public static final int attrNm=8;
     public static final int attrNn=22;
-    public static final int attrNo = 0;
-    public static final int attrNp = 0;
-    public static final int attrNq = 0;
+    public static final int attrNo;
+    public static final int attrNp;
+    public static final int attrNq;
     public static final int attrO=13;
     public static final int attrO0=1;
     public static final int attrO1=8;
     public static final int attrO2=60;
     public static final int attrO3=112;
-    public static final int attrO6 = 0;
+    public static final int attrO6;
     public static final int attrO7=3;
-    public static final int attrO8 = 0;
+    public static final int attrO8;
     public static final int attrO9=7;
-    public static final int attrOb = 0;
-    public static final int attrOc = 0;
+    public static final int attrOb;
+    public static final int attrOc;
     public static final int attrOd=5;
-    public static final int attrOe = 0;
-    public static final int attrOf = 0;
-    public static final int attrOg = 0;
+    public static final int attrOe;
+    public static final int attrOf;
+    public static final int attrOg;
     /**
      * attrOh=0 is the only numbered member of the h family, so nothing else in that family depends
      * on its value.
      */
     public static final int attrOh=0;
-    public static final int attrOi = 0;
-    public static final int attrOj = 0;
-    public static final int attrOk = 0;
+    public static final int attrOi;
+    public static final int attrOj;
+    public static final int attrOk;
     public static final int attrOl=5;
     public static final int attrOm=9;
     public static final int attrOn=23;
-    public static final int attrOo = 0;
-    public static final int attrOp = 0;
+    public static final int attrOo;
+    public static final int attrOp;
     public static final int attrP=14;
     public static final int attrP0=2;
     public static final int attrP1=9;
     public static final int attrP2=61;
     public static final int attrP3=113;
-    public static final int attrP4 = 0;
-    public static final int attrP5 = 0;
-    public static final int attrP6 = 0;
+    public static final int attrP4;
+    public static final int attrP5;
+    public static final int attrP6;
     public static final int attrP7=4;
-    public static final int attrP8 = 0;
+    public static final int attrP8;
     public static final int attrP9=8;
     /**
      * The suffix-a family counts 0 through 8, from attrPa to attrXa, then restarts at 0 with
      * attrZa. Those two ends share a value.
      */
     public static final int attrPa=0;
-    public static final int attrPb = 0;
-    public static final int attrPc = 0;
+    public static final int attrPb;
+    public static final int attrPc;
     public static final int attrPd=6;
-    public static final int attrPe = 0;
-    public static final int attrPf = 0;
-    public static final int attrPg = 0;
-    public static final int attrPi = 0;
-    public static final int attrPj = 0;
-    public static final int attrPk = 0;
+    public static final int attrPe;
+    public static final int attrPf;
+    public static final int attrPg;
+    public static final int attrPi;
+    public static final int attrPj;
+    public static final int attrPk;
     public static final int attrPl=6;
     public static final int attrPm=10;
     public static final int attrPn=24;
-    public static final int attrPo = 0;
-    public static final int attrPq = 0;
+    public static final int attrPo;
+    public static final int attrPq;
     public static final int attrQ=15;
     public static final int attrQ0=3;
     public static final int attrQ1=10;
     public static final int attrQ2=62;
     public static final int attrQ3=114;
-    public static final int attrQ4 = 0;
-    public static final int attrQ5 = 0;
-    public static final int attrQ6 = 0;
+    public static final int attrQ4;
+    public static final int attrQ5;
+    public static final int attrQ6;
     public static final int attrQ7=5;
-    public static final int attrQ8 = 0;
+    public static final int attrQ8;
     public static final int attrQ9=9;
     public static final int attrQa=1;
-    public static final int attrQb = 0;
+    public static final int attrQb;
     public static final int attrQd=7;
-    public static final int attrQe = 0;
-    public static final int attrQf = 0;
-    public static final int attrQg = 0;
-    public static final int attrQh = 0;
-    public static final int attrQi = 0;
-    public static final int attrQj = 0;
-    public static final int attrQk = 0;
+    public static final int attrQe;
+    public static final int attrQf;
+    public static final int attrQg;
+    public static final int attrQh;
+    public static final int attrQi;
+    public static final int attrQj;
+    public static final int attrQk;
     public static final int attrQl=7;
     public static final int attrQm=11;
     public static final int attrQn=25;
-    public static final int attrQp = 0;
+    public static final int attrQp;
     public static final int attrR=16;
     public static final int attrR1=11;
     public static final int attrR2=63;
     public static final int attrR3=115;
-    public static final int attrR4 = 0;
-    public static final int attrR6 = 0;
+    public static final int attrR4;
+    public static final int attrR6;
     public static final int attrR7=6;
-    public static final int attrR8 = 0;
+    public static final int attrR8;
     public static final int attrRa=2;
-    public static final int attrRb = 0;
-    public static final int attrRc = 0;
+    public static final int attrRb;
+    public static final int attrRc;
     public static final int attrRd=8;
-    public static final int attrRe = 0;
-    public static final int attrRf = 0;
-    public static final int attrRg = 0;
-    public static final int attrRh = 0;
-    public static final int attrRi = 0;
-    public static final int attrRj = 0;
-    public static final int attrRk = 0;
+    public static final int attrRe;
+    public static final int attrRf;
+    public static final int attrRg;
+    public static final int attrRh;
+    public static final int attrRi;
+    public static final int attrRj;
+    public static final int attrRk;
     public static final int attrRl=8;
     public static final int attrRm=12;
     public static final int attrRn=26;
-    public static final int attrRo = 0;
-    public static final int attrRp = 0;
+    public static final int attrRo;
+    public static final int attrRp;
     public static final int attrS=17;
     /**
      * attrS0=0 duplicates attrN0 and attrX0 within the same family. Lookups by value alone cannot
@@ -7270,206 +7380,206 @@ public final class ResourceIds {
     public static final int attrS1=12;
     public static final int attrS2=64;
     public static final int attrS3=116;
-    public static final int attrS4 = 0;
+    public static final int attrS4;
     /**
      * The suffix-5 family counts 0..2 from attrS5 to attrU5, and the suffix-9 family restarts at 0
      * from attrS9. Keep both counts in step with whatever they index.
      */
     public static final int attrS5=0;
-    public static final int attrS6 = 0;
+    public static final int attrS6;
     public static final int attrS9=0;
     public static final int attrSa=3;
-    public static final int attrSb = 0;
-    public static final int attrSc = 0;
-    public static final int attrSe = 0;
-    public static final int attrSf = 0;
-    public static final int attrSg = 0;
-    public static final int attrSh = 0;
-    public static final int attrSi = 0;
-    public static final int attrSj = 0;
-    public static final int attrSk = 0;
+    public static final int attrSb;
+    public static final int attrSc;
+    public static final int attrSe;
+    public static final int attrSf;
+    public static final int attrSg;
+    public static final int attrSh;
+    public static final int attrSi;
+    public static final int attrSj;
+    public static final int attrSk;
     public static final int attrSl=9;
     public static final int attrSm=13;
     public static final int attrSn=27;
-    public static final int attrSo = 0;
-    public static final int attrSp = 0;
+    public static final int attrSo;
+    public static final int attrSp;
     public static final int attrT=18;
     public static final int attrT0=1;
     public static final int attrT1=13;
     public static final int attrT2=65;
     public static final int attrT3=117;
-    public static final int attrT4 = 0;
+    public static final int attrT4;
     public static final int attrT5=1;
-    public static final int attrT6 = 0;
-    public static final int attrT7 = 0;
-    public static final int attrT8 = 0;
+    public static final int attrT6;
+    public static final int attrT7;
+    public static final int attrT8;
     public static final int attrT9=1;
     public static final int attrTa=4;
-    public static final int attrTb = 0;
-    public static final int attrTc = 0;
-    public static final int attrTd = 0;
-    public static final int attrTe = 0;
-    public static final int attrTf = 0;
-    public static final int attrTg = 0;
-    public static final int attrTi = 0;
-    public static final int attrTj = 0;
-    public static final int attrTk = 0;
+    public static final int attrTb;
+    public static final int attrTc;
+    public static final int attrTd;
+    public static final int attrTe;
+    public static final int attrTf;
+    public static final int attrTg;
+    public static final int attrTi;
+    public static final int attrTj;
+    public static final int attrTk;
     public static final int attrTl=10;
     public static final int attrTm=14;
     public static final int attrTn=28;
-    public static final int attrTo = 0;
-    public static final int attrTp = 0;
+    public static final int attrTo;
+    public static final int attrTp;
     public static final int attrU=19;
     public static final int attrU0=2;
     public static final int attrU1=14;
     public static final int attrU2=66;
     public static final int attrU3=118;
-    public static final int attrU4 = 0;
+    public static final int attrU4;
     public static final int attrU5=2;
-    public static final int attrU6 = 0;
-    public static final int attrU7 = 0;
-    public static final int attrU8 = 0;
+    public static final int attrU6;
+    public static final int attrU7;
+    public static final int attrU8;
     public static final int attrU9=2;
     public static final int attrUa=5;
-    public static final int attrUb = 0;
-    public static final int attrUc = 0;
-    public static final int attrUd = 0;
-    public static final int attrUf = 0;
-    public static final int attrUg = 0;
-    public static final int attrUh = 0;
-    public static final int attrUi = 0;
-    public static final int attrUj = 0;
-    public static final int attrUk = 0;
+    public static final int attrUb;
+    public static final int attrUc;
+    public static final int attrUd;
+    public static final int attrUf;
+    public static final int attrUg;
+    public static final int attrUh;
+    public static final int attrUi;
+    public static final int attrUj;
+    public static final int attrUk;
     public static final int attrUl=11;
     public static final int attrUm=15;
     public static final int attrUn=29;
-    public static final int attrUo = 0;
+    public static final int attrUo;
     public static final int attrV=20;
     public static final int attrV0=3;
     public static final int attrV1=15;
     public static final int attrV2=67;
     public static final int attrV3=119;
-    public static final int attrV4 = 0;
-    public static final int attrV6 = 0;
-    public static final int attrV7 = 0;
-    public static final int attrV8 = 0;
+    public static final int attrV4;
+    public static final int attrV6;
+    public static final int attrV7;
+    public static final int attrV8;
     public static final int attrV9=3;
     public static final int attrVa=6;
-    public static final int attrVb = 0;
-    public static final int attrVc = 0;
-    public static final int attrVe = 0;
-    public static final int attrVg = 0;
-    public static final int attrVh = 0;
-    public static final int attrVi = 0;
-    public static final int attrVj = 0;
-    public static final int attrVk = 0;
+    public static final int attrVb;
+    public static final int attrVc;
+    public static final int attrVe;
+    public static final int attrVg;
+    public static final int attrVh;
+    public static final int attrVi;
+    public static final int attrVj;
+    public static final int attrVk;
     public static final int attrVl=12;
-    public static final int attrVo = 0;
-    public static final int attrVp = 0;
+    public static final int attrVo;
+    public static final int attrVp;
     public static final int attrW=21;
     public static final int attrW1=16;
     public static final int attrW2=68;
     public static final int attrW3=120;
-    public static final int attrW4 = 0;
-    public static final int attrW5 = 0;
-    public static final int attrW6 = 0;
-    public static final int attrW7 = 0;
-    public static final int attrW8 = 0;
+    public static final int attrW4;
+    public static final int attrW5;
+    public static final int attrW6;
+    public static final int attrW7;
+    public static final int attrW8;
     public static final int attrW9=4;
     public static final int attrWa=7;
-    public static final int attrWb = 0;
-    public static final int attrWc = 0;
-    public static final int attrWd = 0;
-    public static final int attrWe = 0;
-    public static final int attrWf = 0;
-    public static final int attrWh = 0;
-    public static final int attrWi = 0;
-    public static final int attrWj = 0;
-    public static final int attrWk = 0;
+    public static final int attrWb;
+    public static final int attrWc;
+    public static final int attrWd;
+    public static final int attrWe;
+    public static final int attrWf;
+    public static final int attrWh;
+    public static final int attrWi;
+    public static final int attrWj;
+    public static final int attrWk;
     public static final int attrWl=13;
-    public static final int attrWm = 0;
-    public static final int attrWn = 0;
-    public static final int attrWo = 0;
+    public static final int attrWm;
+    public static final int attrWn;
+    public static final int attrWo;
     public static final int attrX=22;
     public static final int attrX0=0;
     public static final int attrX1=17;
     public static final int attrX2=69;
     public static final int attrX3=121;
-    public static final int attrX4 = 0;
-    public static final int attrX5 = 0;
-    public static final int attrX6 = 0;
-    public static final int attrX8 = 0;
+    public static final int attrX4;
+    public static final int attrX5;
+    public static final int attrX6;
+    public static final int attrX8;
     public static final int attrX9=5;
     public static final int attrXa=8;
-    public static final int attrXb = 0;
-    public static final int attrXc = 0;
-    public static final int attrXd = 0;
-    public static final int attrXe = 0;
-    public static final int attrXf = 0;
-    public static final int attrXg = 0;
-    public static final int attrXh = 0;
-    public static final int attrXi = 0;
-    public static final int attrXj = 0;
-    public static final int attrXk = 0;
-    public static final int attrXm = 0;
-    public static final int attrXn = 0;
-    public static final int attrXo = 0;
-    public static final int attrXp = 0;
+    public static final int attrXb;
+    public static final int attrXc;
+    public static final int attrXd;
+    public static final int attrXe;
+    public static final int attrXf;
+    public static final int attrXg;
+    public static final int attrXh;
+    public static final int attrXi;
+    public static final int attrXj;
+    public static final int attrXk;
+    public static final int attrXm;
+    public static final int attrXn;
+    public static final int attrXo;
+    public static final int attrXp;
     public static final int attrY=23;
     public static final int attrY0=1;
     public static final int attrY1=18;
     public static final int attrY2=70;
     public static final int attrY3=122;
-    public static final int attrY5 = 0;
-    public static final int attrY6 = 0;
-    public static final int attrY7 = 0;
-    public static final int attrY8 = 0;
+    public static final int attrY5;
+    public static final int attrY6;
+    public static final int attrY7;
+    public static final int attrY8;
     public static final int attrY9=6;
-    public static final int attrYb = 0;
-    public static final int attrYc = 0;
-    public static final int attrYd = 0;
-    public static final int attrYe = 0;
-    public static final int attrYf = 0;
-    public static final int attrYg = 0;
-    public static final int attrYh = 0;
-    public static final int attrYi = 0;
-    public static final int attrYj = 0;
-    public static final int attrYk = 0;
-    public static final int attrYl = 0;
-    public static final int attrYm = 0;
-    public static final int attrYn = 0;
-    public static final int attrYo = 0;
-    public static final int attrYp = 0;
+    public static final int attrYb;
+    public static final int attrYc;
+    public static final int attrYd;
+    public static final int attrYe;
+    public static final int attrYf;
+    public static final int attrYg;
+    public static final int attrYh;
+    public static final int attrYi;
+    public static final int attrYj;
+    public static final int attrYk;
+    public static final int attrYl;
+    public static final int attrYm;
+    public static final int attrYn;
+    public static final int attrYo;
+    public static final int attrYp;
     public static final int attrZ=24;
     public static final int attrZ0=2;
     public static final int attrZ1=19;
     public static final int attrZ2=71;
     public static final int attrZ3=123;
-    public static final int attrZ4 = 0;
-    public static final int attrZ5 = 0;
-    public static final int attrZ6 = 0;
-    public static final int attrZ7 = 0;
-    public static final int attrZ8 = 0;
+    public static final int attrZ4;
+    public static final int attrZ5;
+    public static final int attrZ6;
+    public static final int attrZ7;
+    public static final int attrZ8;
     public static final int attrZ9=7;
     /**
      * attrZa=0 closes the suffix-a run by restarting at 0, so a value of 0 in this family names
      * either attrPa or attrZa.
      */
     public static final int attrZa=0;
-    public static final int attrZb = 0;
-    public static final int attrZc = 0;
-    public static final int attrZd = 0;
-    public static final int attrZe = 0;
-    public static final int attrZf = 0;
-    public static final int attrZg = 0;
-    public static final int attrZi = 0;
-    public static final int attrZj = 0;
-    public static final int attrZk = 0;
-    public static final int attrZl = 0;
-    public static final int attrZm = 0;
-    public static final int attrZn = 0;
-    public static final int attrZo = 0;
-    public static final int attrZp = 0;
+    public static final int attrZb;
+    public static final int attrZc;
+    public static final int attrZd;
+    public static final int attrZe;
+    public static final int attrZf;
+    public static final int attrZg;
+    public static final int attrZi;
+    public static final int attrZj;
+    public static final int attrZk;
+    public static final int attrZl;
+    public static final int attrZm;
+    public static final int attrZn;
+    public static final int attrZo;
+    public static final int attrZp;
 
 /**
  * Holds only static tables. No instance or method reads them here, so every value is a contract
@@ -10847,6 +10957,989 @@ public final class ResourceIds {
         public static final int cornerRadiusTopEnd = R.styleable.ShapeView_cornerRadiusTopEnd;
         public static final int cornerRadiusBottomStart = R.styleable.ShapeView_cornerRadiusBottomStart;
         public static final int cornerRadiusBottomEnd = R.styleable.ShapeView_cornerRadiusBottomEnd;
+
+        // The blank finals that no piece assigns hold the default of their type.
+        static {
+            attrValue_a4 = 0;
+            attrValue_a5 = 0;
+            attrValue_a6 = 0;
+            attrValue_a7 = 0;
+            attrValue_a8 = 0;
+            attrValue_ab = 0;
+            attrValue_ac = 0;
+            attrValue_ad = 0;
+            attrValue_ae = 0;
+            attrValue_af = 0;
+            attrValue_ag = 0;
+            attrValue_ah = 0;
+            attrValue_ai = 0;
+            attrValue_aj = 0;
+            attrValue_ak = 0;
+            attrValue_al = 0;
+            attrValue_am = 0;
+            attrValue_an = 0;
+            attrValue_ao = 0;
+            attrValue_ap = 0;
+            attrValue_b4 = 0;
+            attrValue_b5 = 0;
+            attrValue_b6 = 0;
+            attrValue_b7 = 0;
+            attrValue_b8 = 0;
+            attrValue_bb = 0;
+            attrValue_bc = 0;
+            attrValue_bd = 0;
+            attrValue_be = 0;
+            attrValue_bf = 0;
+            attrValue_bg = 0;
+            attrValue_bh = 0;
+            attrValue_bi = 0;
+            attrValue_bj = 0;
+            attrValue_bk = 0;
+            attrValue_bl = 0;
+            attrValue_bm = 0;
+            attrValue_bn = 0;
+            attrValue_bo = 0;
+            attrValue_c3 = 0;
+            attrValueUpperC4 = 0;
+            attrValueUpperC5 = 0;
+            attrValueUpperC6 = 0;
+            attrValueUpperC7 = 0;
+            attrValueUpperC8 = 0;
+            attrValueUpperCb = 0;
+            attrValueUpperCc = 0;
+            attrValueUpperCd = 0;
+            attrValueUpperCe = 0;
+            attrValueUpperCf = 0;
+            attrValueUpperCg = 0;
+            attrValueUpperCh = 0;
+            attrValueUpperCi = 0;
+            attrValueUpperCj = 0;
+            attrValueUpperCk = 0;
+            attrValueUpperCl = 0;
+            attrValueUpperCm = 0;
+            attrValueUpperCn = 0;
+            attrValueUpperCo = 0;
+            attrValueUpperCp = 0;
+            attrValueUpperD3 = 0;
+            attrValueUpperD4 = 0;
+            attrValueUpperD5 = 0;
+            attrValueUpperD6 = 0;
+            attrValueUpperD8 = 0;
+            attrValueUpperDb = 0;
+            attrValueUpperDd = 0;
+            attrValueUpperDe = 0;
+            attrValueUpperDf = 0;
+            attrValueUpperDg = 0;
+            attrValueUpperDh = 0;
+            attrValueUpperDi = 0;
+            attrValueUpperDj = 0;
+            attrValueUpperDk = 0;
+            attrValueUpperDl = 0;
+            attrValueUpperDm = 0;
+            attrValueUpperDo = 0;
+            attrValueUpperDp = 0;
+            attrValueUpperE3 = 0;
+            attrValueUpperE5 = 0;
+            attrValueUpperE6 = 0;
+            attrValueUpperE8 = 0;
+            attrValueUpperEb = 0;
+            attrValueUpperEd = 0;
+            attrValueUpperEe = 0;
+            attrValueUpperEf = 0;
+            attrValueUpperEg = 0;
+            attrValueUpperEh = 0;
+            attrValueUpperEi = 0;
+            attrValueUpperEj = 0;
+            attrValueUpperEk = 0;
+            attrValueUpperEm = 0;
+            attrValueUpperEn = 0;
+            attrValueUpperEo = 0;
+            attrValueUpperEp = 0;
+            attrValueUpperF5 = 0;
+            attrValueUpperF6 = 0;
+            attrValueUpperF8 = 0;
+            attrValueUpperFb = 0;
+            attrValueUpperFd = 0;
+            attrValueUpperFe = 0;
+            attrValueUpperFf = 0;
+            attrValueUpperFh = 0;
+            attrValueUpperFi = 0;
+            attrValueUpperFj = 0;
+            attrValueUpperFk = 0;
+            attrValueUpperFl = 0;
+            attrValueUpperFm = 0;
+            attrValueUpperFn = 0;
+            attrValueUpperFo = 0;
+            attrValueUpperFp = 0;
+            attrValueUpperG3 = 0;
+            attrValueUpperG5 = 0;
+            attrValueUpperG6 = 0;
+            attrValueUpperG8 = 0;
+            attrValueUpperGb = 0;
+            attrValueUpperGd = 0;
+            attrValueUpperGe = 0;
+            attrValueUpperGf = 0;
+            attrValueUpperGg = 0;
+            attrValueUpperGh = 0;
+            attrValueUpperGi = 0;
+            attrValueUpperGj = 0;
+            attrValueUpperGk = 0;
+            attrValueUpperGl = 0;
+            attrValueUpperGm = 0;
+            attrValueUpperGn = 0;
+            attrValueUpperGo = 0;
+            attrValueUpperGp = 0;
+            attrValueUpperH3 = 0;
+            attrValueUpperH4 = 0;
+            attrValueUpperH5 = 0;
+            attrValueUpperH6 = 0;
+            attrValueUpperH8 = 0;
+            attrValueUpperHa = 0;
+            attrValueUpperHb = 0;
+            attrValueUpperHd = 0;
+            attrValueUpperHe = 0;
+            attrValueUpperHf = 0;
+            attrValueUpperHg = 0;
+            attrValueUpperHh = 0;
+            attrValueUpperHi = 0;
+            attrValueUpperHj = 0;
+            attrValueUpperHk = 0;
+            attrValueUpperHl = 0;
+            attrValueUpperHm = 0;
+            attrValueUpperHn = 0;
+            attrValueUpperHo = 0;
+            attrValueUpperHp = 0;
+            attrValueUpperI3 = 0;
+            attrValueUpperI4 = 0;
+            attrValueUpperI5 = 0;
+            attrValueUpperI6 = 0;
+            attrValueUpperI8 = 0;
+            attrValueUpperI9 = 0;
+            attrValueUpperIa = 0;
+            attrValueUpperIb = 0;
+            attrValueUpperIf = 0;
+            attrValueUpperIg = 0;
+            attrValueUpperIh = 0;
+            attrValueUpperIi = 0;
+            attrValueUpperIj = 0;
+            attrValueUpperIk = 0;
+            attrValueUpperIl = 0;
+            attrValueUpperIm = 0;
+            attrValueUpperIn = 0;
+            attrValueUpperIo = 0;
+            attrValueUpperIp = 0;
+            attrValueUpperJ3 = 0;
+            attrValueUpperJ4 = 0;
+            attrValueUpperJ5 = 0;
+            attrValueUpperJ6 = 0;
+            attrValueUpperJ9 = 0;
+            attrValueUpperJa = 0;
+            attrValueUpperJb = 0;
+            attrValueUpperJd = 0;
+            attrValueUpperJf = 0;
+            attrValueUpperJg = 0;
+            attrValueUpperJh = 0;
+            attrValueUpperJi = 0;
+            attrValueUpperJj = 0;
+            attrValueUpperJk = 0;
+            attrValueUpperJl = 0;
+            attrValueUpperJm = 0;
+            attrValueUpperJn = 0;
+            attrValueUpperJo = 0;
+            attrValueUpperJp = 0;
+            attrValueUpperK3 = 0;
+            attrValueUpperK4 = 0;
+            attrValueUpperK5 = 0;
+            attrValueUpperK6 = 0;
+            attrValueUpperK8 = 0;
+            attrValueUpperK9 = 0;
+            attrValueUpperKa = 0;
+            attrValueUpperKb = 0;
+            attrValueUpperKd = 0;
+            attrValueUpperKf = 0;
+            attrValueUpperKg = 0;
+            attrValueUpperKh = 0;
+            attrValueUpperKi = 0;
+            attrValueUpperKj = 0;
+            attrValueUpperKk = 0;
+            attrValueUpperKl = 0;
+            attrValueUpperKm = 0;
+            attrValueUpperKn = 0;
+            attrValueUpperKo = 0;
+            attrValueUpperKp = 0;
+            attrValueUpperL3 = 0;
+            attrValueUpperL4 = 0;
+            attrValueUpperL5 = 0;
+            attrValueUpperL6 = 0;
+            attrValueUpperL8 = 0;
+            attrValueUpperL9 = 0;
+            attrValueUpperLa = 0;
+            attrValueUpperLb = 0;
+            attrValueUpperLd = 0;
+            attrValueUpperLf = 0;
+            attrValueUpperLg = 0;
+            attrValueUpperLh = 0;
+            attrValueUpperLi = 0;
+            attrValueUpperLl = 0;
+            attrValueUpperLm = 0;
+            attrValueUpperLn = 0;
+            attrValueUpperLo = 0;
+            attrValueUpperLp = 0;
+            attrValueUpperM3 = 0;
+            attrValueUpperM4 = 0;
+            attrValueUpperM5 = 0;
+            attrValueUpperM6 = 0;
+            attrValueUpperM8 = 0;
+            attrValueUpperM9 = 0;
+            attrValueUpperMa = 0;
+            attrValueUpperMb = 0;
+            attrValueUpperMd = 0;
+            attrValueUpperMe = 0;
+            attrValueUpperMf = 0;
+            attrValueUpperMg = 0;
+            attrValueUpperMh = 0;
+            attrValueUpperMi = 0;
+            attrValueUpperMj = 0;
+            attrValueUpperMk = 0;
+            attrValueUpperMl = 0;
+            attrValueUpperMm = 0;
+            attrValueUpperMn = 0;
+            attrValueUpperMo = 0;
+            attrValueUpperMp = 0;
+            attrValueUpperN3 = 0;
+            attrValueUpperN4 = 0;
+            attrValueUpperN5 = 0;
+            attrValueUpperN6 = 0;
+            attrValueUpperN7 = 0;
+            attrValueUpperN8 = 0;
+            attrValueUpperN9 = 0;
+            attrValueUpperNa = 0;
+            attrValueUpperNb = 0;
+            attrValueUpperNd = 0;
+            attrValueUpperNe = 0;
+            attrValueUpperNf = 0;
+            attrValueUpperNg = 0;
+            attrValueUpperNh = 0;
+            attrValueUpperNi = 0;
+            attrValueUpperNk = 0;
+            attrValueUpperNl = 0;
+            attrValueUpperNm = 0;
+            attrValueUpperNo = 0;
+            attrValueUpperNp = 0;
+            attrValueUpperO3 = 0;
+            attrValueUpperO4 = 0;
+            attrValueUpperO5 = 0;
+            attrValueUpperO6 = 0;
+            attrValueUpperO7 = 0;
+            attrValueUpperO9 = 0;
+            attrValueUpperOa = 0;
+            attrValueUpperOb = 0;
+            attrValueUpperOe = 0;
+            attrValueUpperOf = 0;
+            attrValueUpperOg = 0;
+            attrValueUpperOh = 0;
+            attrValueUpperOi = 0;
+            attrValueUpperOj = 0;
+            attrValueUpperOk = 0;
+            attrValueUpperOl = 0;
+            attrValueUpperOm = 0;
+            attrValueUpperOn = 0;
+            attrValueUpperOo = 0;
+            attrValueUpperOp = 0;
+            attrValueUpperP3 = 0;
+            attrValueUpperP4 = 0;
+            attrValueUpperP5 = 0;
+            attrValueUpperP6 = 0;
+            attrValueUpperP7 = 0;
+            attrValueUpperP8 = 0;
+            attrValueUpperP9 = 0;
+            attrValueUpperPa = 0;
+            attrValueUpperPb = 0;
+            attrValueUpperPd = 0;
+            attrValueUpperPe = 0;
+            attrValueUpperPf = 0;
+            attrValueUpperPg = 0;
+            attrValueUpperPh = 0;
+            attrValueUpperPi = 0;
+            attrValueUpperPj = 0;
+            attrValueUpperPk = 0;
+            attrValueUpperPl = 0;
+            attrValueUpperPm = 0;
+            attrValueUpperPn = 0;
+            attrValueUpperPp = 0;
+            attrValueUpperQ3 = 0;
+            attrValueUpperQ4 = 0;
+            attrValueUpperQ5 = 0;
+            attrValueUpperQ6 = 0;
+            attrValueUpperQ7 = 0;
+            attrValueUpperQ8 = 0;
+            attrValueUpperQ9 = 0;
+            attrValueUpperQb = 0;
+            attrValueUpperQd = 0;
+            attrValueUpperQe = 0;
+            attrValueUpperQf = 0;
+            attrValueUpperQg = 0;
+            attrValueUpperQh = 0;
+            attrValueUpperQi = 0;
+            attrValueUpperQj = 0;
+            attrValueUpperQk = 0;
+            attrValueUpperQl = 0;
+            attrValueUpperQn = 0;
+            attrValueUpperQo = 0;
+            attrValueUpperQp = 0;
+            attrValueUpperR3 = 0;
+            attrValueUpperR4 = 0;
+            attrValueUpperR5 = 0;
+            attrValueUpperR6 = 0;
+            attrValueUpperR7 = 0;
+            attrValueUpperR8 = 0;
+            attrValueUpperR9 = 0;
+            attrValueUpperRa = 0;
+            attrValueUpperRd = 0;
+            attrValueUpperRe = 0;
+            attrValueUpperRf = 0;
+            attrValueUpperRg = 0;
+            attrValueUpperRh = 0;
+            attrValueUpperRi = 0;
+            attrValueUpperRj = 0;
+            attrValueUpperRk = 0;
+            attrValueUpperRl = 0;
+            attrValueUpperRn = 0;
+            attrValueUpperRo = 0;
+            attrValueUpperRp = 0;
+            attrValueUpperS3 = 0;
+            attrValueUpperS4 = 0;
+            attrValueUpperS5 = 0;
+            attrValueUpperS6 = 0;
+            attrValueUpperS7 = 0;
+            attrValueUpperS8 = 0;
+            attrValueUpperS9 = 0;
+            attrValueUpperSa = 0;
+            attrValueUpperSb = 0;
+            attrValueUpperSd = 0;
+            attrValueUpperSe = 0;
+            attrValueUpperSf = 0;
+            attrValueUpperSg = 0;
+            attrValueUpperSh = 0;
+            attrValueUpperSi = 0;
+            attrValueUpperSj = 0;
+            attrValueUpperSk = 0;
+            attrValueUpperSl = 0;
+            attrValueUpperSn = 0;
+            attrValueUpperSo = 0;
+            attrValueUpperSp = 0;
+            attrValueUpperT3 = 0;
+            attrValueUpperT5 = 0;
+            attrValueUpperT6 = 0;
+            attrValueUpperT7 = 0;
+            attrValueUpperT8 = 0;
+            attrValueUpperT9 = 0;
+            attrValueUpperTb = 0;
+            attrValueUpperTe = 0;
+            attrValueUpperTf = 0;
+            attrValueUpperTh = 0;
+            attrValueUpperTi = 0;
+            attrValueUpperTj = 0;
+            attrValueUpperTk = 0;
+            attrValueUpperTn = 0;
+            attrValueUpperTo = 0;
+            attrValueUpperTp = 0;
+            attrValueUpperU3 = 0;
+            attrValueUpperU4 = 0;
+            attrValueUpperU5 = 0;
+            attrValueUpperU6 = 0;
+            attrValueUpperU7 = 0;
+            attrValueUpperU9 = 0;
+            attrValueUpperUb = 0;
+            attrValueUpperUd = 0;
+            attrValueUpperUe = 0;
+            attrValueUpperUf = 0;
+            attrValueUpperUg = 0;
+            attrValueUpperUh = 0;
+            attrValueUpperUi = 0;
+            attrValueUpperUj = 0;
+            attrValueUpperUk = 0;
+            attrValueUpperUl = 0;
+            attrValueUpperUn = 0;
+            attrValueUpperUo = 0;
+            attrValueUpperUp = 0;
+            attrValueUpperV3 = 0;
+            attrValueUpperV4 = 0;
+            attrValueUpperV5 = 0;
+            attrValueUpperV6 = 0;
+            attrValueUpperV7 = 0;
+            attrValueUpperV8 = 0;
+            attrValueUpperV9 = 0;
+            attrValueUpperVb = 0;
+            attrValueUpperVd = 0;
+            attrValueUpperVe = 0;
+            attrValueUpperVg = 0;
+            attrValueUpperVh = 0;
+            attrValueUpperVi = 0;
+            attrValueUpperVj = 0;
+            attrValueUpperVk = 0;
+            attrValueUpperVl = 0;
+            attrValueUpperVo = 0;
+            attrValueUpperVp = 0;
+            attrValueUpperW3 = 0;
+            attrValueUpperW4 = 0;
+            attrValueUpperW5 = 0;
+            attrValueUpperW6 = 0;
+            attrValueUpperW7 = 0;
+            attrValueUpperW8 = 0;
+            attrValueUpperW9 = 0;
+            attrValueUpperWa = 0;
+            attrValueUpperWb = 0;
+            attrValueUpperWd = 0;
+            attrValueUpperWe = 0;
+            attrValueUpperWg = 0;
+            attrValueUpperWh = 0;
+            attrValueUpperWi = 0;
+            attrValueUpperWj = 0;
+            attrValueUpperWk = 0;
+            attrValueUpperWl = 0;
+            attrValueUpperWo = 0;
+            attrValueUpperWp = 0;
+            attrValueUpperX4 = 0;
+            attrValueUpperX5 = 0;
+            attrValueUpperX7 = 0;
+            attrValueUpperX8 = 0;
+            attrValueUpperXb = 0;
+            attrValueUpperXd = 0;
+            attrValueUpperXe = 0;
+            attrValueUpperXg = 0;
+            attrValueUpperXh = 0;
+            attrValueUpperXi = 0;
+            attrValueUpperXj = 0;
+            attrValueUpperXk = 0;
+            attrValueUpperXl = 0;
+            attrValueUpperXo = 0;
+            attrValueUpperXp = 0;
+            attrValueUpperY3 = 0;
+            attrValueUpperY4 = 0;
+            attrValueUpperY5 = 0;
+            attrValueUpperY7 = 0;
+            attrValueUpperY8 = 0;
+            attrValueUpperY9 = 0;
+            attrValueUpperYa = 0;
+            attrValueUpperYb = 0;
+            attrValueUpperYd = 0;
+            attrValueUpperYe = 0;
+            attrValueUpperYg = 0;
+            attrValueUpperYh = 0;
+            attrValueUpperYi = 0;
+            attrValueUpperYj = 0;
+            attrValueUpperYk = 0;
+            attrValueUpperYl = 0;
+            attrValueUpperYo = 0;
+            attrValueUpperYp = 0;
+            attrValueUpperZ3 = 0;
+            attrValueUpperZ4 = 0;
+            attrValueUpperZ5 = 0;
+            attrValueUpperZ7 = 0;
+            attrValueUpperZ9 = 0;
+            attrValueUpperZa = 0;
+            attrValueUpperZb = 0;
+            attrValueUpperZd = 0;
+            attrValueUpperZe = 0;
+            attrValueUpperZg = 0;
+            attrValueUpperZh = 0;
+            attrValueUpperZi = 0;
+            attrValueUpperZj = 0;
+            attrValueUpperZk = 0;
+            attrValueUpperZl = 0;
+            attrValueUpperZo = 0;
+            attrValueUpperZp = 0;
+            attrValueLowerA4 = 0;
+            attrValueLowerA5 = 0;
+            attrValueLowerA6 = 0;
+            attrValueLowerA8 = 0;
+            attrValueLowerAa = 0;
+            attrValueLowerAc = 0;
+            attrValueLowerAi = 0;
+            attrValueLowerAj = 0;
+            attrValueLowerAk = 0;
+            attrValueLowerAl = 0;
+            attrValueLowerAm = 0;
+            attrValueLowerAp = 0;
+            attrValueLowerAq = 0;
+            attrValueLowerB4 = 0;
+            attrValueLowerB5 = 0;
+            attrValueLowerB6 = 0;
+            attrValueLowerB8 = 0;
+            attrValueLowerBb = 0;
+            attrValueLowerBc = 0;
+            attrValueLowerBe = 0;
+            attrValueLowerBf = 0;
+            attrValueLowerBi = 0;
+            attrValueLowerBj = 0;
+            attrValueLowerBk = 0;
+            attrValueLowerBl = 0;
+            attrValueLowerBm = 0;
+            attrValueLowerBp = 0;
+            attrValueLowerBq = 0;
+            attrValueLowerC4 = 0;
+            attrValueLowerC5 = 0;
+            attrValueLowerC6 = 0;
+            attrValueLowerC8 = 0;
+            attrValueLowerCa = 0;
+            attrValueLowerCb = 0;
+            attrValueLowerCc = 0;
+            attrValueLowerCf = 0;
+            attrValueLowerCj = 0;
+            attrValueLowerCk = 0;
+            attrValueLowerCl = 0;
+            attrValueLowerCm = 0;
+            attrValueLowerCp = 0;
+            attrValueLowerCq = 0;
+            attrValueLowerD4 = 0;
+            attrValueLowerD5 = 0;
+            attrValueLowerD6 = 0;
+            attrValueLowerDa = 0;
+            attrValueLowerDb = 0;
+            attrValueLowerDc = 0;
+            attrValueLowerDf = 0;
+            attrValueLowerDi = 0;
+            attrValueLowerDj = 0;
+            attrValueLowerDk = 0;
+            attrValueLowerDl = 0;
+            attrValueLowerDm = 0;
+            attrValueLowerDp = 0;
+            attrValueLowerDq = 0;
+            attrValueLowerE4 = 0;
+            attrValueLowerE5 = 0;
+            attrValueLowerE6 = 0;
+            attrValueLowerE8 = 0;
+            attrValueLowerEa = 0;
+            attrValueLowerEb = 0;
+            attrValueLowerEc = 0;
+            attrValueLowerEf = 0;
+            attrValueLowerEi = 0;
+            attrValueLowerEj = 0;
+            attrValueLowerEk = 0;
+            attrValueLowerEl = 0;
+            attrValueLowerEp = 0;
+            attrValueLowerEq = 0;
+            attrValueLowerF4 = 0;
+            attrValueLowerF5 = 0;
+            attrValueLowerF6 = 0;
+            attrValueLowerF8 = 0;
+            attrValueLowerFa = 0;
+            attrValueLowerFf = 0;
+            attrValueLowerFi = 0;
+            attrValueLowerFj = 0;
+            attrValueLowerFk = 0;
+            attrValueLowerFl = 0;
+            attrValueLowerFp = 0;
+            attrValueLowerFq = 0;
+            attrValueLowerG4 = 0;
+            attrValueLowerG5 = 0;
+            attrValueLowerG6 = 0;
+            attrValueLowerG8 = 0;
+            attrValueLowerGa = 0;
+            attrValueLowerGb = 0;
+            attrValueLowerGc = 0;
+            attrValueLowerGf = 0;
+            attrValueLowerGi = 0;
+            attrValueLowerGj = 0;
+            attrValueLowerGk = 0;
+            attrValueLowerGl = 0;
+            attrValueLowerGp = 0;
+            attrValueLowerGq = 0;
+            attrValueLowerH4 = 0;
+            attrValueLowerH5 = 0;
+            attrValueLowerH6 = 0;
+            attrValueLowerH8 = 0;
+            attrValueLowerHa = 0;
+            attrValueLowerHb = 0;
+            attrValueLowerHc = 0;
+            attrValueLowerHf = 0;
+            attrValueLowerHi = 0;
+            attrValueLowerHj = 0;
+            attrValueLowerHk = 0;
+            attrValueLowerHl = 0;
+            attrValueLowerHp = 0;
+            attrValueLowerHq = 0;
+            attrValueLowerI4 = 0;
+            attrValueLowerI5 = 0;
+            attrValueLowerI6 = 0;
+            attrValueLowerI8 = 0;
+            attrValueLowerIa = 0;
+            attrValueLowerIb = 0;
+            attrValueLowerIc = 0;
+            attrValueLowerIf = 0;
+            attrValueLowerIi = 0;
+            attrValueLowerIj = 0;
+            attrValueLowerIk = 0;
+            attrValueLowerIp = 0;
+            attrValueLowerIq = 0;
+            attrValueLowerJ4 = 0;
+            attrValueLowerJ5 = 0;
+            attrValueLowerJ6 = 0;
+            attrValueLowerJ8 = 0;
+            attrValueLowerJa = 0;
+            attrValueLowerJb = 0;
+            attrValueLowerJc = 0;
+            attrValueLowerJe = 0;
+            attrValueLowerJf = 0;
+            attrValueLowerJi = 0;
+            attrValueLowerJj = 0;
+            attrValueLowerJk = 0;
+            attrValueLowerJp = 0;
+            attrValueLowerJq = 0;
+            attrValueLowerK4 = 0;
+            attrValueLowerK5 = 0;
+            attrValueLowerK6 = 0;
+            attrValueLowerK8 = 0;
+            attrValueLowerKa = 0;
+            attrValueLowerKb = 0;
+            attrValueLowerKc = 0;
+            attrValueLowerKf = 0;
+            attrValueLowerKi = 0;
+            attrValueLowerKj = 0;
+            attrValueLowerKk = 0;
+            attrValueLowerKo = 0;
+            attrValueLowerKp = 0;
+            attrA = null;
+            attrE = null;
+            attrG = null;
+            attrI = null;
+            attrJ = null;
+            attrQArr = null;
+            attrTArr = null;
+            attrC0 = null;
+            attrJ0 = null;
+            attrM0 = null;
+            attrR0 = null;
+            attrW0 = null;
+            attrB0 = null;
+            attrJ0Arr = null;
+            attrF1 = null;
+            attrB3 = null;
+            attrF3 = null;
+            attrX3Arr = null;
+            attrO4 = null;
+            attrY4 = null;
+            attrE4 = null;
+            attrG4 = null;
+            attrT4Arr = null;
+            attrO5 = null;
+            attrR5 = null;
+            attrV5 = null;
+            attrX6Arr = null;
+            attrC7 = null;
+            attrH7 = null;
+            attrK7 = null;
+            attrS7 = null;
+            attrX7 = null;
+            attrD7 = null;
+            attrM7Arr = null;
+            attrD8 = null;
+            attrS8 = null;
+            attrJ8 = null;
+            attrO8Arr = null;
+            attrU8Arr = null;
+            attrZ8Arr = null;
+            attrG9 = null;
+            attrR9 = null;
+            attrE9 = null;
+            attrH9 = null;
+            attrX9Arr = null;
+            attrBa = null;
+            attrOa = null;
+            attrYa = null;
+            attrDa = null;
+            attrGa = null;
+            attrQa2 = null;
+            attrTa2 = null;
+            attrVa2 = null;
+            attrXa2 = null;
+            attrAb = null;
+            attrFb = null;
+            attrRb2 = null;
+            attrFc = null;
+            attrQc = null;
+            attrDc = null;
+            attrKc = null;
+            attrId = null;
+            attrSd = null;
+            attrVd = null;
+            attrIdArr = null;
+            attrOd2 = null;
+            attrTd2 = null;
+            attrAe = null;
+            attrCe = null;
+            attrGe = null;
+            attrIe = null;
+            attrKe = null;
+            attrUe = null;
+            attrIe2 = null;
+            attrLeArr = null;
+            attrAf = null;
+            attrLf = null;
+            attrVf = null;
+            attrVf2 = null;
+            attrNg = null;
+            attrWg = null;
+            attrFg = null;
+            attrTgArr = null;
+            attrAh = null;
+            attrGh = null;
+            attrNh = null;
+            attrPh = null;
+            attrTh = null;
+            attrZh = null;
+            attrCi = null;
+            attrLkArr = null;
+            attrIl = null;
+            attrXl = null;
+            attrEl = null;
+            attrTlArr = null;
+            attrEm = null;
+            attrVm = null;
+            attrQmArr = null;
+            attrVn = null;
+            attrDn = null;
+            attrNnArr = null;
+            attrVn2 = null;
+            attrBo = null;
+            attrFo = null;
+            attrJo = null;
+            attrQo = null;
+            attrPoArr = null;
+            attrPp = null;
+            attrUp = null;
+            attrWp = null;
+            attrBp = null;
+            attrKq = null;
+            attrMq = null;
+            attrOq = null;
+            attrL4 = 0;
+            attrL5 = 0;
+            attrL6 = 0;
+            attrL8 = 0;
+            attrLa = 0;
+            attrLb = 0;
+            attrLc = 0;
+            attrLe = 0;
+            attrLi = 0;
+            attrLj = 0;
+            attrLk = 0;
+            attrLo = 0;
+            attrLp = 0;
+            attrLq = 0;
+            attrM4 = 0;
+            attrM5 = 0;
+            attrM6 = 0;
+            attrM8 = 0;
+            attrMa = 0;
+            attrMb = 0;
+            attrMc = 0;
+            attrMe = 0;
+            attrMf = 0;
+            attrMi = 0;
+            attrMj = 0;
+            attrMk = 0;
+            attrMo = 0;
+            attrMp = 0;
+            attrN4 = 0;
+            attrN5 = 0;
+            attrN6 = 0;
+            attrN8 = 0;
+            attrNa = 0;
+            attrNb = 0;
+            attrNc = 0;
+            attrNe = 0;
+            attrNf = 0;
+            attrNi = 0;
+            attrNj = 0;
+            attrNk = 0;
+            attrNo = 0;
+            attrNp = 0;
+            attrNq = 0;
+            attrO6 = 0;
+            attrO8 = 0;
+            attrOb = 0;
+            attrOc = 0;
+            attrOe = 0;
+            attrOf = 0;
+            attrOg = 0;
+            attrOi = 0;
+            attrOj = 0;
+            attrOk = 0;
+            attrOo = 0;
+            attrOp = 0;
+            attrP4 = 0;
+            attrP5 = 0;
+            attrP6 = 0;
+            attrP8 = 0;
+            attrPb = 0;
+            attrPc = 0;
+            attrPe = 0;
+            attrPf = 0;
+            attrPg = 0;
+            attrPi = 0;
+            attrPj = 0;
+            attrPk = 0;
+            attrPo = 0;
+            attrPq = 0;
+            attrQ4 = 0;
+            attrQ5 = 0;
+            attrQ6 = 0;
+            attrQ8 = 0;
+            attrQb = 0;
+            attrQe = 0;
+            attrQf = 0;
+            attrQg = 0;
+            attrQh = 0;
+            attrQi = 0;
+            attrQj = 0;
+            attrQk = 0;
+            attrQp = 0;
+            attrR4 = 0;
+            attrR6 = 0;
+            attrR8 = 0;
+            attrRb = 0;
+            attrRc = 0;
+            attrRe = 0;
+            attrRf = 0;
+            attrRg = 0;
+            attrRh = 0;
+            attrRi = 0;
+            attrRj = 0;
+            attrRk = 0;
+            attrRo = 0;
+            attrRp = 0;
+            attrS4 = 0;
+            attrS6 = 0;
+            attrSb = 0;
+            attrSc = 0;
+            attrSe = 0;
+            attrSf = 0;
+            attrSg = 0;
+            attrSh = 0;
+            attrSi = 0;
+            attrSj = 0;
+            attrSk = 0;
+            attrSo = 0;
+            attrSp = 0;
+            attrT4 = 0;
+            attrT6 = 0;
+            attrT7 = 0;
+            attrT8 = 0;
+            attrTb = 0;
+            attrTc = 0;
+            attrTd = 0;
+            attrTe = 0;
+            attrTf = 0;
+            attrTg = 0;
+            attrTi = 0;
+            attrTj = 0;
+            attrTk = 0;
+            attrTo = 0;
+            attrTp = 0;
+            attrU4 = 0;
+            attrU6 = 0;
+            attrU7 = 0;
+            attrU8 = 0;
+            attrUb = 0;
+            attrUc = 0;
+            attrUd = 0;
+            attrUf = 0;
+            attrUg = 0;
+            attrUh = 0;
+            attrUi = 0;
+            attrUj = 0;
+            attrUk = 0;
+            attrUo = 0;
+            attrV4 = 0;
+            attrV6 = 0;
+            attrV7 = 0;
+            attrV8 = 0;
+            attrVb = 0;
+            attrVc = 0;
+            attrVe = 0;
+            attrVg = 0;
+            attrVh = 0;
+            attrVi = 0;
+            attrVj = 0;
+            attrVk = 0;
+            attrVo = 0;
+            attrVp = 0;
+            attrW4 = 0;
+            attrW5 = 0;
+            attrW6 = 0;
+            attrW7 = 0;
+            attrW8 = 0;
+            attrWb = 0;
+            attrWc = 0;
+            attrWd = 0;
+            attrWe = 0;
+            attrWf = 0;
+            attrWh = 0;
+            attrWi = 0;
+            attrWj = 0;
+            attrWk = 0;
+            attrWm = 0;
+            attrWn = 0;
+            attrWo = 0;
+            attrX4 = 0;
+            attrX5 = 0;
+            attrX6 = 0;
+            attrX8 = 0;
+            attrXb = 0;
+            attrXc = 0;
+            attrXd = 0;
+            attrXe = 0;
+            attrXf = 0;
+            attrXg = 0;
+            attrXh = 0;
+            attrXi = 0;
+            attrXj = 0;
+            attrXk = 0;
+            attrXm = 0;
+            attrXn = 0;
+            attrXo = 0;
+            attrXp = 0;
+            attrY5 = 0;
+            attrY6 = 0;
+            attrY7 = 0;
+            attrY8 = 0;
+            attrYb = 0;
+            attrYc = 0;
+            attrYd = 0;
+            attrYe = 0;
+            attrYf = 0;
+            attrYg = 0;
+            attrYh = 0;
+            attrYi = 0;
+            attrYj = 0;
+            attrYk = 0;
+            attrYl = 0;
+            attrYm = 0;
+            attrYn = 0;
+            attrYo = 0;
+            attrYp = 0;
+            attrZ4 = 0;
+            attrZ5 = 0;
+            attrZ6 = 0;
+            attrZ7 = 0;
+            attrZ8 = 0;
+            attrZb = 0;
+            attrZc = 0;
+            attrZd = 0;
+            attrZe = 0;
+            attrZf = 0;
+            attrZg = 0;
+            attrZi = 0;
+            attrZj = 0;
+            attrZk = 0;
+            attrZl = 0;
+            attrZm = 0;
+            attrZn = 0;
+            attrZo = 0;
+            attrZp = 0;
+        }
     } // AttrValues
     //endregion
 
