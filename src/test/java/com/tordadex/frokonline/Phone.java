@@ -1,0 +1,133 @@
+package com.tordadex.frokonline;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.device.AliasRepositoryImpl;
+import app.device.DeviceRepositoryImpl;
+import data.AppDataManager;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import standin.StandInLight;
+
+/**
+ * Test and start-command support: a phone with BLE, Bluetooth and location on, the app started
+ * from its launcher as Android does, and the activities it opens. Users run with
+ * {@code @LazyApplication(LazyLoad.ON)}, so the app is made only in {@link #Phone(boolean)}.
+ */
+public class Phone {
+  public final Application app;
+  public final List<Activity> stack = new ArrayList<>();
+
+  /** Makes the app (MyApp) on a phone with BLE and location on; grants the permissions it asks for if told to. */
+  public Phone(boolean grantPermissions) throws Exception {
+    // The app's singletons outlive a test in Robolectric's class loader: dropped before MyApp starts.
+    DeviceRepositoryImpl.instance = null;
+    AliasRepositoryImpl.instance = null;
+    AppDataManager.instance = null;
+    AppDataManager.lightController = null;
+    AppDataManager.connectManager = null;
+    AppDataManager.syncManager = null;
+    app = RuntimeEnvironment.getApplication();
+    shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+    shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    if (grantPermissions) {
+      shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+          Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.BLUETOOTH_SCAN,
+          Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE,
+          Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+          Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+    settle();
+  }
+
+  /** Stand-in light n (1, 2, ...) nearby, named LIGHT-n. */
+  public static StandInLight light(int n) {
+    return StandInLight.add(String.format("C0:00:00:00:00:%02X", n), "LIGHT-" + n);
+  }
+
+  /** Starts the MAIN/LAUNCHER activity of the manifest. */
+  public Activity launch() throws Exception {
+    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+    ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
+    return start(main.setClassName(app, launcher.activityInfo.name));
+  }
+
+  public Activity start(Intent intent) throws Exception {
+    Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    stack.add(Robolectric.buildActivity(type, intent).setup().get());
+    settle();
+    return top();
+  }
+
+  /** The activity on top, once finished ones are gone. */
+  public Activity top() {
+    while (stack.size() > 1 && stack.get(stack.size() - 1).isFinishing()) stack.remove(stack.size() - 1);
+    return stack.get(stack.size() - 1);
+  }
+
+  /**
+   * Runs one step on the top activity: a view id to click (id#n: the n-th view with that id, from
+   * 0), wait=ms to let that much time pass, back, or id=text to type into a text field.
+   */
+  public Activity step(String step) throws Exception {
+    Activity top = top();
+    if (step.startsWith("wait=")) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
+    } else if (step.equals("back")) {
+      top.onBackPressed();
+    } else if (step.contains("=")) {
+      ((TextView) view(step.substring(0, step.indexOf('=')))).setText(step.substring(step.indexOf('=') + 1));
+    } else {
+      view(step).performClick();
+    }
+    settle();
+    return top();
+  }
+
+  /** Lets background work (the database, the lights) finish and runs what it posted; follows started activities. */
+  public void settle() throws Exception {
+    for (int i = 0; i < 20; i++) {
+      Thread.sleep(25);
+      shadowOf(Looper.getMainLooper()).idle();
+      if (stack.isEmpty()) continue;
+      Intent next = shadowOf(top()).getNextStartedActivity();
+      if (next != null && next.getComponent() != null) start(next);
+    }
+  }
+
+  /** The view of the top activity named by id or id#n. */
+  @SuppressWarnings("unchecked")
+  public <T extends View> T view(String name) {
+    String[] parts = name.split("#");
+    List<View> found = views(top().getWindow().getDecorView(), parts[0]);
+    return (T) found.get(parts.length > 1 ? Integer.parseInt(parts[1]) : 0);
+  }
+
+  public static List<View> views(View root, String idName) {
+    int id = root.getResources().getIdentifier(idName, "id", root.getContext().getPackageName());
+    List<View> found = new ArrayList<>();
+    collect(root, id, found);
+    return found;
+  }
+
+  private static void collect(View v, int id, List<View> found) {
+    if (v.getId() == id) found.add(v);
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, found);
+    }
+  }
+}
