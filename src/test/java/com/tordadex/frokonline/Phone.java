@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import app.device.AliasRepositoryImpl;
+import com.blankj.utilcode.util.SPUtils;
 import app.device.DeviceRepositoryImpl;
 import data.AppDataManager;
 import java.time.Duration;
@@ -41,6 +42,9 @@ public class Phone {
     AppDataManager.lightController = null;
     AppDataManager.connectManager = null;
     AppDataManager.syncManager = null;
+    java.lang.reflect.Field spCache = SPUtils.class.getDeclaredField("SP_UTILS_MAP"); // the last test's prefs
+    spCache.setAccessible(true);
+    ((java.util.Map<?, ?>) spCache.get(null)).clear();
     app = RuntimeEnvironment.getApplication();
     shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
     shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -51,6 +55,8 @@ public class Phone {
           Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
           Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
+    // MyApp loads the stored data on a background thread; the first start makes the default group.
+    for (int i = 0; i < 400 && DeviceRepositoryImpl.getInstance(app).groupDevs.isEmpty(); i++) Thread.sleep(25);
     settle();
   }
 
