@@ -71,6 +71,12 @@ public class StandInLight {
         return this;
     }
 
+    /** From now on the light accepts connections again. */
+    public StandInLight reachable() {
+        reachable = true;
+        return this;
+    }
+
     /** Every frame written to FFF3 so far, oldest first. */
     public List<byte[]> frames() {
         return new ArrayList<>(frames);

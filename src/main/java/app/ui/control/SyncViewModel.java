@@ -226,7 +226,9 @@ public abstract class SyncViewModel extends BaseViewModel {
 
     // Array so the listener callbacks can increment it; counts devices done, 1 to total.
     final int[] complete = new int[]{0};
-    syncLiveData.postValue(new SyncInfo(SyncInfo.SyncStatus.START, total));
+    // Set, not posted: a quick first result posted from the sync thread would replace a posted
+    // START, and the page would never open its progress dialog.
+    syncLiveData.setValue(new SyncInfo(SyncInfo.SyncStatus.START, total));
 
     SyncManagerBase.SyncListener listener = new SyncManagerBase.SyncListener() {
       @Override

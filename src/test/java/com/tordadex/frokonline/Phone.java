@@ -10,9 +10,14 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.SeekBar;
 import android.widget.TextView;
+import com.tordadex.frokonline.widget.views.HalfRingSeekbar;
+import com.tordadex.frokonline.widget.views.MultiLineRadioGroup;
 import app.device.AliasRepositoryImpl;
 import com.blankj.utilcode.util.SPUtils;
 import app.device.DeviceRepositoryImpl;
@@ -56,8 +61,16 @@ public class Phone {
           Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
     // MyApp loads the stored data on a background thread; the first start makes the default group.
-    for (int i = 0; i < 400 && DeviceRepositoryImpl.getInstance(app).groupDevs.isEmpty(); i++) Thread.sleep(25);
+    for (int i = 0; i < 400 && !loaded(); i++) {
+      Thread.sleep(25);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
     settle();
+  }
+
+  private boolean loaded() {
+    List<?> groups = DeviceRepositoryImpl.getInstance(app).groupDevsLive.getValue();
+    return groups != null && !groups.isEmpty();
   }
 
   /** Stand-in light n (1, 2, ...) nearby, named LIGHT-n. */
@@ -87,7 +100,8 @@ public class Phone {
 
   /**
    * Runs one step on the top activity: a view id to click (id#n: the n-th view with that id, from
-   * 0), wait=ms to let that much time pass, back, or id=text to type into a text field.
+   * 0), wait=ms to let that much time pass, back, id=text to type into a text field, or id=n to drag
+   * a seek bar to n.
    */
   public Activity step(String step) throws Exception {
     Activity top = top();
@@ -96,12 +110,35 @@ public class Phone {
     } else if (step.equals("back")) {
       top.onBackPressed();
     } else if (step.contains("=")) {
-      ((TextView) view(step.substring(0, step.indexOf('=')))).setText(step.substring(step.indexOf('=') + 1));
+      View target = view(step.substring(0, step.indexOf('=')));
+      String value = step.substring(step.indexOf('=') + 1);
+      if (target instanceof SeekBar) {
+        drag((SeekBar) target, Integer.parseInt(value));
+      } else if (target instanceof HalfRingSeekbar) {
+        ((HalfRingSeekbar) target).setProgress(Integer.parseInt(value), true);
+      } else {
+        ((TextView) target).setText(value);
+      }
     } else {
-      view(step).performClick();
+      View target = view(step);
+      if (target instanceof RadioButton && target.getParent().getParent() instanceof MultiLineRadioGroup) {
+        // Those buttons answer touches, not clicks.
+        target.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+      } else {
+        target.performClick();
+      }
     }
     settle();
     return top();
+  }
+
+  /** A finger drags the bar to the value and lets go. */
+  public static void drag(SeekBar bar, int value) {
+    SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+    listener.onStartTrackingTouch(bar);
+    bar.setProgress(value);
+    listener.onProgressChanged(bar, value, true);
+    listener.onStopTrackingTouch(bar);
   }
 
   /** Lets background work (the database, the lights) finish and runs what it posted; follows started activities. */

@@ -1,6 +1,8 @@
 package com.tordadex.frokonline.ui.activitys;
 
 import android.content.SharedPreferences;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -10,6 +12,7 @@ import app.timer.MainPagerAdapter;
 
 import app.ui.control.ControlPage;
 import app.ui.control.GroupIdActivity;
+import app.ui.control.SyncDialogActivity;
 import app.ui.control.SyncViewModel;
 
 import androidx.annotation.NonNull;
@@ -107,6 +110,27 @@ public class ControlActivity extends GroupIdActivity {
 
     public GroupDev getGroup(){
         return group;
+    }
+
+    /**
+     * The action bar's Sync sends the shown page's state to every light of the group.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.control, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menu_sync && viewPager.getAdapter() != null) {
+            Fragment page = ((MainPagerAdapter) viewPager.getAdapter()).getItem(viewPager.getCurrentItem());
+            if (page instanceof SyncDialogActivity) {
+                ((SyncDialogActivity) page).onSyncStart();
+            }
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
 
