@@ -1,11 +1,13 @@
 package com.tordadex.frokonline.ui.activitys;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.os.Build;
 import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
@@ -135,6 +137,12 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
                 actionContent = getString(R.string.ble_must_enable);
                 flashAction = this::onEnableGpsClick;
                 break;
+            case ERROR_NOT_SUPPORT_BLE:
+                errorContent = getString(R.string.ble_must_unknown_error);
+                actionContent = "OK";
+                flashAction = null;
+                break;
+            case ERROR_SCAN_PERMISSION:
             case ERROR_NOT_LOCATION_PERMISSION: // 定位权限是否授予
                 errorContent = getString(R.string.ble_must_location_permission_tips);
                 actionContent = getString(R.string.ble_must_grant);
@@ -198,7 +206,7 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
      * The blankj callback handles a permanent denial by offering to open the app settings.
      */
     private void onRequestLocationPermission(View v) {
-        String[] permissions = {"LOCATION"};
+        String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new String[]{"LOCATION", Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE} : new String[]{"LOCATION"};
         PermissionUtils permissionUtils = PermissionUtils.permission(permissions);
         PermissionUtils.FullCallback callback = new PermissionCallback(this);
         permissionUtils.callback(callback);
@@ -393,7 +401,7 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
                 bindingAdapter.setDevices(new ArrayList<>(devices));
                 int itemCount = bindingAdapter.getItemCount();
                 if (itemCount >= 1 && itemCount > lastItemCount) {
-                    bindingAdapter.notifyItemInserted(itemCount);
+                    bindingAdapter.notifyItemRangeInserted(lastItemCount, itemCount - lastItemCount);
                     int finalItemCount = itemCount;
                     // The scroll is posted so it runs after the list has laid out the new rows.
                     // Index itemCount - 1 is the last row.
