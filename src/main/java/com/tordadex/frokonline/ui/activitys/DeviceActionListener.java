@@ -55,6 +55,7 @@ public class DeviceActionListener implements BleDeviceAdapter.OnBleDeviceListene
     public void onDisconnect(Dev device, int position) {
         // The row is removed from the adapter before the unbind request is sent, so the list does
         // not wait for the view model.
+        activity.bindingAdapter.removeItem(position);
         activity.bindingAdapter.notifyItemRemoved(position);
         activity.viewModel.unbindDevice(device.getMac());
     }
@@ -86,8 +87,8 @@ public class DeviceActionListener implements BleDeviceAdapter.OnBleDeviceListene
                     break;
             }
         } else {
-            // 返回数据错误
-            ToastUtils.showLong("errorCode: 1547!");
+            // No status yet: not connected since the app started
+            GroupManageActivity.getViewModel(activity).connectDevice(device);
             Timber.w("onEnter: error=%s", device);
         }
     }
