@@ -355,6 +355,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
             if (existing != null) {
                 database.getGroupDevDao().update(groupDev);
                 updated = true;
+                notifyGroupsChanged();
             }
         }
         emitter.onNext(updated);
