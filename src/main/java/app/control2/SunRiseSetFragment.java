@@ -494,7 +494,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             // plus one, so names can repeat after a delete.
             SunTimeItem newItem = new SunTimeItem(getResources().getString(R.string.sunrise_time) + (sunriseTimerList.size() + 1), 8, 0, false, 1);
             sunriseTimerList.add(newItem);
-            viewModel.addTimer(newItem);
+            viewModel.subscribeSave(viewModel.addTimer(newItem));
             adapter.setItems(sunriseTimerList);
         }
         else if(rgTimeSelect.getCheckedRadioButtonId() == R.id.rb_time2){
@@ -502,7 +502,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             // check accepts.
             SunTimeItem newItem = new SunTimeItem(getResources().getString(R.string.light_duration) + (lightTimerList.size() + 1), 10, 0, false, 2);
             lightTimerList.add(newItem);
-            viewModel.addTimer(newItem);
+            viewModel.subscribeSave(viewModel.addTimer(newItem));
             adapter.setItems(lightTimerList);
         }
 
@@ -571,7 +571,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
                     // Removal happens right before break, so the for-each iterator never advances
                     // after the list changes.
                     sunriseTimerList.remove(sunriseTime);
-                    viewModel.removeAndAddTimer(sunriseTime);
+                    viewModel.subscribeSave(viewModel.removeAndAddTimer(sunriseTime));
                     break;
                 }
             }
@@ -584,7 +584,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             for (SunTimeItem lightTime : lightTimerList) {
                 if (lightTime.isSelected()) {
                     lightTimerList.remove(lightTime);
-                    viewModel.removeAndAddTimer(lightTime);
+                    viewModel.subscribeSave(viewModel.removeAndAddTimer(lightTime));
                     break;
                 }
             }
@@ -626,14 +626,14 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             new MaterialDialog.Builder(getActivity())
                     .title(R.string.previewing)
                     .negativeText(R.string.stop)
-                    .onNegative((dialog, callback) -> startPreview(dialog, callback))
+                    .onNegative((dialog, callback) -> stopPreview(dialog, callback))
                     .dismissListener(dialogInterface -> onPreviewStopped(dialogInterface))
                     .cancelable(false)
                     .show();
         }
     }
 
-    private void startPreview(MaterialDialog dialog, DialogAction callback) {
+    private void stopPreview(MaterialDialog dialog, DialogAction callback) {
         viewModel.sendBrightnessColor();
     }
 

@@ -106,6 +106,7 @@ public class SunriseLightViewModel extends ControlModeViewModel {
 
         // Enable and other commands are delayed 200 ms after clearing the queue, spacing BLE
         // writes.
+        clearCommands();
         new Handler().postDelayed(() -> sendEnable(command), 200);
 
         Timber.i("cmd onChanged: bleLightEnable=%s", enable);
@@ -212,7 +213,7 @@ public class SunriseLightViewModel extends ControlModeViewModel {
     }
 
     public void setEnabled(boolean enabled) {
-        groupDevice.getHandleBleLight().setEnable(enabled);
+        groupDevice.getSunBleLight().setEnable(enabled);
         enableLiveData.setValue(enabled);
     }
 
@@ -297,8 +298,8 @@ public class SunriseLightViewModel extends ControlModeViewModel {
 
     public Observable<Boolean> addTimer(SunTimeItem timerItem) {
         ImmutableList<SunTimeItem> list = getGroupDevice().getSunTimerDefault().getTimers();
-        // More than 24 existing timers rejects the add; with exactly 24 a 25th is still accepted.
-        if (list.size()>24){
+        // 24 existing timers (both types together) reject the add.
+        if (list.size()>=24){
             return Observable.error(new AppException(DeviceFilter.getTimerLimitTip()));
         }
         ArrayList<SunTimeItem> newItems = new ArrayList<>(list);
@@ -329,6 +330,17 @@ public class SunriseLightViewModel extends ControlModeViewModel {
                 Observable.error(new RuntimeException("addOrUpdateSunTimer false!"));
     }
 
+    /**
+     * Subscribes to a save (add or delete) made by the page; a refused add shows its error.
+     */
+    public void subscribeSave(Observable<Boolean> save) {
+        save.subscribe(new ErrorAwareObserver<Boolean>(this) {
+            @Override
+            public void onValue(Boolean aBoolean) {
+            }
+        });
+    }
+
     public void addTimerAsync(SunTimeItem timerItem) {
         deviceRepository.addSunTimer(timerItem)
                 .subscribeOn(Schedulers.io())
@@ -341,7 +353,6 @@ public class SunriseLightViewModel extends ControlModeViewModel {
     }
 
     private void sendEnable(LightCommands.SetLightEnableCommand command) {
-        clearCommands();
         modeSender.setLightEnable(groupDevice, command);
     }
 
@@ -350,7 +361,7 @@ public class SunriseLightViewModel extends ControlModeViewModel {
     }
 
     private void sendStart() {
-        modeSender.setPreViewClose(groupDevice, new LightCommands.PreViewCloseCommand());
+        modeSender.setPreViewOpen(groupDevice, new LightCommands.PreViewOpenCommand());
     }
 
     public void startSunrise() {
@@ -358,8 +369,8 @@ public class SunriseLightViewModel extends ControlModeViewModel {
         new Handler().postDelayed(() -> sendStart(), 200);
     }
 
-    private void sendColor(LightCommands.PreViewOpenCommand command) {
-        modeSender.setPreViewOpen(groupDevice, command);
+    private void sendColor(LightCommands.PreViewCloseCommand command) {
+        modeSender.setPreViewClose(groupDevice, command);
     }
 
     /**
@@ -374,8 +385,8 @@ public class SunriseLightViewModel extends ControlModeViewModel {
         float f1 = i / 100.0f * value.getRed();
         float f2 = i / 100.0f * value.getGreen();
         float f3 = i / 100.0f * value.getBlue();
-        LightCommands.PreViewOpenCommand command =
-                new LightCommands.PreViewOpenCommand((int) f1, (int) f2, (int) f3);
+        LightCommands.PreViewCloseCommand command =
+                new LightCommands.PreViewCloseCommand((int) f1, (int) f2, (int) f3);
         clearCommands();
         new Handler().postDelayed(() -> sendColor(command), 200);
     }

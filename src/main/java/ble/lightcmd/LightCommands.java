@@ -178,16 +178,16 @@ public class LightCommands implements Frame {
     /**
      * 预览
      */
-    public static class PreViewCloseCommand extends IntArrayFrame {
+    public static class PreViewOpenCommand extends IntArrayFrame {
         @Override
         public int[] getInts() {
-            // Close is a three-value frame with no payload. Open uses the same 0x0B opcode, with
+            // Open is a three-value frame with no payload. Close uses the same 0x0B opcode, with
             // 0x00 and an RGB payload.
             return new int[] {0x7e, 0x0B, 0x01};
         }
     }
-    public static class PreViewOpenCommand extends IntArrayFrame {
-        public PreViewOpenCommand(int red, int green, int blue) {
+    public static class PreViewCloseCommand extends IntArrayFrame {
+        public PreViewCloseCommand(int red, int green, int blue) {
             this.red = toColorChannel(red);
             this.green = green;
             this.blue = blue;
