@@ -1,5 +1,6 @@
 package com.tordadex.frokonline;
 
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -15,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import standin.StandInLight;
 
 /**
@@ -23,7 +26,8 @@ import standin.StandInLight;
  * tree and writes target/screenshot.png. Run: mvn -q test -Dtest=AppLauncher [-Dlights=2] [-Dsteps=a,b,...]
  * lights: stand-in lights nearby (LIGHT-1, LIGHT-2, ...; their received frames are printed).
  * steps, in order, as Phone.step takes them: a view id to click (id#n for the n-th view with that
- * id, from 0), wait=ms to let that much time pass, back, or id=text to type into a text field.
+ * id, from 0), touch:id, wait=ms to let that much time pass, back, or id=text to type into a text field.
+ * Toasts are printed after the step that showed them; a dialog left open is printed after the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -39,12 +43,16 @@ public class AppLauncher {
     for (String step : System.getProperty("steps", "").split(",")) {
       if (step.isEmpty()) continue;
       System.out.println("> " + step);
+      int toasts = ShadowToast.shownToastCount();
       phone.step(step);
+      if (ShadowToast.shownToastCount() > toasts) System.out.println("toast: " + Phone.toastText());
     }
 
     View root = phone.top().getWindow().getDecorView();
     System.out.println("screen: " + phone.top().getClass().getSimpleName());
     dump(root, 0);
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) dump(dialog.getWindow().getDecorView(), 0);
     for (StandInLight light : lights) System.out.println(light);
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(bitmap));

@@ -5,22 +5,30 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 import app.device.AliasRepositoryImpl;
 import app.device.DeviceRepositoryImpl;
+import com.blankj.utilcode.util.SPUtils;
 import data.AppDataManager;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import standin.StandInLight;
 
 /**
@@ -41,6 +49,10 @@ public class Phone {
     AppDataManager.lightController = null;
     AppDataManager.connectManager = null;
     AppDataManager.syncManager = null;
+    // SPUtils keeps the preferences it opened (the last app's): dropped, so each app reads its own.
+    Field opened = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+    opened.setAccessible(true);
+    ((Map<?, ?>) opened.get(null)).clear();
     app = RuntimeEnvironment.getApplication();
     shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
     shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -81,12 +93,20 @@ public class Phone {
 
   /**
    * Runs one step on the top activity: a view id to click (id#n: the n-th view with that id, from
-   * 0), wait=ms to let that much time pass, back, or id=text to type into a text field.
+   * 0), touch:id to tap it with a finger (down and up at its centre, for views that act on touches), wait=ms to let
+   * that much time pass, back, or id=text to type into a text field. While a dialog shows, ids are looked up in it.
    */
   public Activity step(String step) throws Exception {
     Activity top = top();
     if (step.startsWith("wait=")) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
+    } else if (step.startsWith("touch:")) {
+      View v = view(step.substring(6));
+      for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+        MotionEvent e = MotionEvent.obtain(0, 0, action, v.getWidth() / 2f, v.getHeight() / 2f, 0);
+        v.dispatchTouchEvent(e);
+        e.recycle();
+      }
     } else if (step.equals("back")) {
       top.onBackPressed();
     } else if (step.contains("=")) {
@@ -109,12 +129,21 @@ public class Phone {
     }
   }
 
-  /** The view of the top activity named by id or id#n. */
+  /** The view named by id or id#n in the dialog showing, else in the top activity. */
   @SuppressWarnings("unchecked")
   public <T extends View> T view(String name) {
     String[] parts = name.split("#");
-    List<View> found = views(top().getWindow().getDecorView(), parts[0]);
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    View root = (dialog != null && dialog.isShowing() ? dialog.getWindow() : top().getWindow()).getDecorView();
+    List<View> found = views(root, parts[0]);
     return (T) found.get(parts.length > 1 ? Integer.parseInt(parts[1]) : 0);
+  }
+
+  /** The text of the last toast shown (the app's toasts carry it in a view, as android:id/message). */
+  public static String toastText() {
+    Toast toast = ShadowToast.getLatestToast();
+    TextView message = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
+    return message != null ? message.getText().toString() : ShadowToast.getTextOfLatestToast();
   }
 
   public static List<View> views(View root, String idName) {
