@@ -286,7 +286,9 @@ public class LightController implements LightControl {
                 .distinct(new CommandCaster(), new CommandSupplier(this));
 
         //订阅命令流
-        deviceUpdater.subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(new Observer<QueuedCommand>() {
+        // Subscribed at once, not on the io scheduler: a command sent right after a release would
+        // otherwise reach the new subject before anything listens to it, and be lost.
+        deviceUpdater.observeOn(Schedulers.io()).subscribe(new Observer<QueuedCommand>() {
             @Override
             public void onComplete() {
                 Timber.i("onComplete");

@@ -12,16 +12,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.blankj.utilcode.util.SPUtils;
 import com.tordadex.frokonline.app.MyApp;
 import data.AppDataManager;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,14 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class GroupManageTest {
-  /** blankj's SPUtils keeps the last test's preferences (first-open flag) in a static map. */
-  @Before
-  public void dropCachedPrefs() throws Exception {
-    Field cache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
-    cache.setAccessible(true);
-    ((Map<?, ?>) cache.get(null)).clear();
-  }
-
   /** Room refuses main-thread queries: reads the database from another thread. */
   private static <T> T db(Callable<T> query) throws Exception {
     return Executors.newSingleThreadExecutor().submit(query).get();

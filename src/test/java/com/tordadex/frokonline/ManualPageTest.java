@@ -61,7 +61,7 @@ public class ManualPageTest {
     phone.step("sw_control_mode");
     int sent = one.frames().size();
     phone.step("sb_set_control_light_green=90");
-    phone.step("rb_mode3");
+    phone.step("touch:rb_mode3");
     phone.step("wait=1000");
     assertEquals(sent, one.frames().size());
   }
@@ -69,7 +69,7 @@ public class ManualPageTest {
   @Test
   public void presetTwoSendsItsColour() throws Exception {
     openManualPage(true);
-    phone.step("rb_mode2");
+    phone.step("touch:rb_mode2");
     phone.step("wait=1000");
     assertEquals("7E 07 05 03 A6 FF A6 00 EF", last(one));
     assertEquals("7E 07 05 03 A6 FF A6 00 EF", last(two));
