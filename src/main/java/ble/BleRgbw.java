@@ -39,12 +39,8 @@ public class BleRgbw implements Serializable {
         mWhite = white;
     }
 
-    /**
-     * Passes blue in green's position and green in blue's, so the copy has those two channels
-     * swapped.
-     */
     public BleRgbw copy() {
-        return new BleRgbw(mRed, mBlue, mGreen, mWhite);
+        return new BleRgbw(mRed, mGreen, mBlue, mWhite);
     }
 
     public int getBlue() {

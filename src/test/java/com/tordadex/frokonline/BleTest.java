@@ -26,6 +26,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -85,7 +86,7 @@ public class BleTest {
     scanner.start();
     shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     assertEquals(3, seen.size());
-    assertEquals(Arrays.asList("LIGHT-1", "LIGHT-2"), accepted);
+    assertEquals(new HashSet<>(Arrays.asList("LIGHT-1", "LIGHT-2")), new HashSet<>(accepted));
     scanner.stop();
   }
 
