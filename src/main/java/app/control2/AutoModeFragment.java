@@ -85,13 +85,13 @@ public class AutoModeFragment extends ControlPage {
 
                 viewModel.saveTimer(timer);
                 viewModel.sendTimer(index, timer);
-                autoAdapter.i();
+                autoAdapter.notifyDataSetChanged();
             }
         }
     }
 
     @Override
-    public void initViews(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public void bindViews(@NonNull View view, @Nullable Bundle savedInstanceState) {
         modeTitle = view.findViewById(R.id.tv_control_mode);
         modeSwitch = view.findViewById(R.id.sw_control_mode);
         statusText = view.findViewById(R.id.tv_control_status);
@@ -120,7 +120,7 @@ public class AutoModeFragment extends ControlPage {
     private void onModeChanged(CompoundButton buttonView, boolean isChecked) {
         Timber.i("onCheckedChanged: %s", isChecked);
         // Prevents feedback from setChecked in onModeEnableChanged re-invoking setControlMode.
-        if (viewModel.isModeEnabled() != isChecked) {
+        if (viewModel.isCurrentGroup() != isChecked) {
             viewModel.setControlMode(isChecked);
         }
     }
@@ -139,7 +139,7 @@ public class AutoModeFragment extends ControlPage {
 
     public final void initAutoList() {
         autoAdapter = new AutoTimerAdapter();
-        autoList.setLayoutManager(new LinearLayoutManager(k()));
+        autoList.setLayoutManager(new LinearLayoutManager(getActivity()));
         autoList.setFocusable(false);
         autoList.setNestedScrollingEnabled(false);
         autoList.setAdapter(autoAdapter);
@@ -150,9 +150,9 @@ public class AutoModeFragment extends ControlPage {
         GroupDev groupDevice = getController();
         // The current control time mode and group id go with the timer so the editor can return it
         // with the same id for findTimer.
-        Intent intent = AutoControlActivity.createTimerIntent(viewModel.getControlTimeMode(),
+        Intent intent = AutoControlActivity.createTimerIntent(viewModel.getCurrentMode(),
                 groupDevice.getId(), timer);
-        intent.setClass(k(), AutoControlActivity.class);
+        intent.setClass(getActivity(), AutoControlActivity.class);
         startActivityForResult(intent, REQUEST_CODE_AUTO);
     }
 }

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import app.control2.AutoModeFragment;
 import app.control2.BleFragment;
 import app.control2.SunRiseSetFragment;
 import app.control2.TimerFragment;
@@ -17,6 +18,7 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
     public BleFragment bleFragment = new BleFragment();
     public TimerFragment musicFragment = new TimerFragment();
     public SunRiseSetFragment settingsFragment = new SunRiseSetFragment();
+    public AutoModeFragment autoFragment = new AutoModeFragment();
 
 
     public MainPagerAdapter(FragmentManager fm) {
@@ -27,8 +29,8 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
     // 页面数量
     @Override
     public int getCount() {
-        // This must match the cases in getItem. Any position outside 0–2 throws.
-        return 3;
+        // This must match the cases in getItem. Any position outside 0–3 throws.
+        return 4;
     }
 
     // 按位置返回 Fragment
@@ -48,6 +50,10 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
 
             case 2:
                 fragment = musicFragment;
+                break;
+
+            case 3:
+                fragment = autoFragment;
                 break;
 
             default:

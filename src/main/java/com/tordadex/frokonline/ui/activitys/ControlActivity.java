@@ -175,6 +175,8 @@ throw new UnsupportedOperationException("isCurrentControlMode");
                 R.string.sun_mode, R.drawable.scene), R.id.rl_tab_sun);
         tabHelper.addTab(new TabItem(new int[]{R.color.tab_selected, R.color.tab_unselected},
                 R.string.time_mode, R.drawable.time), R.id.rl_tab_time);
+        tabHelper.addTab(new TabItem(new int[]{R.color.tab_selected, R.color.tab_unselected},
+                R.string.auto_mode, R.drawable.auto), R.id.rl_tab_auto);
 
 
         // The preferences file is named from the group id, so each group remembers its own last
