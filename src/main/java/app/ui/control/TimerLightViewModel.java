@@ -149,11 +149,13 @@ public abstract class TimerLightViewModel extends SyncViewModel {
   public void setControlMode(boolean enable) {
     if (enable) {
       groupDevice.setControlTimeMode(getCurrentMode());
-    } else {
+    }
+    // Posted while the mode is still set, so disabling clears the slots before the mode is nulled.
+    modeLiveData.setValue(enable);
+    if (!enable) {
       groupDevice.setControlTimeMode(null);
     }
 
-    modeLiveData.setValue(enable);
     saveGroupDevice(groupDevice);
   }
 
