@@ -141,8 +141,7 @@ public class AutoControlActivity extends GroupIdActivity {
             int stopHour = now.get(Calendar.HOUR_OF_DAY);
             int stopMinute = now.get(Calendar.MINUTE);
 
-            setTimer = BleTimerHelper.createTimer(startHour, startMinute, stopHour, stopMinute,
-                    new BleRgbw(255, 0, 0, 0));
+            setTimer = new BleTimer(255, 0, 0, 0, startHour, startMinute, stopHour, stopMinute);
         }
 
 
