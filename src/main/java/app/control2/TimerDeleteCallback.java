@@ -28,6 +28,8 @@ public class TimerDeleteCallback extends ErrorAwareObserver<Boolean> {
         if (aBoolean) {
             swipeMenuLayout.smoothClose();
             fragment.timerAdapter.notifyDataSetChanged();
+            // The later timers move up a slot and the last slot is cleared.
+            fragment.viewModel.applyTimers(true);
             ToastUtils.showLong(R.string.operation_success);
         } else {
             ToastUtils.showLong(R.string.operation_failure);

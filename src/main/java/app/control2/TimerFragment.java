@@ -230,15 +230,15 @@ public class TimerFragment extends SyncDialogActivity {
                 if (bleTimer != null) {
                     Timber.i("onActivityResult: %s", "add timer success");
                     BleTimer newTimer = bleTimer;
-                    // After a successful add, the new timer is taken to be the last adapter item.
-                    // With 3 items it is sent at index 2. An empty adapter sends nothing.
+                    // After a successful add, every slot is resent: the list is sorted by start
+                    // time, so the new timer may move the ones after it. An empty adapter sends nothing.
                     ErrorAwareObserver<Boolean> addTimerObserver = new ErrorAwareObserver<Boolean>(viewModel) {
                         @Override
                         public void onValue(Boolean aBoolean) {
                             ToastUtils.showLong(R.string.add_success);
                             int lastIndex = timerAdapter.getItemCount() - 1;
                             if (lastIndex < 0) return;
-                            TimerFragment.this.viewModel.sendTimer(lastIndex, newTimer);
+                            TimerFragment.this.viewModel.applyTimers(true);
                             timerList.scrollToPosition(lastIndex);
                             timerAdapter.notifyDataSetChanged();
                         }
