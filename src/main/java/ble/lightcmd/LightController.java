@@ -30,6 +30,7 @@ import io.reactivex.subjects.Subject;
 import io.reactivex.disposables.Disposable;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -276,7 +277,7 @@ public class LightController implements LightControl {
      */
     public final void subscribeCommands() {
         //pending cmds
-        pendingCommands = new LinkedHashSet<>();
+        pendingCommands = Collections.synchronizedSet(new LinkedHashSet<>());
         // Each subscription creates a new subject and a new pending set. release() depends on
         // this.
         this.commandStream = PublishSubject.<QueuedCommand>create().toSerialized();
