@@ -21,16 +21,12 @@ import app.device.DeviceRepositoryImpl;
 import app.timer.MainPagerAdapter;
 import ble.BleTimer;
 import ble.GroupDev;
-import com.blankj.utilcode.util.SPUtils;
 import com.tordadex.frokonline.ui.activitys.AutoControlActivity;
 import com.tordadex.frokonline.ui.activitys.ControlActivity;
 import data.AppDataManager;
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,14 +43,6 @@ public class TimerTest {
   private Phone phone;
   private StandInLight light;
   private ControlActivity control;
-
-  /** blankj's SPUtils keeps the last test's preferences (first-open flag) in a static map. */
-  @Before
-  public void dropCachedPrefs() throws Exception {
-    Field cache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
-    cache.setAccessible(true);
-    ((Map<?, ?>) cache.get(null)).clear();
-  }
 
   /** Launcher -> manage: LIGHT-1 joins the group -> back -> control screen -> tab; the page's view. */
   private View page(String tab, int index) throws Exception {
