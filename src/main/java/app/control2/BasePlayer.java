@@ -4,10 +4,11 @@ import android.media.MediaPlayer;
 
 import androidx.annotation.NonNull;
 
-import e3.DateFormatter;
+import com.blankj.utilcode.util.TimeUtils;
 
-import g4.PlayerListener;
-import g4.ProgressTicker;
+import app.audio.music.PlayerListener;
+import app.audio.music.ProgressTicker;
+import app.audio.music.SongInfo;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -42,7 +43,7 @@ public abstract class BasePlayer {
     public PlayerListener internalListener = new PlayerListener() {
 
         @Override
-        public void onPlay(g4.SongInfo songInfo) {
+        public void onPlay(SongInfo songInfo) {
             ticker.start();
             eventListener.onPlay(songInfo);
         }
@@ -68,7 +69,7 @@ public abstract class BasePlayer {
 
 
         @Override
-        public void onStart(g4.SongInfo songInfo) {
+        public void onStart(SongInfo songInfo) {
             ticker.stop();
             eventListener.onStart(songInfo);
         }
@@ -104,7 +105,7 @@ public abstract class BasePlayer {
     /**
      * 播放列表，在添加之前，保证内容不为空
      */
-    public List<g4.SongInfo> playList = new ArrayList<>();
+    public List<SongInfo> playList = new ArrayList<>();
 
     /**
      * 当前播放位置
@@ -140,22 +141,22 @@ public abstract class BasePlayer {
         time.set(Calendar.MILLISECOND, 0);
         time.add(Calendar.MILLISECOND, (int) millis);
 
-        return DateFormatter.format(time.getTime(), new SimpleDateFormat("mm:ss", Locale.getDefault()));
+        return TimeUtils.date2String(time.getTime(), new SimpleDateFormat("mm:ss", Locale.getDefault()));
     }
 
-    private void onPrepared(g4.SongInfo songInfo, MediaPlayer player) {
+    private void onPrepared(SongInfo songInfo, MediaPlayer player) {
         player.start();
         internalListener.onPlay(songInfo);
     }
 
-    private void onPlayerCompletion(g4.SongInfo songInfo, MediaPlayer mediaPlayer) {
+    private void onPlayerCompletion(SongInfo songInfo, MediaPlayer mediaPlayer) {
         internalListener.onStart(songInfo);
     }
 
     /**
      * 设置播放列表
      */
-    public void setPlayList(List<g4.SongInfo> newList) {
+    public void setPlayList(List<SongInfo> newList) {
         // A null list becomes an empty list, so size() and get() callers never see null.
         playList = newList == null ? new ArrayList<>()
                 : newList;
@@ -176,7 +177,7 @@ public abstract class BasePlayer {
             e.printStackTrace();
         }
 
-        ticker.cancel();
+        if (ticker != null) ticker.cancel();
         started = false;
     }
 
@@ -275,7 +276,7 @@ public abstract class BasePlayer {
             player.start();
             pausedByUser = false;
             if (playIndex != -1) {
-                g4.SongInfo s = playList.get(playIndex);
+                SongInfo s = playList.get(playIndex);
                 internalListener.onPlay(s);
             } else {
                 Timber.w("play: %s", "play false no playIndex");
@@ -293,7 +294,7 @@ public abstract class BasePlayer {
      *
      * @param song song instance
      */
-    public void play(g4.SongInfo song) {
+    public void play(SongInfo song) {
         if (player == null) {
             return;
         }
@@ -322,10 +323,10 @@ public abstract class BasePlayer {
         playIndex = index;
         try {
             // reset returns the player to idle so setDataSource is allowed from any earlier state.
-            // An IOException is reported as onError with what = -1.
+            // A failure (IOException, or an unusable path) is reported as onError with what = -1.
             player.reset();
             player.setDataSource(song.getPath());
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
             internalListener.onError(-1, e.getMessage());
             return;
@@ -399,7 +400,7 @@ public abstract class BasePlayer {
     public static class NoOpListener implements PlayerListener {
 
         @Override
-        public void onPlay(g4.SongInfo playSong) {
+        public void onPlay(SongInfo playSong) {
 
         }
 
@@ -417,7 +418,7 @@ public abstract class BasePlayer {
         }
 
         @Override
-        public void onStart(g4.SongInfo songInfo) {
+        public void onStart(SongInfo songInfo) {
         }
 
         @Override

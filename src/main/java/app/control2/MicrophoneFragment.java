@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.tordadex.frokonline.R;
 
-import util.ColorFormat;
+import app.util.ColorStrings;
 
 import timber.log.Timber;
 
@@ -39,7 +39,7 @@ public class MicrophoneFragment extends ControlPage implements VisualizerConfig.
     /**
      * Callback for the MICROPHONE permission request made in onEnableChanged.
      */
-    public class PermissionListener implements PermissionUtils.f_2 {
+    public class PermissionListener implements PermissionUtils.SimpleCallback {
     private final MicrophoneFragment fragment;
 
         public PermissionListener(MicrophoneFragment fragment) {
@@ -47,7 +47,7 @@ public class MicrophoneFragment extends ControlPage implements VisualizerConfig.
         }
 
         @Override
-        public void a() {
+        public void onGranted() {
             fragment.permissionHelper.startRecording();
 
         }
@@ -57,7 +57,7 @@ public class MicrophoneFragment extends ControlPage implements VisualizerConfig.
          * onSwitchChanged.
          */
         @Override
-        public void b() {
+        public void onDenied() {
             fragment.modeSwitch.setChecked(false);
         }
     }
@@ -97,10 +97,10 @@ public class MicrophoneFragment extends ControlPage implements VisualizerConfig.
             statusText.setText(R.string.microphone_mode_open);
             // Recording starts only once the MICROPHONE permission is held; otherwise it starts
             // from the request's grant callback.
-            if (!PermissionUtils.z("MICROPHONE")) {
-                PermissionUtils permissionRequest = new PermissionUtils(new String[]{"MICROPHONE"});
-                permissionRequest.e = new PermissionListener(this);
-                permissionRequest.I();
+            if (!PermissionUtils.isGranted("MICROPHONE")) {
+                PermissionUtils permissionRequest = PermissionUtils.permission("MICROPHONE");
+                permissionRequest.callback(new PermissionListener(this));
+                permissionRequest.request();
             } else {
                 permissionHelper.startRecording();
             }
@@ -122,20 +122,20 @@ public class MicrophoneFragment extends ControlPage implements VisualizerConfig.
     }
 
     @Override
-    public void initComponents() {
+    public void initViewModel() {
         viewModel = new ViewModelProvider(this).get(MicrophoneViewModel.class);
         // The recorder reports to this fragment, which forwards loud enough samples as colors.
-        permissionHelper = new AudioRecorder(r());
+        permissionHelper = new AudioRecorder(getContext());
         permissionHelper.setListener(this);
     }
 
     @Override
-    public void onViewCreated(@NonNull View view) {
+    public void initListeners(@NonNull View view) {
         setupSeekBar();
     }
 
     @Override
-    public void initViews(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public void bindViews(@NonNull View view, @Nullable Bundle savedInstanceState) {
         modeText = view.findViewById(R.id.tv_control_mode);
         modeSwitch = view.findViewById(R.id.sw_control_mode);
         statusText = view.findViewById(R.id.tv_control_status);
@@ -154,12 +154,12 @@ public class MicrophoneFragment extends ControlPage implements VisualizerConfig.
 
 
     @Override
-    public void bindViewModel(@NonNull View view) {
-        viewModel.setController(getController());
+    public void observeViewModel(@NonNull View view) {
+        viewModel.setGroupDevice(getController());
         // Mode changes drive the switch, status text and recording; the signal stream only stops
         // recording.
         viewModel.getModeLiveData().observe(this, enable -> onEnableChanged(enable));
-        viewModel.getSignal().i(this, unused -> onStopRequested(unused));
+        viewModel.getSignal().observe(this, unused -> onStopRequested(unused));
     }
 
     @Override
@@ -170,13 +170,13 @@ public class MicrophoneFragment extends ControlPage implements VisualizerConfig.
 
     @Override
     public void onVisualizerData(@ColorInt int color, int volume) {
-        // Visualizer callbacks can arrive before initViews has bound the seek bar, so they are
+        // Visualizer callbacks can arrive before bindViews has bound the seek bar, so they are
         // ignored until then.
         if (volumeSeekBar == null) return;
         // Visualizer data below the seek bar's progress is dropped, so the bar acts as a volume
         // threshold; raising it makes fewer colors get sent.
         if (volume < volumeSeekBar.getProgress()) return;
-        Timber.d("onVisualizerChange: %s", ColorFormat.format(color));
+        Timber.d("onVisualizerChange: %s", ColorStrings.format(color));
         viewModel.setColorAndSend(color);
     }
 }

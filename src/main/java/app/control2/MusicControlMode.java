@@ -9,12 +9,12 @@ import ble.ControlMode;
  */
 public class MusicControlMode extends ColorControlViewModel {
     @Override
-    public ControlMode getControlType() {
+    public ControlMode getModeType() {
         return ControlMode.MUSIC;
     }
 
     @Override
-    public void onActivated() {
+    public void onModeEnabled() {
 
     }
 }

@@ -100,13 +100,14 @@ public class MusicFragment extends ControlPage implements VisualizerConfig.Liste
         // first prepare/start events would be missed.
         player.setEventListener(new PlayerListener() {
             @Override
-            public void onPrepared(SongInfo songInfo) {
+            public void onPlay(SongInfo songInfo) {
                 if (songInfo == null)
                     return;
-                // On prepare the song duration is written to the current-time label, not the
-                // total-time label; onProgress fills the total later.
+                // On play the song duration is written to the total-time label and the song is
+                // shown as started; onProgress updates the total later.
                 String totalTime = BasePlayer.formatTime(songInfo.getDuration());
-                currentTimeText.setText(totalTime);
+                totalTimeText.setText(totalTime);
+                onStart(songInfo);
             }
 
             @Override
@@ -140,7 +141,7 @@ public class MusicFragment extends ControlPage implements VisualizerConfig.Liste
     }
 
     @Override
-    public void initViews(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public void bindViews(@NonNull View view, @Nullable Bundle savedInstanceState) {
         modeTitle = view.findViewById(R.id.tv_control_mode);
         modeSwitch = view.findViewById(R.id.sw_control_mode);
         statusText = view.findViewById(R.id.tv_control_status);
@@ -153,6 +154,9 @@ public class MusicFragment extends ControlPage implements VisualizerConfig.Liste
         totalTimeText = view.findViewById(R.id.tv_total_time);
         progressBar = view.findViewById(R.id.sb_set_control_music);
         playPauseButton = view.findViewById(R.id.iv_play_or_pause);
+        playPauseButton.setOnClickListener(this);
+        view.findViewById(R.id.iv_next).setOnClickListener(this);
+        view.findViewById(R.id.iv_last).setOnClickListener(this);
 
         modeTitle.setText(R.string.music_mode);
         statusText.setText(R.string.music_mode_close);
@@ -187,20 +191,20 @@ public class MusicFragment extends ControlPage implements VisualizerConfig.Liste
             }
         });
 
-        musicList.setLayoutManager(new LinearLayoutManager(r()));
+        musicList.setLayoutManager(new LinearLayoutManager(getContext()));
         musicList.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
                 // Every item except the first gets a 10 dp top gap, giving spacing between rows
                 // without a leading gap.
-                int index = parent.o0(view);
+                int index = parent.getChildAdapterPosition(view);
                 if (index != 0)
                     outRect.top = DisplayUtils.dpToPx(10);
             }
         });
         // The adapter is created here, so initListeners, which calls musicAdapter.setListener,
-        // must run after initViews.
+        // must run after bindViews.
         musicList.setAdapter(musicAdapter = new MusicInfoAdapter());
     }
 
@@ -209,7 +213,7 @@ public class MusicFragment extends ControlPage implements VisualizerConfig.Liste
         viewModel.setGroupDevice(getController());
         viewModel.getModeLiveData().observe(this, enable -> onModeEnableChanged(enable));
         // When another control mode takes over the device, local playback is stopped.
-        viewModel.getControlModeChangeLiveData().observe(this, new Observer<Void>() {
+        viewModel.getSignal().observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
                 player.stopPlayback();
@@ -274,7 +278,7 @@ public class MusicFragment extends ControlPage implements VisualizerConfig.Liste
     }
 
     public final void loadPlaylist() {
-        List<SongInfo> listData = MusicScanner.scanSongs(r());
+        List<SongInfo> listData = MusicScanner.scanSongs(getContext());
         player.setPlayList(listData);
         musicAdapter.setSongs(listData);
     }
@@ -283,31 +287,30 @@ public class MusicFragment extends ControlPage implements VisualizerConfig.Liste
         // Both storage (to scan songs) and microphone (for the visualizer) are required. If
         // denied, the mode switch is turned back off.
         if (!PermissionUtils.isGranted("STORAGE", "MICROPHONE")) {
-            PermissionUtils permissionUtil = new PermissionUtils(new String[]{"STORAGE", "MICROPHONE"});
-            permissionUtil.e = new PermissionUtils.SimpleCallback() {
+            PermissionUtils permissionUtil = PermissionUtils.permission("STORAGE", "MICROPHONE");
+            permissionUtil.callback(new PermissionUtils.SimpleCallback() {
                 @Override
-                public void a() {
+                public void onGranted() {
                     // Guarded so repeated grants or mode toggles do not start the player twice.
                     if (!player.isStarted()) {
                         player.start();
                         visualizer.setListener(MusicFragment.this);
-                        // With a fresh grant the visualizer is bound to the player's audio
-                        // session; when already granted it is started with session 0 and no
-                        // listener is set here.
+                        // The visualizer is bound to the player's audio session.
                         visualizer.startVisualizer(player.getAudioSessionId());
                     }
                 }
 
                 @Override
-                public void b() {
+                public void onDenied() {
                     modeSwitch.setChecked(false);
                 }
-            };
-            permissionUtil.I();
+            });
+            permissionUtil.request();
         } else {
             if (!player.isStarted()) {
                 player.start();
-                visualizer.startVisualizer(0);
+                visualizer.setListener(this);
+                visualizer.startVisualizer(player.getAudioSessionId());
             }
         }
     }
@@ -318,8 +321,8 @@ public class MusicFragment extends ControlPage implements VisualizerConfig.Liste
     }
 
     @Override
-    public void B0() {
-        super.B0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Player and visualizer are released when the page is torn down.
         player.release();
         visualizer.releaseVisualizer();

@@ -40,14 +40,14 @@ public class SceneFragment extends SyncDialogActivity {
     public TextView modeLabel;
     public PickerScrollView scenePicker;
     public List<PickerItem> sceneItems;
-    public SceneControlMode viewModel;
+    public SceneViewModel viewModel;
 
 
     private void onPickerSelect(PickerItem selected) {
         Timber.i("onSelect: %s", selected);
         // Sends only when the picked id differs from the current scene, so setSelectedById from
         // onSceneSelected does not resend it.
-        if (selected.getId() != viewModel.getSceneLiveData().getValue().getMode()) {
+        if (selected.getId() != viewModel.getSceneState().getValue().getMode()) {
             viewModel.setScene(selected.getId());
         }
     }
@@ -56,7 +56,7 @@ public class SceneFragment extends SyncDialogActivity {
         Timber.i("onCheckedChanged: %s", isChecked);
         // Forwards only a real change, so setChecked from onSceneEnabledChanged does not resend.
         if (viewModel.isModeEnabled() != isChecked) {
-            viewModel.setModeEnabled(isChecked);
+            viewModel.setMode(isChecked);
         }
     }
 
@@ -87,7 +87,7 @@ public class SceneFragment extends SyncDialogActivity {
     private void onSceneStateChanged(SyncViewModel.SyncInfo syncInfo) {
 
         Timber.i("onInitViewModel: %s", syncInfo);
-        SyncViewModel.SyncInfo.Status status = syncInfo.getStatus();
+        SyncViewModel.SyncInfo.SyncStatus status = syncInfo.getStatus();
 
         switch (status) {
             case START:
@@ -123,20 +123,20 @@ public class SceneFragment extends SyncDialogActivity {
 
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_scene;
     }
 
     @Override
     public void initViewModel() {
-        viewModel = new ViewModelProvider(this).a(SceneControlMode.class);
+        viewModel = new ViewModelProvider(this).get(SceneViewModel.class);
     }
 
 
 
 
     @Override
-    public void initContent(@NonNull View view) {
+    public void initListeners(@NonNull View view) {
         initSceneList();
     }
 
@@ -156,10 +156,10 @@ public class SceneFragment extends SyncDialogActivity {
 
     @Override
     public void observeViewModel(@NonNull View rootView) {
-        viewModel.setGroupDevice(getScheduleInfo());
+        viewModel.setGroupDevice(getController());
 
-        viewModel.getModeEnabledLiveData().observe(this, enabled -> onSceneEnabledChanged(enabled));
-        viewModel.getSceneLiveData().observe(this, this::onSceneSelected);
+        viewModel.getModeLiveData().observe(this, enabled -> onSceneEnabledChanged(enabled));
+        viewModel.getSceneState().observe(this, this::onSceneSelected);
         viewModel.getSyncLiveData().observe(this, this::onSceneStateChanged);
 
     }
@@ -167,13 +167,19 @@ public class SceneFragment extends SyncDialogActivity {
     @Override
     public void onDestroyView() {
         // Resets the mode state whenever the view goes away.
-        viewModel.resetModeState();
+        viewModel.refreshState();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onPageReady() {
+        viewModel.refreshState();
     }
 
     public void initSceneList() {
         sceneItems = new ArrayList<>();
         String[] stringArray;
-        stringArray = H().getStringArray(R.array.scene_mode_list);
+        stringArray = getResources().getStringArray(R.array.scene_mode_list);
 
         // Picker ids are the array positions 0..n-1 and are compared with BleLightMode.getMode().
         // The array order must therefore match those mode values.

@@ -40,7 +40,7 @@ public class SceneViewModel extends ControlModeViewModel {
         if (scene != null) {
             int mode = scene.getMode();
             SetDefaultLightModeCommand cmd = new SetDefaultLightModeCommand(mode);
-            commandSender.sendLightMode(groupDevice, cmd);
+            modeSender.setDefaultLightMode(groupDevice, cmd);
         }
     }
 

@@ -15,7 +15,7 @@ import com.tordadex.frokonline.R;
 
 import app.control2.BasePlayer;
 
-import music.SongInfo;
+import app.audio.music.SongInfo;
 
 import java.util.ArrayList;
 import java.util.List;

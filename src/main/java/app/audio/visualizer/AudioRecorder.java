@@ -42,8 +42,7 @@ public class AudioRecorder {
             // Only runs on MSG_VOLUME_UPDATE, which is sent only while a recorder exists.
             int maxAmplitude = recorder.getMaxAmplitude();// [0, 32767]
             double volumeDb = AudioLevelUtil.toDecibels(maxAmplitude);// 分贝
-            // The stored value is the last change, not the last level, so each change is measured
-            // against the previous change.
+            // The change is measured against the level of the previous poll.
             double volumeChange = Math.abs(volumeDb - lastVolumeChange);
             Timber.d("RecorderHelper: maxAmplitude=%4d, volumeChange=%s, db=%s, mLastVolumeChange=%s",
                     maxAmplitude, volumeChange, volumeDb, lastVolumeChange);
@@ -52,7 +51,7 @@ public class AudioRecorder {
                 listener.onVisualizerData(color, maxAmplitude);
             }
 
-            lastVolumeChange = volumeChange;
+            lastVolumeChange = volumeDb;
 
             // 录音中则定时继续刷新
             if (recording){

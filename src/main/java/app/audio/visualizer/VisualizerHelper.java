@@ -43,9 +43,9 @@ public class VisualizerHelper {
                     if (bands[maxFft] < bands[i])
                         maxFft = i;
                 }
-                // Bin index to frequency: at 44100 sampling rate with 1024 bytes, bin 10 gives
-                // 10*44100/1024 = 430.
-                mPeakIndex = maxFft * samplingRate / fft.length;
+                // Bin index to frequency (samplingRate is in milliHz): at 44100 Hz with 1024 bytes,
+                // bin 10 gives 10*44100/1024 = 430.
+                mPeakIndex = (int) (maxFft * (long) samplingRate / 1000 / fft.length);
                 // A peak of 0 (DC or silence) is skipped, so no color is sent.
                 if (mPeakIndex <= 0) {
                     return;
@@ -68,14 +68,14 @@ public class VisualizerHelper {
                 long ul = 0;//平方和
                 double dB = 0;
                 for (int i = 0; i < waveform.length; i++) {
-                    ul += Math.pow(waveform[i], 2);
+                    ul += Math.pow((waveform[i] & 0xFF) - 128, 2); // unsigned 8-bit samples, 128 = 0
                 }
 
                 // An empty waveform divides by zero and gives NaN, which casts to 0 dB.
                 dB = 10 * Math.log10((double) ul / waveform.length);//均方值换算为分贝
 
-                // Uses only the first sample, mapping -128..127 onto 0..~1.
-                mAplitude = (waveform[0] + 128f) / 256f;
+                // RMS amplitude of the whole waveform, 0..1.
+                mAplitude = (float) Math.sqrt((double) ul / waveform.length) / 128f;
                 mVolumeDb = (int) dB;
             }
         }, maxCR / 1, true, true);
