@@ -5,6 +5,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.control2.BleFragment;
+import app.control2.MicrophoneFragment;
+import app.control2.MusicFragment;
+import app.control2.SceneFragment;
 import app.control2.SunRiseSetFragment;
 import app.control2.TimerFragment;
 
@@ -17,6 +20,11 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
     public BleFragment bleFragment = new BleFragment();
     public TimerFragment musicFragment = new TimerFragment();
     public SunRiseSetFragment settingsFragment = new SunRiseSetFragment();
+    public SceneFragment sceneFragment = new SceneFragment();
+    public MusicFragment musicPlayerFragment = new MusicFragment();
+    public MicrophoneFragment microphoneFragment = new MicrophoneFragment();
+    // Placeholder for the auto page (index 3) of issue 10 until the merge.
+    public Fragment autoPlaceholder = new Fragment();
 
 
     public MainPagerAdapter(FragmentManager fm) {
@@ -27,8 +35,8 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
     // 页面数量
     @Override
     public int getCount() {
-        // This must match the cases in getItem. Any position outside 0–2 throws.
-        return 3;
+        // This must match the cases in getItem. Any position outside 0–6 throws.
+        return 7;
     }
 
     // 按位置返回 Fragment
@@ -48,6 +56,22 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
 
             case 2:
                 fragment = musicFragment;
+                break;
+
+            case 3:
+                fragment = autoPlaceholder;
+                break;
+
+            case 4:
+                fragment = sceneFragment;
+                break;
+
+            case 5:
+                fragment = musicPlayerFragment;
+                break;
+
+            case 6:
+                fragment = microphoneFragment;
                 break;
 
             default:

@@ -143,9 +143,9 @@ throw new UnsupportedOperationException("isCurrentControlMode");
 
     public final void setupViewPager() {
         MainPagerAdapter adapter = new MainPagerAdapter(getSupportFragmentManager());
-        // Keeping three offscreen pages holds all mode pages in memory. Switching tabs then keeps
+        // Keeping all other pages offscreen holds all mode pages in memory. Switching tabs then keeps
         // their state.
-        viewPager.setOffscreenPageLimit(3);
+        viewPager.setOffscreenPageLimit(adapter.getCount() - 1);
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -175,6 +175,15 @@ throw new UnsupportedOperationException("isCurrentControlMode");
                 R.string.sun_mode, R.drawable.scene), R.id.rl_tab_sun);
         tabHelper.addTab(new TabItem(new int[]{R.color.tab_selected, R.color.tab_unselected},
                 R.string.time_mode, R.drawable.time), R.id.rl_tab_time);
+        // Placeholder for the auto tab (index 3) of issue 10 until the merge.
+        tabHelper.addTab(new TabItem(new int[]{R.color.tab_selected, R.color.tab_unselected},
+                R.string.auto_mode, R.drawable.auto), R.id.rl_tab_auto);
+        tabHelper.addTab(new TabItem(new int[]{R.color.tab_selected, R.color.tab_unselected},
+                R.string.scene_mode, R.drawable.tab_scene), R.id.rl_tab_scene);
+        tabHelper.addTab(new TabItem(new int[]{R.color.tab_selected, R.color.tab_unselected},
+                R.string.music_mode, R.drawable.music), R.id.rl_tab_music);
+        tabHelper.addTab(new TabItem(new int[]{R.color.tab_selected, R.color.tab_unselected},
+                R.string.microphone_mode, R.drawable.microphone), R.id.rl_tab_microphone);
 
 
         // The preferences file is named from the group id, so each group remembers its own last
