@@ -16,12 +16,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import standin.StandInLight;
+import standin.StandInMediaStore;
 
 /**
  * Not a test: starts the app the way Android does (MyApp, then the MAIN/LAUNCHER activity of the
  * manifest) on a phone with BLE, Bluetooth and location on (see Phone), prints the screen's view
- * tree and writes target/screenshot.png. Run: mvn -q test -Dtest=AppLauncher [-Dlights=2] [-Dsteps=a,b,...]
+ * tree and writes target/screenshot.png. Run: mvn -q test -Dtest=AppLauncher [-Dlights=2] [-Dsongs=2] [-Dsteps=a,b,...]
  * lights: stand-in lights nearby (LIGHT-1, LIGHT-2, ...; their received frames are printed).
+ * songs: songs in the phone's media library (Song 1, Song 2, ...; see StandInMediaStore).
  * steps, in order, as Phone.step takes them: a view id to click (id#n for the n-th view with that
  * id, from 0), wait=ms to let that much time pass, back, or id=text to type into a text field.
  */
@@ -35,6 +37,7 @@ public class AppLauncher {
     Phone phone = new Phone(true);
     List<StandInLight> lights = new ArrayList<>();
     for (int i = 1; i <= Integer.getInteger("lights", 0); i++) lights.add(Phone.light(i));
+    StandInMediaStore.addSongs(phone.app, Integer.getInteger("songs", 0));
     phone.launch();
     for (String step : System.getProperty("steps", "").split(",")) {
       if (step.isEmpty()) continue;
