@@ -6,6 +6,9 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.control2.AutoModeFragment;
 import app.control2.BleFragment;
+import app.control2.MicrophoneFragment;
+import app.control2.MusicFragment;
+import app.control2.SceneFragment;
 import app.control2.SunRiseSetFragment;
 import app.control2.TimerFragment;
 
@@ -19,6 +22,9 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
     public TimerFragment musicFragment = new TimerFragment();
     public SunRiseSetFragment settingsFragment = new SunRiseSetFragment();
     public AutoModeFragment autoFragment = new AutoModeFragment();
+    public SceneFragment sceneFragment = new SceneFragment();
+    public MusicFragment musicPlayerFragment = new MusicFragment();
+    public MicrophoneFragment microphoneFragment = new MicrophoneFragment();
 
 
     public MainPagerAdapter(FragmentManager fm) {
@@ -29,8 +35,8 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
     // 页面数量
     @Override
     public int getCount() {
-        // This must match the cases in getItem. Any position outside 0–3 throws.
-        return 4;
+        // This must match the cases in getItem. Any position outside 0–6 throws.
+        return 7;
     }
 
     // 按位置返回 Fragment
@@ -54,6 +60,18 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
 
             case 3:
                 fragment = autoFragment;
+                break;
+
+            case 4:
+                fragment = sceneFragment;
+                break;
+
+            case 5:
+                fragment = musicPlayerFragment;
+                break;
+
+            case 6:
+                fragment = microphoneFragment;
                 break;
 
             default:

@@ -167,9 +167,9 @@ throw new UnsupportedOperationException("isCurrentControlMode");
 
     public final void setupViewPager() {
         MainPagerAdapter adapter = new MainPagerAdapter(getSupportFragmentManager());
-        // Keeping three offscreen pages holds all mode pages in memory. Switching tabs then keeps
+        // Keeping all other pages offscreen holds all mode pages in memory. Switching tabs then keeps
         // their state.
-        viewPager.setOffscreenPageLimit(3);
+        viewPager.setOffscreenPageLimit(adapter.getCount() - 1);
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -201,6 +201,12 @@ throw new UnsupportedOperationException("isCurrentControlMode");
                 R.string.time_mode, R.drawable.time), R.id.rl_tab_time);
         tabHelper.addTab(new TabItem(new int[]{R.color.tab_selected, R.color.tab_unselected},
                 R.string.auto_mode, R.drawable.auto), R.id.rl_tab_auto);
+        tabHelper.addTab(new TabItem(new int[]{R.color.tab_selected, R.color.tab_unselected},
+                R.string.scene_mode, R.drawable.tab_scene), R.id.rl_tab_scene);
+        tabHelper.addTab(new TabItem(new int[]{R.color.tab_selected, R.color.tab_unselected},
+                R.string.music_mode, R.drawable.music), R.id.rl_tab_music);
+        tabHelper.addTab(new TabItem(new int[]{R.color.tab_selected, R.color.tab_unselected},
+                R.string.microphone_mode, R.drawable.microphone), R.id.rl_tab_microphone);
 
 
         // The preferences file is named from the group id, so each group remembers its own last
