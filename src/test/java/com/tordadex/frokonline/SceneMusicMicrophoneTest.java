@@ -14,13 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.audio.visualizer.ColorPalette;
 import app.control2.MusicFragment;
 import app.timer.MainPagerAdapter;
-import com.blankj.utilcode.util.SPUtils;
 import com.tordadex.frokonline.ui.activitys.ControlActivity;
 import com.tordadex.frokonline.widget.views.PickerScrollView;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,10 +40,6 @@ public class SceneMusicMicrophoneTest {
 
   @Before
   public void setUp() throws Exception {
-    // SPUtils keeps the SharedPreferences of an earlier test (first-open flag cleared: no default group); Phone keeps it
-    Field cached = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
-    cached.setAccessible(true);
-    ((Map<?, ?>) cached.get(null)).clear();
     phone = new Phone(true);
     light = Phone.light(1);
   }

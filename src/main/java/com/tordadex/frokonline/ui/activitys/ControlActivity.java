@@ -32,7 +32,7 @@ import ble.frame.FrameBytes;
 import timber.log.Timber;
 
 /**
- * Hosts the three control modes (manual, sun, time) as ViewPager pages. The last selected page is
+ * Hosts the control modes (manual, sun, time, auto, scene, music, microphone) as ViewPager pages. The last selected page is
  * kept per group and restored on the next visit.
  */
 public class ControlActivity extends GroupIdActivity {
