@@ -116,7 +116,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
 
     /**
      * Adds a group only if no group with the same id exists. Its auto, default and sun timers are
-     * then stored through addBleTimer and addSunTimer, each waited on with w() while groupLock is
+     * then stored through addBleTimer and addSunTimer, each waited on with blockingFirst() while groupLock is
      * still held.
      */
     private void insertGroupDevInternal(GroupDev groupDev, ObservableEmitter emitter) throws Exception {
@@ -127,7 +127,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
                 added = groupDevs.add(groupDev);
                 Iterator<BleTimer> autoTimers = groupDev.getBleTimerAuto().getTimers().iterator();
                 while (autoTimers.hasNext()) {
-                    // w() blocks until the timer insert finishes. A false result is only logged
+                    // blockingFirst() blocks until the timer insert finishes. A false result is only logged
                     // and does not stop the group from being added.
                     Boolean value = addBleTimer(autoTimers.next()).blockingFirst();
                     if (!value) {
@@ -246,7 +246,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
             String defaultName = MyApp.getInstance().getResources().getString(R.string.default_group_name);
             GroupDev defaultGroup = new GroupDev(defaultName);
             defaultGroup.enable = true;
-            // w() blocks so the default group is in place before this load reports success.
+            // blockingFirst() blocks so the default group is in place before this load reports success.
             addGroupDev(defaultGroup).blockingFirst();
         }
 

@@ -102,7 +102,7 @@ public class BleTimerAdapter extends RecyclerView.Adapter<BleTimerAdapter.TimeVi
     }
 
     /**
-     * Replaces the timer source and then calls i() so the list redraws.
+     * Replaces the timer source and then calls notifyDataSetChanged() so the list redraws.
      */
     public void setBleTimer(BleTimerDefault bleTimer) {
         this.bleTimer = bleTimer;

@@ -27,7 +27,7 @@ public class TimeSetAdapter extends RecyclerView.Adapter<TimeSetAdapter.TimeSetV
     public String label;
 
     /**
-     * Keeps the caller's list itself rather than a copy, then calls i().
+     * Keeps the caller's list itself rather than a copy, then calls notifyDataSetChanged().
      */
     public void setItems(List<SunTimeItem> items) {
         this.items = items;

@@ -32,8 +32,8 @@ import ble.frame.FrameBytes;
 import timber.log.Timber;
 
 /**
- * Hosts the control modes (manual, sun, time, auto, scene, music, microphone) as ViewPager pages. The last selected page is
- * kept per group and restored on the next visit.
+ * Hosts the control modes (manual, sun, time, auto, scene, music, microphone) as ViewPager pages.
+ * The last selected page is kept per group and restored on the next visit.
  */
 public class ControlActivity extends GroupIdActivity {
 
