@@ -56,7 +56,17 @@ public class TimerTest {
 
   private void tap(View page, String id, int n) throws Exception {
     Phone.views(page, id).get(n).performClick();
+    quiet();
+  }
+
+  /** Frames go out 50 ms apart: waits until the light has had nothing new for three settles. */
+  private void quiet() throws Exception {
     phone.step("wait=3000");
+    for (int quiet = 0, i = 0; quiet < 3 && i < 60; i++) {
+      int sent = light.frames().size();
+      phone.settle();
+      quiet = sent == light.frames().size() ? quiet + 1 : 0;
+    }
   }
 
   /** Turns a wheel of a time picker to a value, as a scroll does (the wheel tells its listener). */
@@ -76,7 +86,7 @@ public class TimerTest {
   private void returnResult(Activity editor) throws Exception {
     assertTrue(editor.isFinishing());
     shadowOf(control).receiveResult(editor.getIntent(), shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
-    phone.step("wait=3000");
+    quiet();
   }
 
   private static <T> T db(Callable<T> query) throws Exception {
