@@ -45,6 +45,13 @@ public class Phone {
 
   /** Makes the app (MyApp) on a phone with BLE and location on; grants the permissions it asks for if told to. */
   public Phone(boolean grantPermissions) throws Exception {
+    // The last test's app may still be sending frames or syncing on io threads: its streams stop.
+    if (AppDataManager.lightController != null && AppDataManager.lightController.streamSubscription != null) {
+      AppDataManager.lightController.streamSubscription.dispose();
+    }
+    if (AppDataManager.syncManager != null && AppDataManager.syncManager.syncDisposable != null) {
+      AppDataManager.syncManager.syncDisposable.dispose();
+    }
     // The app's singletons outlive a test in Robolectric's class loader: dropped before MyApp starts.
     DeviceRepositoryImpl.instance = null;
     AliasRepositoryImpl.instance = null;
@@ -57,6 +64,11 @@ public class Phone {
     opened.setAccessible(true);
     ((Map<?, ?>) opened.get(null)).clear();
     app = RuntimeEnvironment.getApplication();
+    // A light-control singleton that a last frame of the old app made while MyApp was half-made would
+    // hold no BLE client: dropped again (MyApp's start makes none of them).
+    AppDataManager.lightController = null;
+    AppDataManager.connectManager = null;
+    AppDataManager.syncManager = null;
     shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
     shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     if (grantPermissions) {

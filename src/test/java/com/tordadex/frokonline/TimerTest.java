@@ -69,7 +69,7 @@ public class TimerTest {
     }
   }
 
-  /** Turns a wheel of a time picker to a value, as a scroll does (the wheel tells its listener). */
+  /** Turns a wheel of a time picker to a value, as a scroll does (the wheel tells its listener; minutes go first, as 59 -> 0 carries into the hour). */
   private static void spin(TimePicker picker, String wheel, int value) {
     NumberPicker np = picker.findViewById(Resources.getSystem().getIdentifier(wheel, "id", "android"));
     int old = np.getValue();
@@ -109,10 +109,10 @@ public class TimerTest {
     int before = light.frames().size();
     tap(page, "ll_click_add_timing", 0);
     AutoControlActivity editor = (AutoControlActivity) phone.top();
-    spin(editor.startTimePicker, "hour", 7);
     spin(editor.startTimePicker, "minute", 0);
-    spin(editor.stopTimePicker, "hour", 8);
+    spin(editor.startTimePicker, "hour", 7);
     spin(editor.stopTimePicker, "minute", 0);
+    spin(editor.stopTimePicker, "hour", 8);
     phone.step("btn_ok");
     returnResult(editor);
 
@@ -129,10 +129,10 @@ public class TimerTest {
     View page = page("rl_tab_time", 2);
     tap(page, "ll_click_add_timing", 0);
     AutoControlActivity editor = (AutoControlActivity) phone.top();
-    spin(editor.startTimePicker, "hour", 6);
     spin(editor.startTimePicker, "minute", 30);
-    spin(editor.stopTimePicker, "hour", 7);
+    spin(editor.startTimePicker, "hour", 6);
     spin(editor.stopTimePicker, "minute", 30);
+    spin(editor.stopTimePicker, "hour", 7);
     phone.step("btn_ok");
     AlertDialog tips = (AlertDialog) ShadowDialog.getLatestDialog();
     assertEquals(editor.getString(R.string.tips_the_time_is_overlapping), ((TextView) tips.findViewById(android.R.id.message)).getText().toString());
