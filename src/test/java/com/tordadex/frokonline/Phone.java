@@ -110,9 +110,16 @@ public class Phone {
     return top();
   }
 
-  /** The activity on top, once finished ones are gone. */
+  /** The activity on top, once finished ones are gone; a finished one's result goes to the one that asked for it, as Android does. */
   public Activity top() {
-    while (stack.size() > 1 && stack.get(stack.size() - 1).isFinishing()) stack.remove(stack.size() - 1);
+    while (stack.size() > 1 && stack.get(stack.size() - 1).isFinishing()) {
+      Activity done = stack.remove(stack.size() - 1);
+      try {
+        shadowOf(stack.get(stack.size() - 1)).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+      } catch (NullPointerException notStartedForResult) {
+        // Robolectric finds no request for this intent: nobody waits for a result.
+      }
+    }
     return stack.get(stack.size() - 1);
   }
 

@@ -82,10 +82,9 @@ public class TimerTest {
     v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, v.getHeight() / 2f, 0));
   }
 
-  /** The editor's result handed back to the control screen, as Android does when the editor finishes. */
+  /** The editor has finished; Phone has handed its result back to the control screen. */
   private void returnResult(Activity editor) throws Exception {
     assertTrue(editor.isFinishing());
-    shadowOf(control).receiveResult(editor.getIntent(), shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
     quiet();
   }
 
