@@ -190,7 +190,9 @@ public abstract class SyncManagerBase implements SyncCallback {
         nextSyncId();
         syncCount = -1;
         syncSubscription = PublishSubject.<SyncDevCmd>create().toSerialized();
-        syncSubscription.subscribeOn(Schedulers.io())
+        // Subscribed at once, not on the io scheduler: a batch queued right after this would
+        // otherwise reach the new subject before anything listens to it, and be lost.
+        syncSubscription
                 .observeOn(Schedulers.io())
                 .subscribe(new Observer<SyncDevCmd>() {
                     @Override
