@@ -69,7 +69,13 @@ public class TimerTest {
     }
   }
 
-  /** Turns a wheel of a time picker to a value, as a scroll does (the wheel tells its listener; minutes go first, as 59 -> 0 carries into the hour). */
+  /** Turns the picker's wheels to a time, minutes first (59 -> 0 carries into the hour). */
+  private static void turn(TimePicker picker, int hour, int minute) {
+    spin(picker, "minute", minute);
+    spin(picker, "hour", hour);
+  }
+
+  /** Turns a wheel of a time picker to a value, as a scroll does (the wheel tells its listener). */
   private static void spin(TimePicker picker, String wheel, int value) {
     NumberPicker np = picker.findViewById(Resources.getSystem().getIdentifier(wheel, "id", "android"));
     int old = np.getValue();
@@ -108,10 +114,8 @@ public class TimerTest {
     int before = light.frames().size();
     tap(page, "ll_click_add_timing", 0);
     AutoControlActivity editor = (AutoControlActivity) phone.top();
-    spin(editor.startTimePicker, "minute", 0);
-    spin(editor.startTimePicker, "hour", 7);
-    spin(editor.stopTimePicker, "minute", 0);
-    spin(editor.stopTimePicker, "hour", 8);
+    turn(editor.startTimePicker, 7, 0);
+    turn(editor.stopTimePicker, 8, 0);
     phone.step("btn_ok");
     returnResult(editor);
 
@@ -128,10 +132,8 @@ public class TimerTest {
     View page = page("rl_tab_time", 2);
     tap(page, "ll_click_add_timing", 0);
     AutoControlActivity editor = (AutoControlActivity) phone.top();
-    spin(editor.startTimePicker, "minute", 30);
-    spin(editor.startTimePicker, "hour", 6);
-    spin(editor.stopTimePicker, "minute", 30);
-    spin(editor.stopTimePicker, "hour", 7);
+    turn(editor.startTimePicker, 6, 30);
+    turn(editor.stopTimePicker, 7, 30);
     phone.step("btn_ok");
     AlertDialog tips = (AlertDialog) ShadowDialog.getLatestDialog();
     assertEquals(editor.getString(R.string.tips_the_time_is_overlapping), ((TextView) tips.findViewById(android.R.id.message)).getText().toString());
