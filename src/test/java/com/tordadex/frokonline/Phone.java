@@ -21,7 +21,6 @@ import com.tordadex.frokonline.widget.views.HalfRingSeekbar;
 import app.device.AliasRepositoryImpl;
 import com.blankj.utilcode.util.SPUtils;
 import app.device.DeviceRepositoryImpl;
-import com.blankj.utilcode.util.SPUtils;
 import data.AppDataManager;
 import java.lang.reflect.Field;
 import java.time.Duration;
