@@ -55,16 +55,13 @@ public class Phone {
     DeviceRepositoryImpl.instance = null;
     AliasRepositoryImpl.instance = null;
     AppDataManager.instance = null;
-    AppDataManager.lightController = null;
-    AppDataManager.connectManager = null;
-    AppDataManager.syncManager = null;
     // SPUtils keeps the preferences it opened (the last app's): dropped, so each app reads its own.
     Field opened = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
     opened.setAccessible(true);
     ((Map<?, ?>) opened.get(null)).clear();
     app = RuntimeEnvironment.getApplication();
-    // A light-control singleton that a last frame of the old app made while MyApp was half-made would
-    // hold no BLE client: dropped again (MyApp's start makes none of them).
+    // The light-control singletons are dropped once MyApp is made (its start makes none of them): one
+    // that a last frame of the old app made while MyApp was half-made would hold no BLE client.
     AppDataManager.lightController = null;
     AppDataManager.connectManager = null;
     AppDataManager.syncManager = null;
