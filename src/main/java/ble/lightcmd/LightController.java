@@ -179,9 +179,11 @@ public class LightController implements LightControl {
     }
 
     public final boolean hasPendingFor(Dev device) {
-        for (QueuedCommand c : pendingCommands) {
-            if (c.getDevice() == device) {
-                return true;
+        synchronized (pendingCommands) {
+            for (QueuedCommand c : pendingCommands) {
+                if (c.getDevice() == device) {
+                    return true;
+                }
             }
         }
         return false;

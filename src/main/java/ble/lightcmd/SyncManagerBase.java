@@ -264,7 +264,9 @@ public abstract class SyncManagerBase implements SyncCallback {
                             retrySync();
                         } else {//设备同步不异常
                             //同步次数-1
-                            syncCount--;
+                            synchronized (SyncManagerBase.this) {
+                                syncCount--;
+                            }
                             //通知子类释放当前处理的设备
                             releaseDevice(syncDevCmd);
 

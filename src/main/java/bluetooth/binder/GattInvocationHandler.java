@@ -1,6 +1,7 @@
 package bluetooth.binder;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import log.LogUtil;
@@ -20,8 +21,11 @@ public class GattInvocationHandler implements InvocationHandler {
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
         LogUtil.log(String.format("IBluetoothGatt method: %s",method.getName()));
-        // Exceptions thrown by target arrive wrapped by reflection rather than as the original
-        // exception.
-        return method.invoke(target, args);
+        // Exceptions thrown by target are unwrapped, so callers get the original exception.
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getTargetException();
+        }
     }
 }
