@@ -179,6 +179,7 @@ public abstract class BasePlayer {
 
         if (ticker != null) ticker.cancel();
         started = false;
+        completionListenerSet = false;
     }
 
 
@@ -394,6 +395,7 @@ public abstract class BasePlayer {
         }
 
         player.stop();
+        pausedByUser = false;
         internalListener.onStop();
     }
 

@@ -169,6 +169,13 @@ public class MicrophoneFragment extends ControlPage implements VisualizerConfig.
     }
 
     @Override
+    public void onDestroyView() {
+        // The recorder made in initViewModel stops with the page, so it no longer hears or sends.
+        permissionHelper.stopRecording();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onVisualizerData(@ColorInt int color, int volume) {
         // Visualizer callbacks can arrive before bindViews has bound the seek bar, so they are
         // ignored until then.

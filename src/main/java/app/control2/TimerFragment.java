@@ -235,6 +235,10 @@ public class TimerFragment extends SyncDialogActivity {
                     ErrorAwareObserver<Boolean> addTimerObserver = new ErrorAwareObserver<Boolean>(viewModel) {
                         @Override
                         public void onValue(Boolean aBoolean) {
+                            if (!aBoolean) {
+                                ToastUtils.showLong(R.string.operation_failure);
+                                return;
+                            }
                             ToastUtils.showLong(R.string.add_success);
                             int lastIndex = timerAdapter.getItemCount() - 1;
                             if (lastIndex < 0) return;

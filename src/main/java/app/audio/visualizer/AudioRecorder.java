@@ -81,6 +81,7 @@ public class AudioRecorder {
     }
 
     public synchronized void releaseRecorder() {
+        handler.removeMessages(MSG_VOLUME_UPDATE);
         if (recorder != null) {
             // 释放录音器
             try {
@@ -129,6 +130,7 @@ public class AudioRecorder {
         // share the output file.
         if (recording) {
             // 释放上一次仍在录音的录音器
+            handler.removeMessages(MSG_VOLUME_UPDATE);
             recorder.release();
             recorder = null;
         }
@@ -149,6 +151,7 @@ public class AudioRecorder {
             recording = true;
         } catch (Exception e) {
             Log.e(TAG, "prepare() failed");
+            releaseRecorder();
         }
 
         if (recording)
@@ -172,6 +175,7 @@ public class AudioRecorder {
             recording = false;
         } catch (Exception e) {
             Log.e(TAG, "release() failed");
+            releaseRecorder();
         }
     }
 

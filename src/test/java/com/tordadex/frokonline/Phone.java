@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import standin.StandInLight;
@@ -41,6 +42,7 @@ import standin.StandInLight;
 public class Phone {
   public final Application app;
   public final List<Activity> stack = new ArrayList<>();
+  private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
   /** Makes the app (MyApp) on a phone with BLE and location on; grants the permissions it asks for if told to. */
   public Phone(boolean grantPermissions) throws Exception {
@@ -101,15 +103,17 @@ public class Phone {
 
   public Activity start(Intent intent) throws Exception {
     Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    stack.add(Robolectric.buildActivity(type, intent).setup().get());
+    controllers.add(Robolectric.buildActivity(type, intent).setup());
+    stack.add(controllers.get(controllers.size() - 1).get());
     settle();
     return top();
   }
 
-  /** The activity on top, once finished ones are gone; a finished one's result goes to the one that asked for it, as Android does. */
+  /** The activity on top, once finished ones are destroyed; a finished one's result goes to the one that asked for it, as Android does. */
   public Activity top() {
     while (stack.size() > 1 && stack.get(stack.size() - 1).isFinishing()) {
       Activity done = stack.remove(stack.size() - 1);
+      controllers.remove(controllers.size() - 1).pause().stop().destroy();
       try {
         shadowOf(stack.get(stack.size() - 1)).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
       } catch (NullPointerException notStartedForResult) {

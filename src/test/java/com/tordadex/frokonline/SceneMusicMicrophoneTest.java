@@ -103,6 +103,24 @@ public class SceneMusicMicrophoneTest {
   }
 
   @Test
+  public void playAfterPauseAndModeOffAndOnPlaysTheFirstSong() throws Exception {
+    File alpha = StandInMediaStore.get().addSong(phone.app, "Alpha", 262);
+    StandInMediaStore.get().addSong(phone.app, "Beta", 330);
+    View page = page("rl_tab_music", 5);
+    ((RecyclerView) page.findViewById(R.id.rv_music_list)).getChildAt(1).performClick();
+    phone.step("wait=1000");
+    // pause, music mode off and on again, play
+    for (int id : new int[] {R.id.iv_play_or_pause, R.id.sw_control_mode, R.id.sw_control_mode, R.id.iv_play_or_pause}) {
+      page.findViewById(id).performClick();
+      phone.settle();
+    }
+    phone.step("wait=1000");
+    MediaPlayer player = ((MusicFragment) fragment(5)).player.player;
+    assertTrue(player.isPlaying());
+    assertEquals(DataSource.toDataSource(alpha.getAbsolutePath()), shadowOf(player).getDataSource());
+  }
+
+  @Test
   public void visualizerCaptureSendsAColour() throws Exception {
     StandInMediaStore.get().addSong(phone.app, "Alpha", 262);
     View page = page("rl_tab_music", 5);
@@ -133,5 +151,15 @@ public class SceneMusicMicrophoneTest {
     int settled = colourFrames().size();
     phone.step("wait=2000");
     assertEquals(settled, colourFrames().size());
+  }
+
+  @Test
+  public void leavingTheControlScreenStopsTheMicrophone() throws Exception {
+    StandInMicrophone.hear(Wav.tone(8000, 440, 20000, 1000));
+    page("rl_tab_microphone", 6);
+    phone.step("back");
+    int left = colourFrames().size();
+    phone.step("wait=2000");
+    assertEquals(left, colourFrames().size());
   }
 }
