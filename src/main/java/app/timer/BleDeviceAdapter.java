@@ -7,6 +7,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,6 +46,7 @@ public class BleDeviceAdapter extends RecyclerView.Adapter<BleDeviceAdapter.BleD
     public static final String typeScan = "TYPE_SCAN";
 
     public boolean scanMode = false;
+    public Handler resetHandler = new Handler(Looper.getMainLooper());
 
     public BleDeviceAdapter(boolean isScan) {
         // Scan mode decides which actions a row offers: connect and pressed highlighting, or
@@ -140,11 +142,14 @@ public class BleDeviceAdapter extends RecyclerView.Adapter<BleDeviceAdapter.BleD
             BleDeviceItem newBleItem = new BleDeviceItem(newDev, msgResult.getButtonPressed());
             devices.add(newBleItem);
         }
-        // Every call schedules its own reset after 3*60*1000 = 180000 ms. Repeated results for one
-        // MAC queue several resets, and each one clears pressed.
-        new Handler(Looper.getMainLooper()).postDelayed(()->{
-            this.resetDevice(mac);
-        }, 3*60*1000);
+        // A press (re)schedules the MAC's one reset after 3*60*1000 = 180000 ms. The interned MAC
+        // is the token, so an earlier reset is dropped and cannot clear a newer press.
+        if (msgResult.getButtonPressed()) {
+            resetHandler.removeCallbacksAndMessages(mac.intern());
+            resetHandler.postAtTime(()->{
+                this.resetDevice(mac);
+            }, mac.intern(), SystemClock.uptimeMillis() + 3*60*1000);
+        }
 
         // 通知数据集已更新
         notifyDataSetChanged();

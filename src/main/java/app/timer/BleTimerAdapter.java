@@ -58,7 +58,7 @@ public class BleTimerAdapter extends RecyclerView.Adapter<BleTimerAdapter.TimeVi
     public final int parsePersianNumber(String number) {
         int i_number = 0;
         for (int i = 0; i < number.length(); i++) {
-            if (Character.isDigit(number.charAt(i))) i_number = i_number*10+(number.charAt(i) - 1776);
+            if (Character.isDigit(number.charAt(i))) i_number = i_number*10+Character.digit(number.charAt(i), 10);
         }
         return i_number;
     }
@@ -69,8 +69,9 @@ public class BleTimerAdapter extends RecyclerView.Adapter<BleTimerAdapter.TimeVi
         // Fails if position is outside getTimers(); the count from getItemCount keeps it in range.
         BleTimer i = bleTimer.getTimers().get(position);
         boolean isOpen = i.isEnable();
-        // The switch state is set before its listener is attached below. Otherwise a recycled
-        // row's old listener would fire for the wrong timer.
+        // The old listener is dropped before the switch state is set, and the new one is attached
+        // below. Otherwise a recycled row's old listener would fire for the wrong timer.
+        holder.switchControl.setOnCheckedChangeListener(null);
         holder.switchControl.setChecked(isOpen);
         // Row labels count from 1, so position 0 shows the time label followed by 1.
         holder.timeNumber.setText(rs.getString(R.string.time)+(position+1));

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.tordadex.frokonline.app.MyApp;
+import com.tordadex.frokonline.ui.activitys.GroupManageActivity;
 import data.AppDataManager;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import standin.StandInLight;
 
 /** Issue 7: the group manage screen (scan, bind, rename, errors), group name and group icon. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +81,23 @@ public class GroupManageTest {
     again.step("cr_ble#0"); // a tap on the bound row connects it
     again.step("wait=1000");
     assertEquals("Connected", ((TextView) again.view("tv_ble_connect_message")).getText().toString());
+  }
+
+  @Test
+  public void buttonPressStaysHighlightedThreeMinutes() throws Exception {
+    Phone phone = new Phone(true);
+    // a name long enough that the advertisement's 14th byte, the button's, lies in it
+    StandInLight light = StandInLight.add("C0:00:00:00:00:01", "LIGHT-BUTTON");
+    phone.launch();
+    phone.step("ll_home_group_manage");
+    phone.step("wait=175000");
+    byte released = light.scanRecord[13];
+    light.scanRecord[13] = 1; // the button is held
+    phone.step("tv_click_refresh");
+    phone.step("wait=3000");
+    light.scanRecord[13] = released;
+    phone.step("wait=12000"); // past three minutes after the first scan's results
+    assertTrue(((GroupManageActivity) phone.top()).scanAdapter.findByMac("C0:00:00:00:00:01").getPressed());
   }
 
   @Test

@@ -25,6 +25,7 @@ import com.tordadex.frokonline.ui.activitys.AutoControlActivity;
 import com.tordadex.frokonline.ui.activitys.ControlActivity;
 import data.AppDataManager;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import org.junit.Test;
@@ -153,20 +154,45 @@ public class TimerTest {
     View page = page("rl_tab_time", 2);
     tap(page, "sw_control_mode", 0);
     int before = light.frames().size();
-    View row = Phone.views(page, "sml_swipe_menu_layout").get(0);
-    touch(row, MotionEvent.ACTION_DOWN, row.getWidth() - 10);
-    touch(row, MotionEvent.ACTION_MOVE, row.getWidth() / 2f);
-    touch(row, MotionEvent.ACTION_MOVE, 0);
-    touch(row, MotionEvent.ACTION_UP, 0);
-    assertTrue(row.getScrollX() > 0);
-    tap(page, "view_delete", 0);
-    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    phone.step("wait=3000");
+    delete(page, 0);
 
     assertEquals(0, Phone.views(page, "tv_time_time").size());
     assertTrue(framesSince(before).contains("7E 09 00 00 00 00 00 00 00 7F 00 00 7F"));
     GroupDev stored = db(() -> repo().database.getGroupDevDao().getAll()).get(0);
     assertEquals(0, stored.getBleTimerDefault().getTimers().size());
+  }
+
+  /** Swipes the n-th timer row open, taps its delete and confirms. */
+  private void delete(View page, int n) throws Exception {
+    View row = Phone.views(page, "sml_swipe_menu_layout").get(n);
+    touch(row, MotionEvent.ACTION_DOWN, row.getWidth() - 10);
+    touch(row, MotionEvent.ACTION_MOVE, row.getWidth() / 2f);
+    touch(row, MotionEvent.ACTION_MOVE, 0);
+    touch(row, MotionEvent.ACTION_UP, 0);
+    assertTrue(row.getScrollX() > 0);
+    tap(page, "view_delete", n);
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    phone.step("wait=3000");
+  }
+
+  @Test
+  public void deletingAnOnTimerAboveAnOffOneSendsNoFrameForIt() throws Exception {
+    View page = page("rl_tab_time", 2);
+    tap(page, "sw_control_mode", 0);
+    tap(page, "ll_click_add_timing", 0);
+    AutoControlActivity editor = (AutoControlActivity) phone.top();
+    turn(editor.startTimePicker, 7, 0);
+    turn(editor.stopTimePicker, 8, 0);
+    phone.step("btn_ok");
+    returnResult(editor);
+    tap(page, "sw_control_time", 1); // the new 07:00-08:00 timer off
+    int before = light.frames().size();
+    delete(page, 0); // the 06:00-07:00 timer, on
+    quiet();
+
+    List<String> sent = framesSince(before);
+    assertTrue(sent.toString(), sent.stream().noneMatch(f -> f.matches("7E 09 .. .. .. .. .. 06 00 .. 07 00 ..")));
+    assertEquals(List.of("07:00-08:00"), Phone.views(page, "tv_time_time").stream().map(v -> ((TextView) v).getText().toString()).collect(Collectors.toList()));
   }
 
   @Test

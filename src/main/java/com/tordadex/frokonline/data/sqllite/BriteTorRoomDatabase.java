@@ -21,7 +21,7 @@ import bleinfo.BleInfoDao;
 public abstract class BriteTorRoomDatabase extends RoomDatabase {
     public abstract BriteTorDao getBriteTorDao();
     public abstract BleInfoDao getBleInfoDao();
-    public static BriteTorRoomDatabase instance;
+    public static volatile BriteTorRoomDatabase instance;
     // Double-checked lazy singleton; the application context is used so no activity is retained.
     public static BriteTorRoomDatabase getInstance(final Context context) {
         if (instance == null ) {
