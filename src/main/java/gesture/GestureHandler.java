@@ -139,7 +139,7 @@ public class GestureHandler {
 
         @Override
         public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-            if(!enabled && scaling) {
+            if(!enabled || scaling) {
                 //cancel scroll
                 scrolling = false;
                 return false;

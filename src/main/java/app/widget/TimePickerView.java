@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -25,9 +26,13 @@ public class TimePickerView extends LinearLayout {
     public final void init(Context context) {
         setOrientation(LinearLayout.HORIZONTAL);
         setGravity(Gravity.CENTER);
-        String[] values = new String[] {"۰","۱","۲","۳","۴","۵","۶","۷","۸","۹"};
+        String[] digits = new String[] {"۰","۱","۲","۳","۴","۵","۶","۷","۸","۹"};
+        String[] values = new String[60]; // one label per value: "۰" to "۵۹"
+        for (int i = 0; i < values.length; i++) {
+            values[i] = (i < 10 ? "" : digits[i / 10]) + digits[i % 10];
+        }
         hourPicker = new NumberPicker(context);
-        hourPicker.setDisplayedValues(values);
+        hourPicker.setDisplayedValues(Arrays.copyOf(values, 24));
         hourPicker.setMinValue(0);
         hourPicker.setMaxValue(23);
         this.addView(hourPicker);

@@ -40,7 +40,9 @@ public final class DisplayHelper {
         synchronized (INSTANCES) {
             DisplayHelper helper = INSTANCES.get(context);
             if (helper == null) {
-                helper = new DisplayHelper(context);
+                // The cached helper holds the application context, not the key, so the weak key
+                // can still be cleared.
+                helper = new DisplayHelper(context.getApplicationContext());
                 INSTANCES.put(context, helper);
             }
             return helper;

@@ -1,6 +1,7 @@
 package com.tordadex.frokonline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.util.BleScanner;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.tordadex.frokonline.app.MyApp;
@@ -130,6 +132,20 @@ public class GroupManageTest {
     phone.step("wait=8000");
     assertTrue(BluetoothAdapter.getDefaultAdapter().isEnabled());
     assertEquals(List.of("LIGHT-1 C0:00:00:00:00:01"), rows(phone, "rv_bleSCanResult"));
+  }
+
+  @Test
+  public void scanRestartedFromTheSnackbarStops() throws Exception {
+    Phone phone = new Phone(true);
+    Phone.light(1);
+    shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+    phone.launch();
+    phone.step("ll_home_group_manage");
+    phone.step("wait=8000");
+    phone.step("snackbar_action");
+    phone.step("wait=20000");
+    BleScanner scanner = ((GroupManageActivity) phone.top()).bleScanController.scanner;
+    assertFalse(scanner.hasMessages(BleScanner.MSG_CYCLE) || scanner.hasMessages(BleScanner.MSG_TIMEOUT));
   }
 
   @Test

@@ -214,11 +214,12 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
     }
     private void startScan() {
         bleScanController.start();
+        handler.postDelayed(this::stopRefresh, 7000);
     }
     /**
      * Runs the fix-up action first, then waits 2000 ms before scanning again, giving Bluetooth,
      * location or the permission time to change. With no action (the default case) it only waits
-     * and rescans.
+     * and rescans. Like a refresh, the new scan stops after 7000 ms.
      */
     private void onErrorDismiss(View.OnClickListener flashAction, View v) {
         errorShown = false;

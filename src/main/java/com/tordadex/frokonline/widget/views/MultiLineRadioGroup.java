@@ -27,10 +27,13 @@ public class MultiLineRadioGroup extends RadioGroup {
     }
 
     /**
-     * Checks the touched button, clears all others and reports its id; returning true consumes the
-     * touch, so normal click handling never runs.
+     * When the finger lifts, checks the touched button, clears all others and reports its id once;
+     * returning true consumes every event of the touch, so normal click handling never runs.
      */
     private boolean onRowButtonTouched(RadioButton button, View view, MotionEvent event) {
+        if (event.getActionMasked() != MotionEvent.ACTION_UP) {
+            return true;
+        }
         button.setChecked(true);
         uncheckOthers(button);
         if (checkedListener != null) {
