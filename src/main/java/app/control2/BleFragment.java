@@ -72,6 +72,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
     public final int throttleMs = 100;
+    private Runnable pendingWhite;
 
     public final void initControls() {
         redValue.setText(String.valueOf(0));
@@ -196,9 +197,14 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
     private void onWhiteChanged(int value, boolean fromUser) {
         whiteValue.setText(String.valueOf(value));
         if (fromUser) {
+            whiteValue.removeCallbacks(pendingWhite);
             // Same throttle as the colour bars. There is no release handler here, so a value
-            // dropped by the throttle is not re-sent afterwards.
-            if (ViewUtils.isRapidClickWithin(throttleMs)) return;
+            // dropped by the throttle is sent once the window has passed, unless a newer one comes.
+            if (ViewUtils.isRapidClickWithin(throttleMs)) {
+                pendingWhite = () -> onWhiteChanged(value, true);
+                whiteValue.postDelayed(pendingWhite, throttleMs);
+                return;
+            }
             Timber.tag("brightness:").d(String.valueOf(value));
             viewModel.setBrightness(value);
         }

@@ -110,6 +110,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
     public TextView tvValueG;
     public TextView tvValueB;
     public TextView tvValueW;
+    private Runnable pendingWhite;
     public SeekBar sbSetControlLightRed;
     public SeekBar sbSetControlLightGreen;
     public SeekBar sbSetControlLightBlue;
@@ -813,7 +814,11 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         tvValueW.setText(String.valueOf(i));
 
         if (fromUser) {
+            tvValueW.removeCallbacks(pendingWhite);
+            // A value dropped by the throttle is sent once the window has passed, unless a newer one comes.
             if (ViewUtils.isRapidClickWithin(100)) {
+                pendingWhite = () -> onWhiteChanged(i, true);
+                tvValueW.postDelayed(pendingWhite, 100);
                 return;
             }
             viewModel.setBrightness(i);

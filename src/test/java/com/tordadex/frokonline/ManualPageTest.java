@@ -12,6 +12,7 @@ import ble.GroupDev;
 import data.AppDataManager;
 import io.reactivex.schedulers.Schedulers;
 import java.util.List;
+import com.tordadex.frokonline.widget.views.HalfRingSeekbar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,6 +54,17 @@ public class ManualPageTest {
     assertEquals("7E 07 05 03 C8 00 00 00 EF", last(one));
     assertEquals("7E 07 05 03 C8 00 00 00 EF", last(two));
     assertEquals("200", phone.<android.widget.TextView>view("tv_value_r").getText().toString());
+  }
+
+  @Test
+  public void whiteRingLiftedInsideTheThrottleSendsItsLastValue() throws Exception {
+    openManualPage(true);
+    HalfRingSeekbar white = phone.view("sb_handle_light_white");
+    white.setProgress(80, true);
+    white.setProgress(30, true); // at once: inside the throttle's window
+    Thread.sleep(150); // the throttle reads the wall clock: its window passes
+    phone.step("wait=1000");
+    assertTrue(last(one), last(one).startsWith("7E 04 01 1E"));
   }
 
   @Test
