@@ -108,17 +108,22 @@ public class TimerTest {
     return all.subList(from, all.size());
   }
 
-  @Test
-  public void addTimerThroughEditorSendsSlots() throws Exception {
-    View page = page("rl_tab_time", 2);
-    tap(page, "sw_control_mode", 0);
-    int before = light.frames().size();
+  /** Adds a 07:00-08:00 timer through the editor. */
+  private void addSevenToEight(View page) throws Exception {
     tap(page, "ll_click_add_timing", 0);
     AutoControlActivity editor = (AutoControlActivity) phone.top();
     turn(editor.startTimePicker, 7, 0);
     turn(editor.stopTimePicker, 8, 0);
     phone.step("btn_ok");
     returnResult(editor);
+  }
+
+  @Test
+  public void addTimerThroughEditorSendsSlots() throws Exception {
+    View page = page("rl_tab_time", 2);
+    tap(page, "sw_control_mode", 0);
+    int before = light.frames().size();
+    addSevenToEight(page);
 
     List<String> sent = framesSince(before);
     assertTrue(sent.toString(), sent.contains("7E 09 00 FF 00 00 00 06 00 FF 07 00 FF"));
@@ -179,12 +184,7 @@ public class TimerTest {
   public void deletingAnOnTimerAboveAnOffOneSendsNoFrameForIt() throws Exception {
     View page = page("rl_tab_time", 2);
     tap(page, "sw_control_mode", 0);
-    tap(page, "ll_click_add_timing", 0);
-    AutoControlActivity editor = (AutoControlActivity) phone.top();
-    turn(editor.startTimePicker, 7, 0);
-    turn(editor.stopTimePicker, 8, 0);
-    phone.step("btn_ok");
-    returnResult(editor);
+    addSevenToEight(page);
     tap(page, "sw_control_time", 1); // the new 07:00-08:00 timer off
     int before = light.frames().size();
     delete(page, 0); // the 06:00-07:00 timer, on
