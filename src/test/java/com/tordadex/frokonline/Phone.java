@@ -41,8 +41,7 @@ import standin.StandInLight;
  */
 public class Phone {
   public final Application app;
-  public final List<Activity> stack = new ArrayList<>();
-  private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+  public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
   /** Makes the app (MyApp) on a phone with BLE and location on; grants the permissions it asks for if told to. */
   public Phone(boolean grantPermissions) throws Exception {
@@ -103,24 +102,22 @@ public class Phone {
 
   public Activity start(Intent intent) throws Exception {
     Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    controllers.add(Robolectric.buildActivity(type, intent).setup());
-    stack.add(controllers.get(controllers.size() - 1).get());
+    stack.add(Robolectric.buildActivity(type, intent).setup());
     settle();
     return top();
   }
 
   /** The activity on top, once finished ones are destroyed; a finished one's result goes to the one that asked for it, as Android does. */
   public Activity top() {
-    while (stack.size() > 1 && stack.get(stack.size() - 1).isFinishing()) {
-      Activity done = stack.remove(stack.size() - 1);
-      controllers.remove(controllers.size() - 1).pause().stop().destroy();
+    while (stack.size() > 1 && stack.get(stack.size() - 1).get().isFinishing()) {
+      Activity done = stack.remove(stack.size() - 1).pause().stop().destroy().get();
       try {
-        shadowOf(stack.get(stack.size() - 1)).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        shadowOf(stack.get(stack.size() - 1).get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
       } catch (NullPointerException notStartedForResult) {
         // Robolectric finds no request for this intent: nobody waits for a result.
       }
     }
-    return stack.get(stack.size() - 1);
+    return stack.get(stack.size() - 1).get();
   }
 
   /**
