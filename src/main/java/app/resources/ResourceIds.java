@@ -2489,7 +2489,7 @@ public final class ResourceIds {
             ID_7F040342 = 0x7f040342;
         }
 
-        // The blank finals that no piece assigns hold the default of their type.
+        // The blank finals given no value elsewhere hold the default of their type.
         static {
             idA = 0;
             idB = 0;
@@ -2889,7 +2889,7 @@ public final class ResourceIds {
     }
 
 /**
- * Holder for the integer ids. The class is final and only static members are shown, so nothing
+ * Holder for the integer ids. The class is final and holds only static members, so nothing
  * here depends on an instance. Callers read the values through the nested Ids2 class.
  */
   /**
@@ -10958,7 +10958,7 @@ public final class ResourceIds {
         public static final int cornerRadiusBottomStart = R.styleable.ShapeView_cornerRadiusBottomStart;
         public static final int cornerRadiusBottomEnd = R.styleable.ShapeView_cornerRadiusBottomEnd;
 
-        // The blank finals that no piece assigns hold the default of their type.
+        // The blank finals given no value elsewhere hold the default of their type.
         static {
             attrValue_a4 = 0;
             attrValue_a5 = 0;
