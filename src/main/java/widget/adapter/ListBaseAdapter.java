@@ -218,15 +218,15 @@ public abstract class ListBaseAdapter<T> extends BaseAdapter {
         return context;
     }
 
-    public String getString2(int stringRes) {
+    public String getString(int stringRes) {
         return context.getResources().getString(stringRes);
     }
 
-    public int getColor2(int colorRes) {
+    public int getColor(int colorRes) {
         return context.getResources().getColor(colorRes);
     }
 
-    public Drawable getDrawable2(int drawableRes) {
+    public Drawable getDrawable(int drawableRes) {
         return context.getResources().getDrawable(drawableRes);
     }
 }
