@@ -61,7 +61,7 @@ public final class DisplayHelper {
      * 参考：{@link DisplayManager#getDisplay(int)}
      */
     @Nullable
-    public Display getDisplay2(int displayId) {
+    public Display getDisplay(int displayId) {
         // The display service is looked up on every call instead of being cached here; the result
         // is null when no display has this id.
         return ((DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE)).getDisplay(displayId);
@@ -74,7 +74,7 @@ public final class DisplayHelper {
      * {@link DisplayManager#getDisplays()}
      */
     @NonNull
-    public Display[] getDisplays2() {
+    public Display[] getDisplays() {
         return ((DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE)).getDisplays();
     }
 
@@ -86,7 +86,7 @@ public final class DisplayHelper {
      */
     @NonNull
     public Display[] getDisplaysByCategory(@Nullable String category) {
-        // A null category returns all displays, the same as getDisplays2.
+        // A null category returns all displays, the same as getDisplays.
         return ((DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE)).getDisplays(category);
     }
 
