@@ -66,7 +66,7 @@ public class ByteUtils {
         return value;
     }
 
-    public static void reverse2(@NonNull byte[] buf) {
+    public static void reverse(@NonNull byte[] buf) {
         if (buf == null) throw new NullPointerException("reverse() bytes is null!");
         reverseRange(buf, 0, buf.length);
     }
