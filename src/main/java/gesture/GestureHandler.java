@@ -222,7 +222,7 @@ public class GestureHandler {
         // of any final detector callback for this event.
         if(event.getAction() == MotionEvent.ACTION_UP
                 || event.getAction() == MotionEvent.ACTION_CANCEL
-                || event.getAction() == 4) //ACTION_OUTSIDE
+                || event.getAction() == MotionEvent.ACTION_OUTSIDE)
             forwarder.onTouchEnd(event); //gesture detector does not send this itself
         // The pinch detector always sees the event; the gesture detector is skipped while a pinch
         // runs, so pinches don't also yield scrolls or taps.
