@@ -115,7 +115,7 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
         if (errors.isEmpty()) {
             SnackbarUtils unknownErrorSnackbar = SnackbarUtils.with(contentView);
             unknownErrorSnackbar.setMessage(getString(R.string.ble_must_unknown_error)); // 未知错误
-            unknownErrorSnackbar.setDuration(0);
+            unknownErrorSnackbar.setDuration(SnackbarUtils.LENGTH_LONG);
             unknownErrorSnackbar.show(false);
             Timber.w("onFoundError: %s", "unknown error!");
             return;
@@ -162,9 +162,9 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
         SnackbarUtils snackbar = SnackbarUtils.with(contentView);
         snackbar.setMessage(errorContent);
         SnackbarUtils actionSnackbar = snackbar.setAction(actionContent, v -> onErrorDismiss(flashAction, v));
-        // -2 keeps the snackbar up until its action is pressed, unlike the 0 used for the unknown
-        // error above.
-        actionSnackbar.setDuration(-2);
+        // LENGTH_INDEFINITE keeps the snackbar up until its action is pressed, unlike the
+        // LENGTH_LONG used for the unknown error above.
+        actionSnackbar.setDuration(SnackbarUtils.LENGTH_INDEFINITE);
         actionSnackbar.show(false);
     }
 
