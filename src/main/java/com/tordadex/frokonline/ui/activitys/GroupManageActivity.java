@@ -403,10 +403,9 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
                 int itemCount = bindingAdapter.getItemCount();
                 if (itemCount >= 1 && itemCount > lastItemCount) {
                     bindingAdapter.notifyItemRangeInserted(lastItemCount, itemCount - lastItemCount);
-                    int finalItemCount = itemCount;
                     // The scroll is posted so it runs after the list has laid out the new rows.
                     // Index itemCount - 1 is the last row.
-                    bindingList.post(() -> scrollBindingTo(finalItemCount));
+                    bindingList.post(() -> scrollBindingTo(itemCount));
                 } else {
                     bindingAdapter.notifyDataSetChanged();
                 }
