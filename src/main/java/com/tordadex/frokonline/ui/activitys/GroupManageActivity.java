@@ -125,34 +125,34 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
         }
         BleError bleFoundError = errors.get(0);
         String errorContent, actionContent;
-        View.OnClickListener flashAction;
+        View.OnClickListener fixAction;
         switch (bleFoundError) {
             case ERROR_BLUETOOTH_DISABLE: // 手机蓝牙是否开启
                 errorContent = getString(R.string.ble_must_bluetooth_enable_tips);
                 actionContent = getString(R.string.ble_must_enable);
-                flashAction = this::onEnableBluetoothClick;
+                fixAction = this::onEnableBluetoothClick;
                 break;
             case ERROR_GPS_DISABLE: // 定位服务是否开启
                 errorContent = getString(R.string.ble_must_gps_enable_tips);
                 actionContent = getString(R.string.ble_must_enable);
-                flashAction = this::onEnableGpsClick;
+                fixAction = this::onEnableGpsClick;
                 break;
             case ERROR_NOT_SUPPORT_BLE:
                 errorContent = getString(R.string.ble_must_unknown_error);
                 actionContent = "OK";
-                flashAction = null;
+                fixAction = null;
                 break;
             case ERROR_SCAN_PERMISSION:
             case ERROR_NOT_LOCATION_PERMISSION: // 定位权限是否授予
                 errorContent = getString(R.string.ble_must_location_permission_tips);
                 actionContent = getString(R.string.ble_must_grant);
-                flashAction = this::onRequestLocationPermission;
+                fixAction = this::onRequestLocationPermission;
                 break;
             default: // 未知错误
                 errorContent = "Not handle bleWorkerError=" + bleFoundError;
                 Timber.w("onFoundError: Not handle bleWorkerError=%s", bleFoundError);
                 actionContent = "OK";
-                flashAction = null;
+                fixAction = null;
                 break;
         }
         // Scanning is stopped before the snackbar so the same error is not reported again while it
@@ -161,7 +161,7 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
         errorShown = true;
         SnackbarUtils snackbar = SnackbarUtils.with(contentView);
         snackbar.setMessage(errorContent);
-        SnackbarUtils actionSnackbar = snackbar.setAction(actionContent, v -> onErrorDismiss(flashAction, v));
+        SnackbarUtils actionSnackbar = snackbar.setAction(actionContent, v -> onErrorDismiss(fixAction, v));
         // LENGTH_INDEFINITE keeps the snackbar up until its action is pressed, unlike the
         // LENGTH_LONG used for the unknown error above.
         actionSnackbar.setDuration(SnackbarUtils.LENGTH_INDEFINITE);
@@ -221,10 +221,10 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
      * location or the permission time to change. With no action (the default case) it only waits
      * and rescans. Like a refresh, the new scan stops after 7000 ms.
      */
-    private void onErrorDismiss(View.OnClickListener flashAction, View v) {
+    private void onErrorDismiss(View.OnClickListener fixAction, View v) {
         errorShown = false;
-        if (flashAction != null) {
-            flashAction.onClick(v);
+        if (fixAction != null) {
+            fixAction.onClick(v);
         }
         handler.postDelayed(this::startScan, 2000);
     }
