@@ -55,11 +55,11 @@ public class StatusBarUtils {
    * 设置MIUI状态栏字体图标为深色
    *
    * @param window   需要设置的窗口
-   * @param isInside 是否把状态栏字体及图标颜色设置为深色
+   * @param dark     是否把状态栏字体及图标颜色设置为深色
    * @return boolean 成功执行返回true
    *
    */
-  public static boolean setMiuiDarkStatusBarMode(Window window, boolean isInside) {
+  public static boolean setMiuiDarkStatusBarMode(Window window, boolean dark) {
     boolean result = false;
     Class clazz = window.getClass();
     try {
@@ -69,10 +69,10 @@ public class StatusBarUtils {
       Class layoutParams = Class.forName("android.view.MiuiWindowManager$LayoutParams");
       Field field = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE");
       darkModeFlag = field.getInt(layoutParams);
-      Method extraFlagField = clazz.getMethod("setExtraFlags", int.class, int.class);
+      Method setExtraFlags = clazz.getMethod("setExtraFlags", int.class, int.class);
       // The second argument is the mask, so only the dark-mode bit changes: the value sets it when
-      // isInside is true and clears it when 0.
-      extraFlagField.invoke(window, isInside ? darkModeFlag : 0, darkModeFlag);
+      // dark is true and clears it when 0.
+      setExtraFlags.invoke(window, dark ? darkModeFlag : 0, darkModeFlag);
       result = true;
     } catch (Exception e) {
       result = false;
