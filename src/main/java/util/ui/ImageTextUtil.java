@@ -88,9 +88,9 @@ public class ImageTextUtil {
                 for (ImageSpan img : imgSpans) {
                     int start = spanned.getSpanStart(img);
                     end = spanned.getSpanEnd(img);
-                    Drawable ddd = img.getDrawable();
+                    Drawable drawable = img.getDrawable();
                     // Keeps the same drawable and range but swaps in the vertically adjusted span.
-                    CenteredImageSpan centeredImageSpan = new CenteredImageSpan(context, ddd, ImageSpan.ALIGN_BASELINE);
+                    CenteredImageSpan centeredImageSpan = new CenteredImageSpan(context, drawable, ImageSpan.ALIGN_BASELINE);
                     ((SpannableStringBuilder) spanned).setSpan(centeredImageSpan, start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                     ((SpannableStringBuilder) spanned).removeSpan(img);
                 }
@@ -115,7 +115,7 @@ public class ImageTextUtil {
             // save and restore wrap the translate so later spans draw without this offset.
             Drawable b = getDrawable();
             canvas.save();
-            int trips = 0;
+            int descentShift = 0;
 
             // Example: bottom 60, drawable bottom 40, density 2 gives 60 - 40 + 4 = 24 pixels.
             int transY = bottom - b.getBounds().bottom + dpToPx(context, 2);// 底部对齐后再向下偏移 2dp
@@ -125,12 +125,12 @@ public class ImageTextUtil {
                     if (Character.isLetterOrDigit(text.charAt(i))) {
                         // When the text contains a letter or digit, the image is raised by the
                         // font descent so it sits on the baseline instead of the line bottom.
-                        trips = -paint.getFontMetricsInt().descent;
+                        descentShift = -paint.getFontMetricsInt().descent;
                         break;
                     }
                 }
             }
-            canvas.translate(x, transY + trips);
+            canvas.translate(x, transY + descentShift);
             b.draw(canvas);
             canvas.restore();
         }
@@ -169,8 +169,8 @@ public class ImageTextUtil {
             for (ImageSpan img : imgSpans) {
                 start = spanned.getSpanStart(img);
                 end = spanned.getSpanEnd(img);
-                Drawable ddd = img.getDrawable();
-                CenteredImageSpan centeredImageSpan = new CenteredImageSpan(context, ddd, ImageSpan.ALIGN_BASELINE);
+                Drawable drawable = img.getDrawable();
+                CenteredImageSpan centeredImageSpan = new CenteredImageSpan(context, drawable, ImageSpan.ALIGN_BASELINE);
                 ((SpannableStringBuilder) spanned).setSpan(centeredImageSpan, start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 ((SpannableStringBuilder) spanned).removeSpan(img);
             }
