@@ -53,7 +53,7 @@ public class AppDataManager {
      */
     public static synchronized ConnectManager getGroupStore() {
         if (connectManager == null) {
-            connectManager = new ConnectManagerImpl(MyApp.getInstance().getDataHelper(), getCommandSender());
+            connectManager = new ConnectManagerImpl(MyApp.getInstance().getBleRepository(), getCommandSender());
         }
         return connectManager;
     }

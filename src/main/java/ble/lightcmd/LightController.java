@@ -267,7 +267,7 @@ public class LightController implements LightControl {
         byte[] fullCmd = command.getCommand().toBytes();
 
         Timber.tag("Test").d("sendCommand: %s", ConvertUtils.bytes2HexString(fullCmd));
-        MyApp.getInstance().getDataHelper().write(dev.getMac(), LightCommands.SERVICE_UUID, LightCommands.COMMAND_UUID, fullCmd, (i) -> {
+        MyApp.getInstance().getBleRepository().write(dev.getMac(), LightCommands.SERVICE_UUID, LightCommands.COMMAND_UUID, fullCmd, (i) -> {
             onSendResponse(groupDev, command, i);
         });
         // This pauses 50 ms after each write to space out frames on the same thread.
@@ -338,14 +338,14 @@ public class LightController implements LightControl {
         Observable.range(0, 24).serialize().map(integer -> {
             LightCommands.GroupNumberCommand groupNumberCommand = new LightCommands.GroupNumberCommand(integer);
             byte[] bytes = groupNumberCommand.toBytes();
-            MyApp.getInstance().getDataHelper().write(mac, LightCommands.SERVICE_UUID, LightCommands.COMMAND_UUID, bytes, (i) -> {
+            MyApp.getInstance().getBleRepository().write(mac, LightCommands.SERVICE_UUID, LightCommands.COMMAND_UUID, bytes, (i) -> {
                 Timber.d("cmdTest onResponse: write:%s", ErrorMessages.getMsg(i));
             });
             SystemClock.sleep(200);
             return integer;
         }).map(integer -> {
             //read
-            MyApp.getInstance().getDataHelper().read(mac, LightCommands.SERVICE_UUID, LightCommands.CHARACTERISTIC_UUID,
+            MyApp.getInstance().getBleRepository().read(mac, LightCommands.SERVICE_UUID, LightCommands.CHARACTERISTIC_UUID,
                     (i, bytes) -> {
                 Timber.d("cmdTest onResponse: result:%s:%s", ErrorMessages.getMsg(i), ConvertUtils.bytes2HexString(bytes));
             });

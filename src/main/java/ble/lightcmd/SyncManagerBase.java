@@ -142,7 +142,7 @@ public abstract class SyncManagerBase implements SyncCallback {
             final int[] code = {233};
             FrameBytes frameBytes = commandList.get(i);
             byte[] frame = frameBytes.toBytes();
-            MyApp.getInstance().getDataHelper().write(mac, LightCommands.SERVICE_UUID, LightCommands.WRITE_UUID, frame, (code1) -> {
+            MyApp.getInstance().getBleRepository().write(mac, LightCommands.SERVICE_UUID, LightCommands.WRITE_UUID, frame, (code1) -> {
                 Timber.d("onResponse: %s", ErrorMessages.getMsg(code1));
                 // The release below orders this write before the read that follows tryAcquire.
                 code[0] = code1;

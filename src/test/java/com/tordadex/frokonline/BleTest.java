@@ -71,7 +71,7 @@ public class BleTest {
 
     List<String> accepted = new ArrayList<>();
     List<String> seen = new ArrayList<>();
-    DeviceScanner scanner = new DeviceScanner(phone.app, MyApp.getInstance().getDataHelper(), new BleEventSource.BleErrorListener() {
+    DeviceScanner scanner = new DeviceScanner(phone.app, MyApp.getInstance().getBleRepository(), new BleEventSource.BleErrorListener() {
       @Override
       public void onFoundError(List<BleError> errors) {
         throw new AssertionError(errors);

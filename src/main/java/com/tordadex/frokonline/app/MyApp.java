@@ -40,12 +40,12 @@ public class MyApp extends BaseApplication {
         return (MyApp) instance;
     }
 
-    public BleRepository dataHelper;
+    public BleRepository bleRepository;
 
     @Override
     public void initData() {
         LanguageConfig.init(LanguageConfig.getSavedLanguage());
-        dataHelper = new BleRepository(getApplicationContext());
+        bleRepository = new BleRepository(getApplicationContext());
         // The load runs on the IO scheduler and its result is delivered on the main thread, so the
         // toast in onError is shown from the main thread.
         AppDataManager.getInstance().getSource()
@@ -104,8 +104,8 @@ public class MyApp extends BaseApplication {
         });
     }
 
-    public BleRepository getDataHelper() {
-        return dataHelper;
+    public BleRepository getBleRepository() {
+        return bleRepository;
     }
 
     @Override

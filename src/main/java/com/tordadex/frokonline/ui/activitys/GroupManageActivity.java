@@ -347,7 +347,7 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         bleWorker = new BluetoothScanChecker(this, bluetoothAdapter, locationManager);
-        bleRepository = MyApp.getInstance().getDataHelper();
+        bleRepository = MyApp.getInstance().getBleRepository();
         bleScanController = new DeviceScanner(this, this.bleRepository, this);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setRefreshing(true);
