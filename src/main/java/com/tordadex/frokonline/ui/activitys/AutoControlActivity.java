@@ -431,7 +431,7 @@ public class AutoControlActivity extends GroupIdActivity {
     /**
      * 取消系统时间选择器滚轮样式
      */
-    public final void hideSelectionDivider(NumberPicker mNumberPicker) {
+    public final void hideSelectionDivider(NumberPicker picker) {
         // Reaches NumberPicker's private divider fields by name. Where these fields do not exist,
         // nothing is changed.
         Field[] fields = NumberPicker.class.getDeclaredFields();
@@ -440,7 +440,7 @@ public class AutoControlActivity extends GroupIdActivity {
                 field.setAccessible(true);
                 ColorDrawable colorDrawable = new ColorDrawable(ContextCompat.getColor(this, R.color.black));
                 try {
-                    field.set(mNumberPicker, colorDrawable);
+                    field.set(picker, colorDrawable);
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 }
@@ -448,7 +448,7 @@ public class AutoControlActivity extends GroupIdActivity {
             if (field.getName().equals("mSelectionDividerHeight")) {
                 field.setAccessible(true);
                 try {
-                    field.set(mNumberPicker, 0);
+                    field.set(picker, 0);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -456,7 +456,7 @@ public class AutoControlActivity extends GroupIdActivity {
                 // comes before it in the declared field order, or the colour is never replaced.
                 break;
             } else {
-                mNumberPicker.invalidate();
+                picker.invalidate();
             }
         }
     }
