@@ -41,11 +41,11 @@ public class TabItem {
     public TabItem(@ColorRes int[] colors,
             @StringRes int titleRes,
             @DrawableRes int selectedIconRes,
-            @DrawableRes int unRes) {
+            @DrawableRes int unselectedIconRes) {
         this.colors = colors;
         this.titleRes = titleRes;
         this.selectedIconRes = selectedIconRes;
-        this.unselectedIconRes = unRes;
+        this.unselectedIconRes = unselectedIconRes;
         singleIcon = false;
     }
 
