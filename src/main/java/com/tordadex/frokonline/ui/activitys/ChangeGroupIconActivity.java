@@ -71,7 +71,6 @@ public class ChangeGroupIconActivity extends BaseActivity  {
             return;
         }
         group = target;
-        group.getName();
     }
 
     public void onBindClick(View view) {
