@@ -14,8 +14,7 @@ public class ReflectUtils {
       return null;
     }
     try {
-      Field field = objectClass.getDeclaredField(fieldName);
-      return field;
+      return objectClass.getDeclaredField(fieldName);
     } catch (Throwable e) {
       return null;
     }
@@ -87,8 +86,7 @@ public class ReflectUtils {
     Method method = findMethod(clazz, methodName, paramsTypes);
     // If no method matched, method is null and this throws NullPointerException; invocation
     // failures surface as InvocationTargetException.
-    Object ret = method.invoke(clazz, params);
-    return ret;
+    return method.invoke(clazz, params);
   }
 
   public static Object invokeMethod(Object object, String methodName, Object... params) throws Throwable {
@@ -103,8 +101,7 @@ public class ReflectUtils {
     }
 
     Method method = findMethod(object.getClass(), methodName, paramsTypes);
-    Object ret = method.invoke(object, params);
-    return ret;
+    return method.invoke(object, params);
   }
 
 
