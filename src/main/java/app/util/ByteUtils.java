@@ -24,9 +24,9 @@ public class ByteUtils {
      */
     public static String toHexDump(byte[] array) {
         StringBuilder sb = new StringBuilder();
-        int e = 0;
+        int index = 0;
         for (byte item : array) {
-            sb.append(e++);
+            sb.append(index++);
             sb.append(":");
             sb.append(toHex(item));
             sb.append(" ");
