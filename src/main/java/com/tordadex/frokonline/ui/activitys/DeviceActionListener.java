@@ -37,8 +37,8 @@ public class DeviceActionListener implements BleDeviceAdapter.OnBleDeviceListene
     @Override
     public void onLongPress(Dev device, int position) {
         String defDevName = device.getName();
-        String modelName = AppDataManager.getInstance().getDeviceStore().getDeviceName(device.getMac());
-        String devName = (modelName != null && !modelName.isEmpty()) ? modelName : defDevName;
+        String storedName = AppDataManager.getInstance().getDeviceStore().getDeviceName(device.getMac());
+        String devName = (storedName != null && !storedName.isEmpty()) ? storedName : defDevName;
         new MaterialDialog.Builder(GroupManageActivity.getDialogContext(activity))
                 .title(R.string.dev_name_change)
                 .inputType(InputType.TYPE_CLASS_TEXT)
