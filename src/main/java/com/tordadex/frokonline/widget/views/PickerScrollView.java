@@ -232,9 +232,9 @@ public class PickerScrollView extends View {
         }
     }
 
-    public void setSelected(String mSelectItem) {
+    public void setSelected(String text) {
         for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).getText().equals(mSelectItem)) {
+            if (items.get(i).getText().equals(text)) {
                 setSelected(i);
                 break;
             }
