@@ -46,7 +46,7 @@ public class DeviceActionListener implements BleDeviceAdapter.OnBleDeviceListene
                 .inputRange(1, 25)
                 .positiveText(R.string.ok)
                 .negativeText(R.string.cancel)
-                .onPositive((dialog1, which) -> saveDeviceName(device, position, dialog1, which))
+                .onPositive((dialog, which) -> saveDeviceName(device, position, dialog, which))
                 .cancelable(false)
                 .show();
     }
