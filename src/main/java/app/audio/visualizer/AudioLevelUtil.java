@@ -8,7 +8,7 @@ public final class AudioLevelUtil {
     @ColorInt
     public static int volumeColorPrimary(double volumeChange) {
         // Integer part modulo 47 picks a palette slot; a change of 50.7 maps to 3.
-        int tmp = (int) volumeChange % 47;
+        int tmp = (int) volumeChange % ColorPalette.SIZE;
         int r = Color.red(ColorPalette.PRIMARY[tmp]);
         int g = Color.green(ColorPalette.PRIMARY[tmp]);
         int b = Color.blue(ColorPalette.PRIMARY[tmp]);
@@ -24,7 +24,7 @@ public final class AudioLevelUtil {
 
     @ColorInt
     public static int volumeColorSecondary(double volumeChange) {
-        int tmp = (int) volumeChange % 47;
+        int tmp = (int) volumeChange % ColorPalette.SIZE;
         int r = Color.red(ColorPalette.SECONDARY[tmp]);
         int g = Color.green(ColorPalette.SECONDARY[tmp]);
         int b = Color.blue(ColorPalette.SECONDARY[tmp]);
@@ -38,7 +38,7 @@ public final class AudioLevelUtil {
     }
     @ColorInt
     public static int volumeColorTertiary(double volumeChange) {
-        int tmp = (int) volumeChange % 47;
+        int tmp = (int) volumeChange % ColorPalette.SIZE;
         int r = Color.red(ColorPalette.TERTIARY[tmp]);
         int g = Color.green(ColorPalette.TERTIARY[tmp]);
         int b = Color.blue(ColorPalette.TERTIARY[tmp]);

@@ -54,9 +54,9 @@ public class VisualizerHelper {
                 // 按峰值频率从调色板取色，透明度取自当前振幅。
                 int color = Color.argb(
                         (int) (mAplitude * 255.0f + 0.5f), // 透明度
-                        Color.red(ColorPalette.SECONDARY[mPeakIndex % 47]),
-                        Color.green(ColorPalette.SECONDARY[mPeakIndex % 47]),
-                        Color.blue(ColorPalette.SECONDARY[mPeakIndex % 47]));
+                        Color.red(ColorPalette.SECONDARY[mPeakIndex % ColorPalette.SIZE]),
+                        Color.green(ColorPalette.SECONDARY[mPeakIndex % ColorPalette.SIZE]),
+                        Color.blue(ColorPalette.SECONDARY[mPeakIndex % ColorPalette.SIZE]));
                 if (null != listener) {
                     listener.onVisualizerData(color, 0);
                 }
