@@ -10,7 +10,7 @@ import android.media.audiofx.Visualizer;
 
 public class VisualizerHelper {
     public Visualizer visualizer;
-    public float mAplitude = 0;
+    public float amplitude = 0;
     public int mVolumeDb;
 
     public int mPeakIndex;        // 频率
@@ -53,7 +53,7 @@ public class VisualizerHelper {
 
                 // 按峰值频率从调色板取色，透明度取自当前振幅。
                 int color = Color.argb(
-                        (int) (mAplitude * 255.0f + 0.5f), // 透明度
+                        (int) (amplitude * 255.0f + 0.5f), // 透明度
                         Color.red(ColorPalette.SECONDARY[mPeakIndex % ColorPalette.SIZE]),
                         Color.green(ColorPalette.SECONDARY[mPeakIndex % ColorPalette.SIZE]),
                         Color.blue(ColorPalette.SECONDARY[mPeakIndex % ColorPalette.SIZE]));
@@ -75,7 +75,7 @@ public class VisualizerHelper {
                 dB = 10 * Math.log10((double) ul / waveform.length);//均方值换算为分贝
 
                 // RMS amplitude of the whole waveform, 0..1.
-                mAplitude = (float) Math.sqrt((double) ul / waveform.length) / 128f;
+                amplitude = (float) Math.sqrt((double) ul / waveform.length) / 128f;
                 mVolumeDb = (int) dB;
             }
         }, maxCR / 1, true, true);
