@@ -69,7 +69,7 @@ public class AutoModeFragment extends ControlPage {
         try {
             // A missing or wrong-typed extra is logged and leaves newTimer null, so nothing is
             // saved.
-            newTimer = (BleTimer) data.getSerializableExtra("INTENT_TIMER_OBJ");
+            newTimer = (BleTimer) data.getSerializableExtra(AutoControlActivity.TIMER_OBJ_EXTRA);
         } catch (Exception e) {
             e.printStackTrace();
         }

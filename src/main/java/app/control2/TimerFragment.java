@@ -204,7 +204,7 @@ public class TimerFragment extends SyncDialogActivity {
                 try {
                     // A missing or wrong-type extra leaves bleTimer null, and the result is then
                     // ignored.
-                    bleTimer = (BleTimer) data.getSerializableExtra("INTENT_TIMER_OBJ");
+                    bleTimer = (BleTimer) data.getSerializableExtra(AutoControlActivity.TIMER_OBJ_EXTRA);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -223,7 +223,7 @@ public class TimerFragment extends SyncDialogActivity {
         } else if (requestCode == REQUEST_ADD_TIMER && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 try {
-                    bleTimer = (BleTimer) data.getSerializableExtra("INTENT_TIMER_OBJ");
+                    bleTimer = (BleTimer) data.getSerializableExtra(AutoControlActivity.TIMER_OBJ_EXTRA);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
