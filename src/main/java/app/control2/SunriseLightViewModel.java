@@ -299,7 +299,7 @@ public class SunriseLightViewModel extends ControlModeViewModel {
     public Observable<Boolean> addTimer(SunTimeItem timerItem) {
         ImmutableList<SunTimeItem> list = getGroupDevice().getSunTimerDefault().getTimers();
         // 24 existing timers (both types together) reject the add.
-        if (list.size()>=24){
+        if (list.size()>=DeviceFilter.TIMER_LIMIT){
             return Observable.error(new AppException(DeviceFilter.getTimerLimitTip()));
         }
         ArrayList<SunTimeItem> newItems = new ArrayList<>(list);

@@ -40,7 +40,7 @@ public class TimerViewModel extends TimerLightViewModel {
         ImmutableList<BleTimer> timers = getTimers();
         // Always 24 frames, one per hour. When timer mode is not current, every hour gets
         // emptyTimer().
-        for (int hour = 0; hour < 24; hour++) {
+        for (int hour = 0; hour < DeviceFilter.TIMER_LIMIT; hour++) {
             BleTimer aTime = currentControlMode ? timerAt(timers, hour) : this.emptyTimer();
             FrameBytes frameBytes = toCommand(hour, aTime);
             bleCmdList.add(frameBytes);

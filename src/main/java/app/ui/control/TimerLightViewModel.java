@@ -21,6 +21,8 @@ import ble.lightcmd.LightCommands;
 
 import data.AppDataManager;
 
+import filter.DeviceFilter;
+
 public abstract class TimerLightViewModel extends SyncViewModel {
 
   /**
@@ -169,7 +171,7 @@ public abstract class TimerLightViewModel extends SyncViewModel {
 
     ImmutableList<BleTimer> timers = getTimers();
 
-    for (int i = 0; i < 24; i++) {
+    for (int i = 0; i < DeviceFilter.TIMER_LIMIT; i++) {
       BleTimer bleTimer = enable ? timerAt(timers, i) : emptyTimer();
       // Per-slot sends skip the immediate light sync; it runs once below instead.
       sendTimerCommand(i, bleTimer, false);
