@@ -38,11 +38,11 @@ public class TimerViewModel extends TimerLightViewModel {
     public void fillBleCommands(@NonNull List<FrameBytes> bleCmdList) {
         boolean currentControlMode = isControlMode();
         ImmutableList<BleTimer> timers = getTimers();
-        // Always 24 frames, one per hour. When timer mode is not current, every hour gets
+        // Always 24 frames, one per timer slot. When timer mode is not current, every slot gets
         // emptyTimer().
-        for (int hour = 0; hour < DeviceFilter.TIMER_LIMIT; hour++) {
-            BleTimer aTime = currentControlMode ? timerAt(timers, hour) : this.emptyTimer();
-            FrameBytes frameBytes = toCommand(hour, aTime);
+        for (int slot = 0; slot < DeviceFilter.TIMER_LIMIT; slot++) {
+            BleTimer timer = currentControlMode ? timerAt(timers, slot) : this.emptyTimer();
+            FrameBytes frameBytes = toCommand(slot, timer);
             bleCmdList.add(frameBytes);
         }
     }
