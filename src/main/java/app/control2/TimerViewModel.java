@@ -42,8 +42,7 @@ public class TimerViewModel extends TimerLightViewModel {
         // emptyTimer().
         for (int slot = 0; slot < DeviceFilter.TIMER_LIMIT; slot++) {
             BleTimer timer = currentControlMode ? timerAt(timers, slot) : this.emptyTimer();
-            FrameBytes frameBytes = toCommand(slot, timer);
-            bleCmdList.add(frameBytes);
+            bleCmdList.add(toCommand(slot, timer));
         }
     }
 
@@ -79,8 +78,7 @@ public class TimerViewModel extends TimerLightViewModel {
         // Removes every timer whose id matches; deepEquals also compares array ids by content.
         for (Iterator<BleTimer> iterator = tmpList.iterator(); iterator.hasNext(); ) {
             BleTimer newTimer = iterator.next();
-            boolean deepEquals = Objects.deepEquals(newTimer.getId(), bleTimer.getId());
-            if (deepEquals) {
+            if (Objects.deepEquals(newTimer.getId(), bleTimer.getId())) {
                 iterator.remove();
             }
         }
@@ -112,8 +110,7 @@ public class TimerViewModel extends TimerLightViewModel {
         // error.
         if (b) {
             //只有保存数据成功，才发送蓝牙
-            Observable<Boolean> booleanSingle = deviceRepository.updateGroupDev(getGroupDevice());
-            return booleanSingle;
+            return deviceRepository.updateGroupDev(getGroupDevice());
         } else {
             return Observable.error(new RuntimeException("addOrUpdateBleTimer false!"));
         }
