@@ -60,7 +60,7 @@ public class TimerViewModel extends TimerLightViewModel {
     public Observable<Boolean> addTimer(BleTimer timer) {
         ImmutableList<BleTimer> currentList = getGroupDevice().getBleTimerDefault().getTimers();
 
-        // At the limit, adding fails as an error Single carrying the limit tip, and the list is
+        // At the limit, adding fails as an error Observable carrying the limit tip, and the list is
         // untouched.
         if (DeviceFilter.isTimerLimitReached(currentList)) {
             return Observable.error(new AppException(DeviceFilter.getTimerLimitTip()));
