@@ -77,8 +77,8 @@ public class TimerViewModel extends TimerLightViewModel {
         List<BleTimer> tmpList = new ArrayList<>(timers);
         // Removes every timer whose id matches; deepEquals also compares array ids by content.
         for (Iterator<BleTimer> iterator = tmpList.iterator(); iterator.hasNext(); ) {
-            BleTimer newTimer = iterator.next();
-            if (Objects.deepEquals(newTimer.getId(), bleTimer.getId())) {
+            BleTimer timer = iterator.next();
+            if (Objects.deepEquals(timer.getId(), bleTimer.getId())) {
                 iterator.remove();
             }
         }
