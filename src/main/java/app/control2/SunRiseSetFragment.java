@@ -215,7 +215,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
                 // onStopTrackingTouch always sends the final value, so a skipped last step is
                 // still applied.
                 if (fromUser) {
-                    if (ViewUtils.isRapidClickWithin(100)) {
+                    if (ViewUtils.isRapidClickWithin(throttleInterval)) {
                         return;
                     }
                     viewModel.setRed(i);
@@ -241,7 +241,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
                 tvValueG.setText(TextFormatter.format(i));
 
                 if (fromUser) {
-                    if (ViewUtils.isRapidClickWithin(100)) {
+                    if (ViewUtils.isRapidClickWithin(throttleInterval)) {
                         return;
                     }
                     viewModel.setGreen(i);
@@ -268,7 +268,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
                 tvValueB.setText(TextFormatter.format(i));
 
                 if (fromUser) {
-                    if (ViewUtils.isRapidClickWithin(100)) {
+                    if (ViewUtils.isRapidClickWithin(throttleInterval)) {
                         return;
                     }
                     viewModel.setBlue(i);
@@ -816,9 +816,9 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         if (fromUser) {
             tvValueW.removeCallbacks(pendingWhite);
             // A value dropped by the throttle is sent once the window has passed, unless a newer one comes.
-            if (ViewUtils.isRapidClickWithin(100)) {
+            if (ViewUtils.isRapidClickWithin(throttleInterval)) {
                 pendingWhite = () -> onWhiteChanged(i, true);
-                tvValueW.postDelayed(pendingWhite, 100);
+                tvValueW.postDelayed(pendingWhite, throttleInterval);
                 return;
             }
             viewModel.setBrightness(i);
