@@ -182,9 +182,9 @@ public class SunRiseSetFragment extends SyncDialogActivity {
 
         // Sunrise timers are type 1 and light-duration timers are type 2. Any other type is
         // ignored and shown in neither list.
-        Iterator<?> iterator = deviceData.getTimers().iterator();
+        Iterator<SunTimeItem> iterator = deviceData.getTimers().iterator();
         while (iterator.hasNext()) {
-            SunTimeItem timer = (SunTimeItem) iterator.next();
+            SunTimeItem timer = iterator.next();
             if(timer.getType() == 1){
                 sunriseTimerList.add(timer);
             }else if(timer.getType() == 2){
