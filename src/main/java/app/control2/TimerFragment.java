@@ -229,7 +229,6 @@ public class TimerFragment extends SyncDialogActivity {
                 }
                 if (bleTimer != null) {
                     Timber.i("onActivityResult: %s", "add timer success");
-                    BleTimer newTimer = bleTimer;
                     // After a successful add, every slot is resent: the list is sorted by start
                     // time, so the new timer may move the ones after it. An empty adapter sends nothing.
                     ErrorAwareObserver<Boolean> addTimerObserver = new ErrorAwareObserver<Boolean>(viewModel) {
