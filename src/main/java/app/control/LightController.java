@@ -11,7 +11,6 @@ import app.ui.control.SyncViewModel;
 import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 
-import ble.BleRgbw;
 import ble.BleTimer;
 import ble.ControlTimeMode;
 import ble.GroupDev;
@@ -87,30 +86,30 @@ public class LightController extends SyncViewModel {
      */
     public void setRed(int red) {
         if (!isValidColor(red)) return;
-        BleRgbw v = state.getValue();
+        BleTimer v = state.getValue();
         v.setRed(red);
-        state.postValue((BleTimer) v);
+        state.postValue(v);
     }
 
     public void setGreen(int green) {
         if (!isValidColor(green)) return;
-        BleRgbw v = state.getValue();
+        BleTimer v = state.getValue();
         v.setGreen(green);
-        state.postValue((BleTimer) v);
+        state.postValue(v);
     }
 
     public void setBlue(int blue) {
         if (!isValidColor(blue)) return;
-        BleRgbw v = state.getValue();
+        BleTimer v = state.getValue();
         v.setBlue(blue);
-        state.postValue((BleTimer) v);
+        state.postValue(v);
     }
 
     public void setWhite(int white) {
         if (!isValidColor(white)) return;
-        BleRgbw v = state.getValue();
+        BleTimer v = state.getValue();
         v.setWhite(white);
-        state.postValue((BleTimer) v);
+        state.postValue(v);
     }
 
     /**
