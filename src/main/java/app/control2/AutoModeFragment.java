@@ -78,7 +78,7 @@ public class AutoModeFragment extends ControlPage {
             if (timer != null) {
                 // The index is taken before copyFrom because indexOf may compare by content, and
                 // the device expects the timer's slot position.
-                int index = getController().getBleTimerAuto().getTimers().indexOf(timer);
+                int index = getGroup().getBleTimerAuto().getTimers().indexOf(timer);
                 // The existing timer object is updated in place so the adapter's shared list shows
                 // the change without reloading.
                 timer.copyFrom(newTimer);
@@ -105,10 +105,10 @@ public class AutoModeFragment extends ControlPage {
 
     @Override
     public void observeViewModel(@NonNull View view) {
-        viewModel.setGroupDevice(getController());
+        viewModel.setGroupDevice(getGroup());
 
         viewModel.getModeLiveData().observe(this, enable -> onModeEnableChanged(enable));
-        BleTimerAuto bleTimerAuto = getController().getBleTimerAuto();
+        BleTimerAuto bleTimerAuto = getGroup().getBleTimerAuto();
         autoAdapter.setTimerSource(bleTimerAuto);
     }
 
@@ -147,7 +147,7 @@ public class AutoModeFragment extends ControlPage {
     }
 
     private void onTimerItemClick(View view, int pos, BleTimer timer) {
-        GroupDev groupDevice = getController();
+        GroupDev groupDevice = getGroup();
         // The current control time mode and group id go with the timer so the editor can return it
         // with the same id for findTimer.
         Intent intent = AutoControlActivity.createTimerIntent(viewModel.getCurrentMode(),

@@ -414,7 +414,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
         // One prefs file per controller, named from its id plus "customRgbw" (id 7 gives
         // "7customRgbw"), so custom colours and the last mode are kept per device group. This must
         // run before observeViewModel, which reads it.
-        prefs =requireContext().getSharedPreferences(getController().getId() + "customRgbw", Context.MODE_PRIVATE);
+        prefs =requireContext().getSharedPreferences(getGroup().getId() + "customRgbw", Context.MODE_PRIVATE);
         // A single editor is kept and reused for every save; each apply commits whatever has been
         // put so far.
         prefsEditor = prefs.edit();
@@ -457,7 +457,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
     public void observeViewModel(@NonNull View rootView) {
         // Binding the group seeds the LiveData and attaches the command observers, so it must
         // happen before the observers below read values.
-        viewModel.setGroupDevice(getController());
+        viewModel.setGroupDevice(getGroup());
         viewModel.getColorLive()
                 .observe(this, new NonNullObserver<BleLight>() {
                     @Override

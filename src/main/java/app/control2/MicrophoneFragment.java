@@ -155,7 +155,7 @@ public class MicrophoneFragment extends ControlPage implements VisualizerConfig.
 
     @Override
     public void observeViewModel(@NonNull View view) {
-        viewModel.setGroupDevice(getController());
+        viewModel.setGroupDevice(getGroup());
         // Mode changes drive the switch, status text and recording; the signal stream only stops
         // recording.
         viewModel.getModeLiveData().observe(this, enable -> onEnableChanged(enable));

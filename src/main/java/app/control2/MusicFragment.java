@@ -210,7 +210,7 @@ public class MusicFragment extends ControlPage implements VisualizerConfig.Liste
 
     @Override
     public void observeViewModel(@NonNull View view) {
-        viewModel.setGroupDevice(getController());
+        viewModel.setGroupDevice(getGroup());
         viewModel.getModeLiveData().observe(this, enable -> onModeEnableChanged(enable));
         // When another control mode takes over the device, local playback is stopped.
         viewModel.getSignal().observe(this, new Observer<Void>() {

@@ -156,7 +156,7 @@ public class SceneFragment extends SyncDialogActivity {
 
     @Override
     public void observeViewModel(@NonNull View rootView) {
-        viewModel.setGroupDevice(getController());
+        viewModel.setGroupDevice(getGroup());
 
         viewModel.getModeLiveData().observe(this, enabled -> onSceneEnabledChanged(enabled));
         viewModel.getSceneState().observe(this, this::onSceneSelected);

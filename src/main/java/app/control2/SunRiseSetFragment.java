@@ -175,7 +175,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         sspMin.setData(minStringList);
 
 //        1、获取所有定时，放入数组
-        DeviceData deviceData = getController().getSunTimerDefault();
+        DeviceData deviceData = getGroup().getSunTimerDefault();
 
         sunriseTimerList = new ArrayList<>();
         lightTimerList = new ArrayList<>();
@@ -200,7 +200,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         clSetTab.setOnClickListener(this::togglePanel);
         // Custom colours and the selected mode are stored per device, in a preferences file named
         // by device id plus "customRgbw".
-        prefs = getActivity().getSharedPreferences(getController().getId() + "customRgbw", Context.MODE_PRIVATE);
+        prefs = getActivity().getSharedPreferences(getGroup().getId() + "customRgbw", Context.MODE_PRIVATE);
         editor = prefs.edit();
 
         rgModeSelect.setOnCheckedChangeListener(this::onModeChanged);
@@ -388,7 +388,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
 
     @Override
     public void observeViewModel(@NonNull final View root) {
-        viewModel.setGroupDevice(getController());
+        viewModel.setGroupDevice(getGroup());
 
         viewModel.getColorLiveData().observe(this, new NonNullObserver<BleLight>() {
             @Override

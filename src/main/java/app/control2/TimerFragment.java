@@ -167,7 +167,7 @@ public class TimerFragment extends SyncDialogActivity {
 
             @Override
             public void onItemClick(View view, int position, BleTimer data) {
-                GroupDev scheduleInfo = getController();
+                GroupDev scheduleInfo = getGroup();
                 Intent intent = AutoControlActivity.createTimerIntent(viewModel.getCurrentMode(), scheduleInfo.getId(), data);
                 intent.setClass(getActivity(), AutoControlActivity.class);
                 startActivityForResult(intent, REQUEST_EDIT_TIMER);
@@ -211,7 +211,7 @@ public class TimerFragment extends SyncDialogActivity {
                 if (bleTimer != null) {
                     BleTimer targetTimer = viewModel.findTimer(bleTimer.getId());
                     if (targetTimer != null) {
-                        List<BleTimer> timerList = getController().getBleTimerDefault().getTimers();
+                        List<BleTimer> timerList = getGroup().getBleTimerDefault().getTimers();
                         int position = timerList.indexOf(targetTimer);
                         targetTimer.copyFrom(bleTimer);
                         viewModel.saveTimer(targetTimer);
@@ -275,13 +275,13 @@ public class TimerFragment extends SyncDialogActivity {
 
         // The group is set before observing, so the live data and the adapter below read this
         // group's timers.
-        viewModel.setGroupDevice(getController());
+        viewModel.setGroupDevice(getGroup());
 
         viewModel.getModeLiveData().observe(this, this::onModeEnabledChanged);
         viewModel.getSyncLiveData().observe(this, this::onModeStateChanged);
 
         //监听自定义定时
-        BleTimerDefault timerDefault = getController().getBleTimerDefault();
+        BleTimerDefault timerDefault = getGroup().getBleTimerDefault();
         timerAdapter.setBleTimer(timerDefault);
 
     }
@@ -295,7 +295,7 @@ public class TimerFragment extends SyncDialogActivity {
             ToastUtils.showLong(DeviceFilter.getTimerLimitTip());
         } else {
 
-            GroupDev scheduleInfo = getController();
+            GroupDev scheduleInfo = getGroup();
             Intent intent = AutoControlActivity.createModeIntent(viewModel.getCurrentMode(), scheduleInfo.getId());
             intent.setClass(getActivity(), AutoControlActivity.class);
             startActivityForResult(intent, REQUEST_ADD_TIMER);

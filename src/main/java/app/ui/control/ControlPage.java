@@ -13,7 +13,7 @@ public abstract class ControlPage extends BaseFragment {
     /**
      * Only valid while hosted by a ControlActivity; any other host makes the cast throw.
      */
-    public GroupDev getController() {
+    public GroupDev getGroup() {
         GroupDev group = ((ControlActivity) getActivity()).getGroup();
         return group;
     }
