@@ -14,7 +14,6 @@ public abstract class ControlPage extends BaseFragment {
      * Only valid while hosted by a ControlActivity; any other host makes the cast throw.
      */
     public GroupDev getGroup() {
-        GroupDev group = ((ControlActivity) getActivity()).getGroup();
-        return group;
+        return ((ControlActivity) getActivity()).getGroup();
     }
 }
