@@ -84,7 +84,7 @@ public class SceneFragment extends SyncDialogActivity {
         }
     }
 
-    private void onSceneStateChanged(SyncViewModel.SyncInfo syncInfo) {
+    private void onSyncStateChanged(SyncViewModel.SyncInfo syncInfo) {
 
         Timber.i("onInitViewModel: %s", syncInfo);
         SyncViewModel.SyncInfo.SyncStatus status = syncInfo.getStatus();
@@ -160,7 +160,7 @@ public class SceneFragment extends SyncDialogActivity {
 
         viewModel.getModeLiveData().observe(this, enabled -> onSceneEnabledChanged(enabled));
         viewModel.getSceneState().observe(this, this::onSceneSelected);
-        viewModel.getSyncLiveData().observe(this, this::onSceneStateChanged);
+        viewModel.getSyncLiveData().observe(this, this::onSyncStateChanged);
 
     }
 

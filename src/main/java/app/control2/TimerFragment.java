@@ -104,7 +104,7 @@ public class TimerFragment extends SyncDialogActivity {
         Timber.i("onInitViewModel: enable=%s", enabled);
     }
 
-    private void onModeStateChanged(SyncViewModel.SyncInfo syncInfo) {
+    private void onSyncStateChanged(SyncViewModel.SyncInfo syncInfo) {
 
         Timber.i("onInitViewModel: %s", syncInfo);
         SyncViewModel.SyncInfo.SyncStatus status = syncInfo.getStatus();
@@ -278,7 +278,7 @@ public class TimerFragment extends SyncDialogActivity {
         viewModel.setGroupDevice(getGroup());
 
         viewModel.getModeLiveData().observe(this, this::onModeEnabledChanged);
-        viewModel.getSyncLiveData().observe(this, this::onModeStateChanged);
+        viewModel.getSyncLiveData().observe(this, this::onSyncStateChanged);
 
         //监听自定义定时
         BleTimerDefault timerDefault = getGroup().getBleTimerDefault();
