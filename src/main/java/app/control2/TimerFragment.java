@@ -167,8 +167,8 @@ public class TimerFragment extends SyncDialogActivity {
 
             @Override
             public void onItemClick(View view, int position, BleTimer data) {
-                GroupDev scheduleInfo = getGroup();
-                Intent intent = AutoControlActivity.createTimerIntent(viewModel.getCurrentMode(), scheduleInfo.getId(), data);
+                GroupDev groupDevice = getGroup();
+                Intent intent = AutoControlActivity.createTimerIntent(viewModel.getCurrentMode(), groupDevice.getId(), data);
                 intent.setClass(getActivity(), AutoControlActivity.class);
                 startActivityForResult(intent, REQUEST_EDIT_TIMER);
             }
@@ -295,8 +295,8 @@ public class TimerFragment extends SyncDialogActivity {
             ToastUtils.showLong(DeviceFilter.getTimerLimitTip());
         } else {
 
-            GroupDev scheduleInfo = getGroup();
-            Intent intent = AutoControlActivity.createModeIntent(viewModel.getCurrentMode(), scheduleInfo.getId());
+            GroupDev groupDevice = getGroup();
+            Intent intent = AutoControlActivity.createModeIntent(viewModel.getCurrentMode(), groupDevice.getId());
             intent.setClass(getActivity(), AutoControlActivity.class);
             startActivityForResult(intent, REQUEST_ADD_TIMER);
         }
