@@ -30,7 +30,7 @@ import util.ui.SimpleSeekBarListener;
 public class MicrophoneFragment extends ControlPage implements VisualizerConfig.Listener {
 
     public MicrophoneViewModel viewModel;
-    public AudioRecorder permissionHelper;
+    public AudioRecorder recorder;
 
     public Switch modeSwitch;
     public TextView statusText, modeText;
@@ -48,7 +48,7 @@ public class MicrophoneFragment extends ControlPage implements VisualizerConfig.
 
         @Override
         public void onGranted() {
-            fragment.permissionHelper.startRecording();
+            fragment.recorder.startRecording();
 
         }
 
@@ -102,18 +102,18 @@ public class MicrophoneFragment extends ControlPage implements VisualizerConfig.
                 permissionRequest.callback(new PermissionListener(this));
                 permissionRequest.request();
             } else {
-                permissionHelper.startRecording();
+                recorder.startRecording();
             }
         } else {
             modeSwitch.setChecked(false);
             statusText.setText(R.string.microphone_mode_close);
-            permissionHelper.stopRecording();
+            recorder.stopRecording();
         }
         Timber.i("onInitViewModel: enable=%s", enable);
     }
 
     private void onStopRequested(Void unused) {
-        permissionHelper.stopRecording();
+        recorder.stopRecording();
     }
 
     @Override
@@ -125,8 +125,8 @@ public class MicrophoneFragment extends ControlPage implements VisualizerConfig.
     public void initViewModel() {
         viewModel = new ViewModelProvider(this).get(MicrophoneViewModel.class);
         // The recorder reports to this fragment, which forwards loud enough samples as colors.
-        permissionHelper = new AudioRecorder(getContext());
-        permissionHelper.setListener(this);
+        recorder = new AudioRecorder(getContext());
+        recorder.setListener(this);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class MicrophoneFragment extends ControlPage implements VisualizerConfig.
     @Override
     public void onDestroyView() {
         // The recorder made in initViewModel stops with the page, so it no longer hears or sends.
-        permissionHelper.stopRecording();
+        recorder.stopRecording();
         super.onDestroyView();
     }
 
