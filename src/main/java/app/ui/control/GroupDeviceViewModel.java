@@ -16,11 +16,11 @@ import data.AppDataManager;
 
 public class GroupDeviceViewModel extends BaseViewModel {
 
-  public LightController deviceTimerManager;
+  public LightController lightSender;
 
   public GroupDeviceViewModel() {
     super();
-    deviceTimerManager = AppDataManager.getCommandSender();
+    lightSender = AppDataManager.getCommandSender();
   }
 
   @Override
@@ -47,12 +47,12 @@ public class GroupDeviceViewModel extends BaseViewModel {
   public void setGroupDeviceEnable(GroupDev groupDev, boolean enable) {
     groupDev.setEnable(enable);
     LightCommands.SetLightEnableCommand cmd = new LightCommands.SetLightEnableCommand(enable);
-    deviceTimerManager.setLightEnable(groupDev, cmd);
+    lightSender.setLightEnable(groupDev, cmd);
 
     if (enable) {
       BleRgbw ble = groupDev.getHandleBleLight();
       LightCommands.SetLightColorCommand colorCommand = new LightCommands.SetLightColorCommand(ble.getRed(), ble.getGreen(), ble.getBlue(), ble.getWhite());
-      deviceTimerManager.setLightColor(groupDev, colorCommand);
+      lightSender.setLightColor(groupDev, colorCommand);
     }
 
     // The local handle state is updated after the commands are sent, then the whole group is
