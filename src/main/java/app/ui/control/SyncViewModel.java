@@ -39,7 +39,7 @@ public abstract class SyncViewModel extends BaseViewModel {
   /**
    * Filters the scene list down to devices of the current group.
    */
-  public Observer<List<Dev>> devicesObserver2
+  public Observer<List<Dev>> groupDevicesObserver
       = this::filterDevices;
 
   /**
@@ -179,7 +179,7 @@ public abstract class SyncViewModel extends BaseViewModel {
     this.groupDevice = groupDev;
     // Observes forever; onCleared removes it. Must be called before any sync or filtering, since
     // both read groupDevice.
-    observeScenes().observeForever(devicesObserver2);
+    observeScenes().observeForever(groupDevicesObserver);
   }
 
   /**
@@ -263,7 +263,7 @@ public abstract class SyncViewModel extends BaseViewModel {
   @Override
   public void onCleared() {
     super.onCleared();
-    observeScenes().removeObserver(devicesObserver2);
+    observeScenes().removeObserver(groupDevicesObserver);
   }
 
   public void cancelSync() {
