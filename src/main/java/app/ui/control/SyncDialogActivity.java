@@ -95,11 +95,11 @@ public abstract class SyncDialogActivity extends ControlPage {
   /**
    * The Retry button (negative) retries via the given listener; OK only dismisses.
    */
-  public final void showErrorDialog(String s, DialogInterface.OnClickListener defaultBtnListener) {
+  public final void showErrorDialog(String s, DialogInterface.OnClickListener retryListener) {
     final AlertDialog dialog = new AlertDialog.Builder(getContext())
         .setTitle(R.string.tips)
         .setMessage(s)
-        .setNegativeButton(R.string.retry, defaultBtnListener)
+        .setNegativeButton(R.string.retry, retryListener)
         .setPositiveButton(R.string.ok, null)
         .create();
 
@@ -109,9 +109,9 @@ public abstract class SyncDialogActivity extends ControlPage {
     dialog.show();
   }
 
-  private void styleDialog(AlertDialog dialogInterface, DialogInterface dialg) {
+  private void styleDialog(AlertDialog dialog, DialogInterface shownDialog) {
     // Button lookup needs the dialog to be shown, which is why this runs from the show listener.
-    Button btn = dialogInterface.getButton(DialogInterface.BUTTON_NEGATIVE);
+    Button btn = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
     int color = getResources().getColor(R.color.colorAccent);
     btn.setTextColor(color);
   }
