@@ -120,7 +120,7 @@ public class AutoModeFragment extends ControlPage {
     private void onModeChanged(CompoundButton buttonView, boolean isChecked) {
         Timber.i("onCheckedChanged: %s", isChecked);
         // Prevents feedback from setChecked in onModeEnableChanged re-invoking setControlMode.
-        if (viewModel.isCurrentGroup() != isChecked) {
+        if (viewModel.isCurrentTimeMode() != isChecked) {
             viewModel.setControlMode(isChecked);
         }
     }

@@ -85,7 +85,7 @@ public class TimerFragment extends SyncDialogActivity {
         Timber.i("onCheckedChanged: %s", isChecked);
         // Forwards only a real change, so the setChecked call in onModeEnabledChanged does not
         // resend the current mode.
-        if (viewModel.isCurrentGroup() != isChecked) {
+        if (viewModel.isCurrentTimeMode() != isChecked) {
             viewModel.setControlMode(isChecked);
         }
     }
@@ -140,7 +140,7 @@ public class TimerFragment extends SyncDialogActivity {
     @Override
     public void onSyncStart() {
         // Sync is allowed only while timer mode is the group's current mode.
-        if (viewModel.isCurrentGroup()) viewModel.startSync();
+        if (viewModel.isCurrentTimeMode()) viewModel.startSync();
         else ToastUtils.showShort(R.string.sync_please_open_time_mode);
     }
 

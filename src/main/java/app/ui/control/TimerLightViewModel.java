@@ -105,7 +105,7 @@ public abstract class TimerLightViewModel extends SyncViewModel {
     modeLiveData.observeForever(controlModeObserver);
   }
 
-  public boolean isCurrentGroup() {
+  public boolean isCurrentTimeMode() {
     return groupDevice.getControlTimeMode() == getCurrentMode();
   }
 
