@@ -401,11 +401,11 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         });
 
         viewModel.getEnableLiveData().observe(this, this::updateSwitchState);
-        viewModel.getModeLiveData2().observe(this, this::updateModeSelection);
+        viewModel.getPresetModeLiveData().observe(this, this::updateModeSelection);
         viewModel.getBrightnessLiveData().observe(this, this::updateWhiteValue);
         // Restores the last mode saved by updateModeSelection, with 0 when none is saved. Mode 0
         // matches no radio button.
-        viewModel.getModeLiveData2().postValue(prefs.getInt("RsModeIndex", 0));
+        viewModel.getPresetModeLiveData().postValue(prefs.getInt("RsModeIndex", 0));
     }
     @Override
     public void onPageReady() {
@@ -709,7 +709,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             int modeIndex = -1;
             // The mode LiveData value is unboxed by the switch, so it must be non-null by this
             // point. observeData seeds it from the saved "RsModeIndex" preference.
-            switch(viewModel.getModeLiveData2().getValue()){
+            switch(viewModel.getPresetModeLiveData().getValue()){
                 case 4:
                     modeIndex = 4;
                     editor.putInt("r" +modeIndex,viewModel.getPresetColorA().getRed());
@@ -765,7 +765,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
      * 应用当前模式，自定义模式的rgbw数据从本地读取。
      */
     private void applyCurrentMode(View v) {
-        switch(viewModel.getModeLiveData2().getValue()){
+        switch(viewModel.getPresetModeLiveData().getValue()){
             case 1:
                 viewModel.setPresetGreen();
                 break;
@@ -827,19 +827,19 @@ public class SunRiseSetFragment extends SyncDialogActivity {
 
     private void onModeChanged(RadioGroup modeType, int id) {
         if (id == R.id.rb_mode1) {
-            viewModel.getModeLiveData2().setValue(1);
+            viewModel.getPresetModeLiveData().setValue(1);
             viewModel.setPresetGreen();
         }
         else if(id == R.id.rb_mode2){
-            viewModel.getModeLiveData2().setValue(2);
+            viewModel.getPresetModeLiveData().setValue(2);
             viewModel.setPresetBlue();
         }
         else if(id == R.id.rb_mode3){
-            viewModel.getModeLiveData2().setValue(3);
+            viewModel.getPresetModeLiveData().setValue(3);
             viewModel.setPresetWarm();
         }
         else if(id == R.id.rb_mode4){
-            viewModel.getModeLiveData2().setValue(4);
+            viewModel.getPresetModeLiveData().setValue(4);
             BleRgbw custom4 = new BleRgbw(
                     prefs.getInt("r" + 4, 0),
                     prefs.getInt("g" + 4, 0),
@@ -849,7 +849,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             viewModel.setRgbw(custom4);
         }
         else if(id == R.id.rb_mode5){
-            viewModel.getModeLiveData2().setValue(5);
+            viewModel.getPresetModeLiveData().setValue(5);
             BleRgbw custom5 = new BleRgbw(
                     prefs.getInt("r" + 5, 0),
                     prefs.getInt("g" + 5, 0),
@@ -859,7 +859,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             viewModel.setRgbw(custom5);
         }
         else if(id == R.id.rb_mode6){
-            viewModel.getModeLiveData2().setValue(6);
+            viewModel.getPresetModeLiveData().setValue(6);
             BleRgbw custom6 = new BleRgbw(
                     prefs.getInt("r" + 6, 0),
                     prefs.getInt("g" + 6, 0),

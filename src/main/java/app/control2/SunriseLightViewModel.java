@@ -75,8 +75,8 @@ public class SunriseLightViewModel extends ControlModeViewModel {
         Timber.i("cmd onChanged: BleLight=%s", c);
         // Mode 4, 5 or 6 selects which preset (A, B, C) mirrors the new colour; other values
         // update no preset.
-        int mode2 = getModeLiveData2().getValue();
-        switch (mode2){
+        int presetMode = getPresetModeLiveData().getValue();
+        switch (presetMode){
             case 4:
                 presetColorA.setRed(c.getRed());
                 presetColorA.setGreen(c.getGreen());
@@ -113,16 +113,16 @@ public class SunriseLightViewModel extends ControlModeViewModel {
         saveGroupDevice(groupDevice);
     }
 
-    public MutableLiveData<Integer> modeLiveData2;
+    public MutableLiveData<Integer> presetModeLiveData;
 
-    public MutableLiveData<Integer> getModeLiveData2(){
-        if (modeLiveData2 == null) {
-            modeLiveData2 = new MutableLiveData<>();
-            // Lazily created with 0, so getModeLiveData2().getValue() never returns null and the unboxing
+    public MutableLiveData<Integer> getPresetModeLiveData(){
+        if (presetModeLiveData == null) {
+            presetModeLiveData = new MutableLiveData<>();
+            // Lazily created with 0, so getPresetModeLiveData().getValue() never returns null and the unboxing
             // in onColorChanged is safe once created.
-            modeLiveData2.setValue(0);
+            presetModeLiveData.setValue(0);
         }
-        return modeLiveData2;
+        return presetModeLiveData;
     }
 
     public MutableLiveData<Integer> getBrightnessLiveData() {
