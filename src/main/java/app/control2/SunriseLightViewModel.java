@@ -427,14 +427,14 @@ public class SunriseLightViewModel extends ControlModeViewModel {
         float f2 = i / 100.0f * value.getGreen();
         float f3 = i / 100.0f * value.getBlue();
 
-        int riseTime1 = sunTime.getHour();
-        int riseTime2 = sunTime.getMinute();
+        int riseHour = sunTime.getHour();
+        int riseMinute = sunTime.getMinute();
         // Hold duration in minutes minus 60, e.g. 1:30 gives 30; holds under one hour go negative.
-        int holdTime2 = holdTime.getHour() * 60 + holdTime.getMinute()-60;
+        int holdMinutes = holdTime.getHour() * 60 + holdTime.getMinute()-60;
 
         LightCommands.SunRiseSetTimeCommand command =
                 new LightCommands.SunRiseSetTimeCommand(
-                (int) f1, (int) f2, (int) f3, riseTime1, riseTime2, holdTime2);
+                (int) f1, (int) f2, (int) f3, riseHour, riseMinute, holdMinutes);
 
         clearCommands();
         new Handler().postDelayed(() -> sendSunriseTimer(command), 200);
