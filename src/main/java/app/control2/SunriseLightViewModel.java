@@ -382,11 +382,11 @@ public class SunriseLightViewModel extends ControlModeViewModel {
         BleRgbw value = this.colorLiveData.getValue();
         Integer i = brightnessLiveData.getValue();
         if (i == 0) i = 1;
-        float f1 = i / 100.0f * value.getRed();
-        float f2 = i / 100.0f * value.getGreen();
-        float f3 = i / 100.0f * value.getBlue();
+        float red = i / 100.0f * value.getRed();
+        float green = i / 100.0f * value.getGreen();
+        float blue = i / 100.0f * value.getBlue();
         LightCommands.PreViewCloseCommand command =
-                new LightCommands.PreViewCloseCommand((int) f1, (int) f2, (int) f3);
+                new LightCommands.PreViewCloseCommand((int) red, (int) green, (int) blue);
         clearCommands();
         new Handler().postDelayed(() -> sendColor(command), 200);
     }
@@ -402,12 +402,12 @@ public class SunriseLightViewModel extends ControlModeViewModel {
         BleRgbw value = this.colorLiveData.getValue();
         Integer i = brightnessLiveData.getValue();
         if (i == 0) i = 1;
-        float f1 = i / 100.0f * value.getRed();
-        float f2 = i / 100.0f * value.getGreen();
-        float f3 = i / 100.0f * value.getBlue();
+        float red = i / 100.0f * value.getRed();
+        float green = i / 100.0f * value.getGreen();
+        float blue = i / 100.0f * value.getBlue();
         LightCommands.SunRiseSetRemainTimeCommand
                 command = new LightCommands.SunRiseSetRemainTimeCommand(
-                (int) f1, (int) f2, (int) f3, step);
+                (int) red, (int) green, (int) blue, step);
         new Handler().postDelayed(() -> sendStep(command), 200);
     }
 
@@ -423,9 +423,9 @@ public class SunriseLightViewModel extends ControlModeViewModel {
         BleRgbw value = this.colorLiveData.getValue();
         Integer i = brightnessLiveData.getValue();
         if (i == 0) i = 1;
-        float f1 = i / 100.0f * value.getRed();
-        float f2 = i / 100.0f * value.getGreen();
-        float f3 = i / 100.0f * value.getBlue();
+        float red = i / 100.0f * value.getRed();
+        float green = i / 100.0f * value.getGreen();
+        float blue = i / 100.0f * value.getBlue();
 
         int riseHour = sunTime.getHour();
         int riseMinute = sunTime.getMinute();
@@ -434,7 +434,7 @@ public class SunriseLightViewModel extends ControlModeViewModel {
 
         LightCommands.SunRiseSetTimeCommand command =
                 new LightCommands.SunRiseSetTimeCommand(
-                (int) f1, (int) f2, (int) f3, riseHour, riseMinute, holdMinutes);
+                (int) red, (int) green, (int) blue, riseHour, riseMinute, holdMinutes);
 
         clearCommands();
         new Handler().postDelayed(() -> sendSunriseTimer(command), 200);
