@@ -380,11 +380,11 @@ public class SunriseLightViewModel extends ControlModeViewModel {
      */
     public void sendBrightnessColor() {
         BleRgbw value = this.colorLiveData.getValue();
-        Integer i = brightnessLiveData.getValue();
-        if (i == 0) i = 1;
-        float red = i / 100.0f * value.getRed();
-        float green = i / 100.0f * value.getGreen();
-        float blue = i / 100.0f * value.getBlue();
+        Integer brightness = brightnessLiveData.getValue();
+        if (brightness == 0) brightness = 1;
+        float red = brightness / 100.0f * value.getRed();
+        float green = brightness / 100.0f * value.getGreen();
+        float blue = brightness / 100.0f * value.getBlue();
         LightCommands.PreViewCloseCommand command =
                 new LightCommands.PreViewCloseCommand((int) red, (int) green, (int) blue);
         clearCommands();
@@ -400,11 +400,11 @@ public class SunriseLightViewModel extends ControlModeViewModel {
             return;
 
         BleRgbw value = this.colorLiveData.getValue();
-        Integer i = brightnessLiveData.getValue();
-        if (i == 0) i = 1;
-        float red = i / 100.0f * value.getRed();
-        float green = i / 100.0f * value.getGreen();
-        float blue = i / 100.0f * value.getBlue();
+        Integer brightness = brightnessLiveData.getValue();
+        if (brightness == 0) brightness = 1;
+        float red = brightness / 100.0f * value.getRed();
+        float green = brightness / 100.0f * value.getGreen();
+        float blue = brightness / 100.0f * value.getBlue();
         LightCommands.SunRiseSetRemainTimeCommand
                 command = new LightCommands.SunRiseSetRemainTimeCommand(
                 (int) red, (int) green, (int) blue, step);
@@ -421,11 +421,11 @@ public class SunriseLightViewModel extends ControlModeViewModel {
             return;
 
         BleRgbw value = this.colorLiveData.getValue();
-        Integer i = brightnessLiveData.getValue();
-        if (i == 0) i = 1;
-        float red = i / 100.0f * value.getRed();
-        float green = i / 100.0f * value.getGreen();
-        float blue = i / 100.0f * value.getBlue();
+        Integer brightness = brightnessLiveData.getValue();
+        if (brightness == 0) brightness = 1;
+        float red = brightness / 100.0f * value.getRed();
+        float green = brightness / 100.0f * value.getGreen();
+        float blue = brightness / 100.0f * value.getBlue();
 
         int riseHour = sunTime.getHour();
         int riseMinute = sunTime.getMinute();
