@@ -369,7 +369,7 @@ public class SunriseLightViewModel extends ControlModeViewModel {
         new Handler().postDelayed(() -> sendStart(), 200);
     }
 
-    private void sendColor(LightCommands.PreViewCloseCommand command) {
+    private void sendPreviewClose(LightCommands.PreViewCloseCommand command) {
         modeSender.setPreViewClose(groupDevice, command);
     }
 
@@ -388,7 +388,7 @@ public class SunriseLightViewModel extends ControlModeViewModel {
         LightCommands.PreViewCloseCommand command =
                 new LightCommands.PreViewCloseCommand((int) red, (int) green, (int) blue);
         clearCommands();
-        new Handler().postDelayed(() -> sendColor(command), 200);
+        new Handler().postDelayed(() -> sendPreviewClose(command), 200);
     }
 
     private void sendStep(LightCommands.SunRiseSetRemainTimeCommand command) {
