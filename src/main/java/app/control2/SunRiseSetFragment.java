@@ -675,31 +675,31 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             viewModel.sendSunriseSchedule(sunriseTimerIsChecked, lightTimerIsChecked);
 
             int duration = 0;
-            int nowSecondsSinceStartOfDay = 0;
-            int sunTimer1 = 0;
-            int lightTimer1 = 0;
+            int nowMinutes = 0;
+            int sunriseStart = 0;
+            int lightMinutes = 0;
 
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(System.currentTimeMillis());
-            // Holds minutes since midnight, not seconds despite the name: hour*60 + minute, so
-            // 07:30 gives 450. It is compared against timer values in the same unit.
-            nowSecondsSinceStartOfDay = calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE);
+            // Minutes since midnight: hour*60 + minute, so 07:30 gives 450. It is compared against
+            // timer values in the same unit.
+            nowMinutes = calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE);
             // Sunrise start in minutes since midnight, e.g. 06:15 gives 375.
-            sunTimer1 = sunriseTimerIsChecked.getHour()*60 + sunriseTimerIsChecked.getMinute();
+            sunriseStart = sunriseTimerIsChecked.getHour()*60 + sunriseTimerIsChecked.getMinute();
             // Light duration converted to minutes, e.g. 2:30 gives 150. Hour and minute here are a
             // length of time, not a clock time.
-            lightTimer1 = lightTimerIsChecked.getHour()*60 + lightTimerIsChecked.getMinute();
+            lightMinutes = lightTimerIsChecked.getHour()*60 + lightTimerIsChecked.getMinute();
 
-            Timber.e("onInitContent: now:" + nowSecondsSinceStartOfDay + "suntimer:"+sunTimer1 + "lightTimer" + lightTimer1);
+            Timber.e("onInitContent: now:" + nowMinutes + "suntimer:"+sunriseStart + "lightTimer" + lightMinutes);
             // Only when now lies strictly inside the window from sunrise start to start plus
             // duration is a remaining time sent. The window does not wrap past midnight, so a
             // sunrise at 23:00 lasting 2 hours never matches at 00:30.
-            if(nowSecondsSinceStartOfDay > sunTimer1 &&( nowSecondsSinceStartOfDay <(sunTimer1+lightTimer1) )){
+            if(nowMinutes > sunriseStart &&( nowMinutes <(sunriseStart+lightMinutes) )){
                 // Minutes already elapsed since the sunrise start; with start 375 and now 450 this
                 // gives 75.
-                nowSecondsSinceStartOfDay = nowSecondsSinceStartOfDay - sunTimer1;
+                nowMinutes = nowMinutes - sunriseStart;
                 // Minutes left in the window: 150 - 75 = 75 for the example above.
-                duration = lightTimer1 - nowSecondsSinceStartOfDay;
+                duration = lightMinutes - nowMinutes;
 
                 viewModel.sendRemainTime(duration);
             }
