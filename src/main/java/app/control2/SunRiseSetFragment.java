@@ -300,7 +300,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
 
 
         //取消时间集合设置
-        timeCancelButton.setOnClickListener(this::hideTimePanel3);
+        timeCancelButton.setOnClickListener(this::cancelTimeSetting);
 
         //确认时间集合设置
         timeOkButton.setOnClickListener(this::saveTimeSetting);
@@ -326,8 +326,8 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         btnInputNum.setOnClickListener(v->fillInputFromPicker(etHour, etMin, dialog, v));
         okButton.setOnClickListener(this::applySunTimer);
         previewCheckBox.setOnCheckedChangeListener(this::onPreviewToggled);
-        rb_s1.setOnClickListener(this::hideTimePanel);
-        rb_s2.setOnClickListener(this::hideTimePanel2);
+        rb_s1.setOnClickListener(this::hideTimePanelOnSunriseTab);
+        rb_s2.setOnClickListener(this::hideTimePanelOnLightTab);
     }
 
     @Override
@@ -509,7 +509,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
 
     }
 
-    private void hideTimePanel3(View v) {
+    private void cancelTimeSetting(View v) {
         clTimeSet.setVisibility(View.GONE);
     }
 
@@ -552,11 +552,11 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         clTimeSet.setVisibility(View.GONE);
     }
 
-    private void hideTimePanel(View v) {
+    private void hideTimePanelOnSunriseTab(View v) {
         clTimeSet.setVisibility(View.GONE);
     }
 
-    private void hideTimePanel2(View v) {
+    private void hideTimePanelOnLightTab(View v) {
         clTimeSet.setVisibility(View.GONE);
     }
 
