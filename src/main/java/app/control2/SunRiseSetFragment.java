@@ -87,10 +87,10 @@ public class SunRiseSetFragment extends SyncDialogActivity {
 
     public CheckBox switchButton;
 
-    public RadioButton rb_s1;
-    public RadioButton rb_s2;
+    public RadioButton sunriseTabButton;
+    public RadioButton lightTabButton;
 
-    public TextView tv_time_set_tips;
+    public TextView timeSetTips;
 
     public List<String> hourStringList;
     public List<String> minStringList;
@@ -326,8 +326,8 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         btnInputNum.setOnClickListener(v->fillInputFromPicker(etHour, etMin, dialog, v));
         okButton.setOnClickListener(this::applySunTimer);
         previewCheckBox.setOnCheckedChangeListener(this::onPreviewToggled);
-        rb_s1.setOnClickListener(this::hideTimePanelOnSunriseTab);
-        rb_s2.setOnClickListener(this::hideTimePanelOnLightTab);
+        sunriseTabButton.setOnClickListener(this::hideTimePanelOnSunriseTab);
+        lightTabButton.setOnClickListener(this::hideTimePanelOnLightTab);
     }
 
     @Override
@@ -371,14 +371,14 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         okButton = root.findViewById(R.id.btn_ok);
         timeOkButton = root.findViewById(R.id.btn_time_ok);
         timeCancelButton = root.findViewById(R.id.btn_time_cancel);
-        tv_time_set_tips = root.findViewById(R.id.tv_time_set_tips);
+        timeSetTips = root.findViewById(R.id.tv_time_set_tips);
         btnDeleteSet = root.findViewById(R.id.btn_delete);
         btnAddSet = root.findViewById(R.id.btn_add);
         btnRename = root.findViewById(R.id.btn_rename);
         btnInputNum = root.findViewById(R.id.btn_time_handle_input);
         previewCheckBox = root.findViewById(R.id.btn_preview);
-        rb_s1 = root.findViewById(R.id.rb_time1);
-        rb_s2 = root.findViewById(R.id.rb_time2);
+        sunriseTabButton = root.findViewById(R.id.rb_time1);
+        lightTabButton = root.findViewById(R.id.rb_time2);
 
         arrowImageButton = root.findViewById(R.id.iv_arrow);
 
@@ -604,7 +604,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             arrowImageButton.setImageResource(R.drawable.arrow_down);
             // Switching the time tab always opens the panel, so isOpen is forced to true to match.
             isOpen = true;
-            tv_time_set_tips.setVisibility(View.INVISIBLE);
+            timeSetTips.setVisibility(View.INVISIBLE);
 
 
         } else if(id == R.id.rb_time2){
@@ -614,7 +614,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             llSunPanel.animate().translationY(0);
             arrowImageButton.setImageResource(R.drawable.arrow_down);
             isOpen = true;
-            tv_time_set_tips.setVisibility(View.VISIBLE);
+            timeSetTips.setVisibility(View.VISIBLE);
         }
     }
 
