@@ -381,9 +381,9 @@ public abstract class BasePlayer {
      */
     public void playPrevious() {
         // Wraps from the first song to the last.
-        int nextIndex = wrapIndex(playIndex - 1);
-        if (nextIndex == -1) return;
-        play(playList.get(nextIndex));
+        int previousIndex = wrapIndex(playIndex - 1);
+        if (previousIndex == -1) return;
+        play(playList.get(previousIndex));
     }
 
     /**
