@@ -46,8 +46,8 @@ public class BaseViewModel extends ViewModel {
   public NonNullObserver<Set<Dev>> devicesObserver = new NonNullObserver<Set<Dev>>() {
     @Override
     public void onNonNullValue(@NonNull Set<Dev> value) {
-      List<ConnectionState> groupDevs = groupStore.getLiveDevStatusList().getValue();
-      if (groupDevs == null) {
+      List<ConnectionState> states = groupStore.getLiveDevStatusList().getValue();
+      if (states == null) {
         return;
       }
 
