@@ -73,8 +73,8 @@ public class BleConnector extends SyncViewModel {
      * thread only after the repository emits, so a device is never connected before it is stored.
      */
     public void connectAndBind(final String macAddress) {
-        BluetoothAdapter mAdapter = BluetoothAdapter.getDefaultAdapter();
-        String name = mAdapter.getRemoteDevice(macAddress).getName();
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        String name = adapter.getRemoteDevice(macAddress).getName();
         Timber.i("connectAndBindBleDevice: %s,start", macAddress);
         deviceRepository.addDevice(new Dev(groupDevice.getId(), macAddress, name))
                 .doOnNext(added -> startConnect(macAddress, added))
@@ -91,8 +91,8 @@ public class BleConnector extends SyncViewModel {
     /**
      * The connection outcome goes through onConnectAndBindResult, so a failure raises a toast.
      */
-    private void startConnect(final String macOnService, Boolean b) throws Exception {
-        groupStore.connectDevice(macOnService, (code, c) -> onConnectAndBindResult(macOnService, code, c));
+    private void startConnect(final String mac, Boolean added) throws Exception {
+        groupStore.connectDevice(mac, (code, c) -> onConnectAndBindResult(mac, code, c));
         Timber.i("accept: %s", "startConnect");
     }
 
