@@ -27,7 +27,7 @@ public class AudioRecorder {
     public static final int MSG_VOLUME_UPDATE = 2134;
     public VisualizerConfig.Listener listener;
     public Handler handler;
-    public double lastVolumeChange=0;
+    public double lastVolumeDb=0;
 
     public AudioRecorder(Context context) {
         // Each recording reuses one fixed cache file, so a new recording overwrites the last.
@@ -43,15 +43,15 @@ public class AudioRecorder {
             int maxAmplitude = recorder.getMaxAmplitude();// [0, 32767]
             double volumeDb = AudioLevelUtil.toDecibels(maxAmplitude);// 分贝
             // The change is measured against the level of the previous poll.
-            double volumeChange = Math.abs(volumeDb - lastVolumeChange);
+            double volumeChange = Math.abs(volumeDb - lastVolumeDb);
             Timber.d("RecorderHelper: maxAmplitude=%4d, volumeChange=%s, db=%s, mLastVolumeChange=%s",
-                    maxAmplitude, volumeChange, volumeDb, lastVolumeChange);
+                    maxAmplitude, volumeChange, volumeDb, lastVolumeDb);
             if (null != listener) {
                 int color = AudioLevelUtil.volumeColorSecondary(volumeChange);
                 listener.onVisualizerData(color, maxAmplitude);
             }
 
-            lastVolumeChange = volumeDb;
+            lastVolumeDb = volumeDb;
 
             // 录音中则定时继续刷新
             if (recording){
