@@ -981,15 +981,15 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         if (etHour.getText().toString().isEmpty() || etMin.getText().toString().isEmpty()) {
             return;
         }
-        int hour1 = Integer.parseInt(etHour.getText().toString());
-        int minute1 = Integer.parseInt(etMin.getText().toString());
+        int hour = Integer.parseInt(etHour.getText().toString());
+        int minute = Integer.parseInt(etMin.getText().toString());
         //限制输入的时间范围
-        if (hour1 <= 23 && minute1 <= 59) {
+        if (hour <= 23 && minute <= 59) {
             if(rgTimeSelect.getCheckedRadioButtonId() == R.id.rb_time1){
                 for (SunTimeItem timerItem : sunriseTimerList) {
                     if (timerItem.isSelected()) {
-                        timerItem.setHour(hour1);
-                        timerItem.setMinute(minute1);
+                        timerItem.setHour(hour);
+                        timerItem.setMinute(minute);
                         viewModel.removeAndAddTimerAsync(timerItem);
                         break;
                     }
@@ -1000,15 +1000,15 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             else if(rgTimeSelect.getCheckedRadioButtonId() == R.id.rb_time2){
 
                 // Same 1:00 to 10:00 duration rule as saveTimeSetting, applied to typed input.
-                if ((hour1 == 10 && minute1 >0)||hour1 == 0||hour1 > 10) {
+                if ((hour == 10 && minute >0)||hour == 0||hour > 10) {
                     //light时长不能超过10个小时
                     ToastUtils.showShort(R.string.time_set_tips1);
                     return;
                 }
                 for (SunTimeItem timerItem : lightTimerList) {
                     if (timerItem.isSelected()) {
-                        timerItem.setHour(hour1);
-                        timerItem.setMinute(minute1);
+                        timerItem.setHour(hour);
+                        timerItem.setMinute(minute);
                         viewModel.removeAndAddTimerAsync(timerItem);
                         break;
                     }
