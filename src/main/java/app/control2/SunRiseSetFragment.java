@@ -649,21 +649,21 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         boolean hasSunTimer = false;
         boolean hasLightTimer = false;
 
-        SunTimeItem sunriseTimerIsChecked = null;
-        SunTimeItem lightTimerIsChecked = null;
+        SunTimeItem checkedSunriseTimer = null;
+        SunTimeItem checkedLightTimer = null;
 
 
         for (SunTimeItem sunTimeItem: sunriseTimerList){
             if(sunTimeItem.isSelected()){
                 hasSunTimer = true;
-                sunriseTimerIsChecked = sunTimeItem;
+                checkedSunriseTimer = sunTimeItem;
                 break;
             }
         }
         for (SunTimeItem sunTimeItem: lightTimerList){
             if(sunTimeItem.isSelected()){
                 hasLightTimer = true;
-                lightTimerIsChecked = sunTimeItem;
+                checkedLightTimer = sunTimeItem;
                 break;
             }
         }
@@ -672,7 +672,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         // 需要同时选中一个日出定时和一个光照时长
         if (hasSunTimer && hasLightTimer) {
 //            将选中的定时时间下发
-            viewModel.sendSunriseSchedule(sunriseTimerIsChecked, lightTimerIsChecked);
+            viewModel.sendSunriseSchedule(checkedSunriseTimer, checkedLightTimer);
 
             int duration = 0;
             int nowMinutes = 0;
@@ -685,10 +685,10 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             // timer values in the same unit.
             nowMinutes = calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE);
             // Sunrise start in minutes since midnight, e.g. 06:15 gives 375.
-            sunriseStart = sunriseTimerIsChecked.getHour()*60 + sunriseTimerIsChecked.getMinute();
+            sunriseStart = checkedSunriseTimer.getHour()*60 + checkedSunriseTimer.getMinute();
             // Light duration converted to minutes, e.g. 2:30 gives 150. Hour and minute here are a
             // length of time, not a clock time.
-            lightMinutes = lightTimerIsChecked.getHour()*60 + lightTimerIsChecked.getMinute();
+            lightMinutes = checkedLightTimer.getHour()*60 + checkedLightTimer.getMinute();
 
             Timber.e("onInitContent: now:" + nowMinutes + "suntimer:"+sunriseStart + "lightTimer" + lightMinutes);
             // Only when now lies strictly inside the window from sunrise start to start plus
@@ -741,8 +741,8 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             // 06:05.
             ToastUtils.showShort(
                     getString(R.string.sunrise_time).replaceAll("(\\r\\n|\\n|\\\\n|\\s)"," ") + " "
-                            + String.format("%02d", sunriseTimerIsChecked.getHour())+ ":" + String.format("%02d", sunriseTimerIsChecked.getMinute())+ "\n"
-                            +   getString(R.string.light_duration) +" " +String.format("%02d",  lightTimerIsChecked.getHour()) + ":"+String.format("%02d",  lightTimerIsChecked.getMinute())
+                            + String.format("%02d", checkedSunriseTimer.getHour())+ ":" + String.format("%02d", checkedSunriseTimer.getMinute())+ "\n"
+                            +   getString(R.string.light_duration) +" " +String.format("%02d",  checkedLightTimer.getHour()) + ":"+String.format("%02d",  checkedLightTimer.getMinute())
                             );
 
         } else {
