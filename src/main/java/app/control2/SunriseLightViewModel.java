@@ -133,19 +133,19 @@ public class SunriseLightViewModel extends ControlModeViewModel {
         return brightnessLiveData;
     }
 
-    private void onBrightnessChanged(Integer i) {
+    private void onBrightnessChanged(Integer brightness) {
         if (groupDevice.getControlMode() != getModeType())
             return;
 
         LightCommands.SetBrightnessCommand command = new
                 LightCommands.SetBrightnessCommand();
-        command.brightness = i;
+        command.brightness = brightness;
 
         clearCommands();
 
         new Handler().postDelayed(() -> sendBrightness(command), 200);
 
-        Timber.i("cmd onChanged: bleLightBrightness=%d", i);
+        Timber.i("cmd onChanged: bleLightBrightness=%d", brightness);
         saveGroupDevice(groupDevice);
     }
 
@@ -261,9 +261,9 @@ public class SunriseLightViewModel extends ControlModeViewModel {
         colorLiveData.postValue(value);
     }
 
-    public void setBrightness(int i) {
-        getBrightnessLiveData().postValue(i);
-        groupDevice.setBrightness(i);
+    public void setBrightness(int brightness) {
+        getBrightnessLiveData().postValue(brightness);
+        groupDevice.setBrightness(brightness);
     }
 
     public final boolean isValidColor(@IntRange(from = 0, to = 255) int color) {
