@@ -708,7 +708,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
             // save nothing.
             int modeIndex = -1;
             // The mode LiveData value is unboxed by the switch, so it must be non-null by this
-            // point. observeData seeds it from the saved "RsModeIndex" preference.
+            // point. observeViewModel seeds it from the saved "RsModeIndex" preference.
             switch(viewModel.getPresetModeLiveData().getValue()){
                 case 4:
                     modeIndex = 4;
