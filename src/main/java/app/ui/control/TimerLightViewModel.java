@@ -218,10 +218,10 @@ public abstract class TimerLightViewModel extends SyncViewModel {
       return false;
     }
 
-    Calendar global = Calendar.getInstance();
-    global.setTimeInMillis(System.currentTimeMillis());
+    Calendar calendar = Calendar.getInstance();
+    calendar.setTimeInMillis(System.currentTimeMillis());
     // Minutes since midnight, e.g. 14:30 gives 870.
-    int now = global.get(Calendar.HOUR_OF_DAY) * 60 + global.get(Calendar.MINUTE);
+    int now = calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE);
 
     for (BleTimer timer : timers) {
       int start = BleTimerHelper.startMinutes(timer);
