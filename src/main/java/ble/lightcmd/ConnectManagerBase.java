@@ -15,6 +15,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 
+import errors.ErrorMessages;
+
 import repository.BleRepository;
 import repository.ConnectOptions;
 import repository.ConnectResponse;
@@ -38,14 +40,14 @@ public abstract class ConnectManagerBase implements ConnectManager {
      */
     public ConnectStatusListener connectCallback = new ConnectStatusListener() {
         // synchronized here locks this callback object, not the manager, so it does not exclude
-        // addDevice or unregisterDevice. Any status other than 16 is recorded as disconnected.
+        // addDevice or unregisterDevice. Any status other than STATUS_CONNECTED is recorded as disconnected.
         @Override
         public synchronized void onConnectStatusChanged(String mac, int status) {
             List<ConnectionState> statusList = devStatusList;
             if (statusList != null) {
                 for (ConnectionState devStatus : statusList) {
                     if (Objects.deepEquals(devStatus.getMac(), mac)) {
-                        if (status == 16) {
+                        if (status == ConnectStatusListener.STATUS_CONNECTED) {
                             devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_CONNECTED);
                         } else {
                             devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_DISCONNECTED);
@@ -55,9 +57,8 @@ public abstract class ConnectManagerBase implements ConnectManager {
                 // Of the methods shown, only this callback publishes the list.
                 postDevStatusList();
             }
-            // 16 is the connected status reported by the BLE library; the entry is marked
-            // connected first, so commands sent on connect go through.
-            if (status == 16) {
+            // The entry is marked connected first, so commands sent on connect go through.
+            if (status == ConnectStatusListener.STATUS_CONNECTED) {
                 onDevConnected(mac);
             }
         }
@@ -103,19 +104,18 @@ public abstract class ConnectManagerBase implements ConnectManager {
             ConnectionState devStatus = new ConnectionState(mac);
             statusList.add(devStatus);
 
-            // library states: 0 disconnected, 1 connecting, 2 connected, 3 disconnecting
             int status = bleClient.getConnectStatus(mac);
             switch (status) {
-                case 0:
+                case BleRepository.STATE_DISCONNECTED:
                     devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_DISCONNECTED);
                     break;
-                case 1:
+                case BleRepository.STATE_CONNECTING:
                     devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_CONNECTING);
                     break;
-                case 3:
+                case BleRepository.STATE_DISCONNECTING:
                     devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_DISCONNECTING);
                     break;
-                case 2:
+                case BleRepository.STATE_CONNECTED:
                     devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_CONNECTED);
                     break;
                 // Any value outside 0..3 is treated as disconnected.
@@ -169,7 +169,7 @@ public abstract class ConnectManagerBase implements ConnectManager {
         // Only code 0 marks the entry connected. Any other code leaves it DISCONNECTED, which lets
         // a later connectDevice start again.
         bleClient.connect(mac, options, (code, data) -> {
-            if (code == 0) {
+            if (code == ErrorMessages.SUCCESS) {
                 devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_CONNECTED);
             } else {
                 devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_DISCONNECTED);
