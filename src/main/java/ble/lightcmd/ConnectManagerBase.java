@@ -54,7 +54,7 @@ public abstract class ConnectManagerBase implements ConnectManager {
                         }
                     }
                 }
-                // Of the methods shown, only this callback publishes the list.
+                // Only this callback publishes the list.
                 postDevStatusList();
             }
             // The entry is marked connected first, so commands sent on connect go through.
