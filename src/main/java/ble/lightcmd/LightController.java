@@ -133,20 +133,20 @@ public class LightController implements LightControl {
         return pendingCommands;
     }
 
-    public static void ignoreResponse(int some, GattProfile obj) {
+    public static void ignoreResponse(int code, GattProfile profile) {
     }
 
     public static QueuedCommand passThrough(QueuedCommand obj) throws Exception {
         return obj;
     }
 
-    public static void ignoreResult(Integer some) throws Exception {
+    public static void ignoreResult(Integer number) throws Exception {
     }
 
-    private void onSendResponse(GroupDev groupDev, QueuedCommand command, int some) {
+    private void onSendResponse(GroupDev groupDev, QueuedCommand command, int code) {
         // 0 is treated as success. The group is reported as finished only once no device of the
         // group has anything still pending.
-        if (some == 0) {
+        if (code == 0) {
             Set<Dev> devs = AppDataManager.getInstance().getDevsOfGroup(groupDev);
             boolean allSkipped = true;
             for (Dev d : devs) {
@@ -161,7 +161,7 @@ public class LightController implements LightControl {
         } else {
             skipCommand(command);
         }
-        Timber.d("onResponse: %s", ErrorMessages.getMsg(some));
+        Timber.d("onResponse: %s", ErrorMessages.getMsg(code));
     }
 
     /**
