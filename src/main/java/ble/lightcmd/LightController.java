@@ -146,7 +146,7 @@ public class LightController implements LightControl {
     private void onSendResponse(GroupDev groupDev, QueuedCommand command, int code) {
         // 0 is treated as success. The group is reported as finished only once no device of the
         // group has anything still pending.
-        if (code == 0) {
+        if (code == ErrorMessages.SUCCESS) {
             Set<Dev> devs = AppDataManager.getInstance().getDevsOfGroup(groupDev);
             boolean allSkipped = true;
             for (Dev d : devs) {

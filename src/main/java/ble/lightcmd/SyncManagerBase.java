@@ -158,7 +158,7 @@ public abstract class SyncManagerBase implements SyncCallback {
                     throw new SyncTimeoutException("cmd timeout", syncDev);
                 }
                 //检查蓝牙底层错误
-                if (code[0] != 0) {
+                if (code[0] != ErrorMessages.SUCCESS) {
                     throw new SyncCodeException("cmd ble lib error code=" + ErrorMessages.getMsg(code[0]), syncDev, code[0]);
                 }
                 Timber.d("executeCommand: %s|cmd=%s,number=%s", syncDev.getDev(), frameBytes, i);
@@ -249,7 +249,7 @@ public abstract class SyncManagerBase implements SyncCallback {
                             if (syncDevException instanceof SyncCodeException) {
                                 // Disconnecting leaves the device DISCONNECTED, so retrySync can
                                 // start a fresh connection.
-                                if (((SyncCodeException) syncDevException).getCode() == -1) {
+                                if (((SyncCodeException) syncDevException).getCode() == ErrorMessages.FAILED) {
                                     Timber.i("onNext: %s", "Maybe characteristic not exist!");
                                     if (syncDevCmd.getDev().getStatusOrDisconnected() == ConnectionState.ConnectionStatus.STATUS_DEVICE_CONNECTED) {
                                         disconnectSyncDev(syncDevCmd);
