@@ -140,8 +140,7 @@ public class ConnectAwareSyncManager extends SyncManagerBase {
                 // another device.
                 for (Dev dev : devList) {
                     //如果该设备未连接，则发起连接
-                    boolean disconnected = isDisconnected(dev.getMac());
-                    if (disconnected) {
+                    if (isDisconnected(dev.getMac())) {
                         Timber.d("connectNextIfNeed: %s|%s|%s", "startConnect", dev.getMac(), dev.getStatusOrNull());
                         connectManager.connectDevice(dev.getMac(), (code, data) -> {
                             Timber.d("connectNextIfNeed response %s|%s|%s", ErrorMessages.getMsg(code), dev.getMac(), dev.getStatusOrNull());

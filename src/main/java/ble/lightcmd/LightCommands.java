@@ -134,8 +134,7 @@ public class LightCommands implements Frame {
         public int[] getInts() {
             // The mode is sent with bit 7 set, so mode 5 becomes 133 (0x85). The range 0 to 28
             // keeps the sum at 156 or less.
-            int[] bytes = {0x7e, 0x5, 0x3, mode + 128, 0x3, 255, 255, 0x0, 239};
-            return bytes;
+            return new int[]{0x7e, 0x5, 0x3, mode + 128, 0x3, 255, 255, 0x0, 239};
         }
     }
     /**
@@ -169,8 +168,7 @@ public class LightCommands implements Frame {
         @Override
         public int[] getInts() {
             // Opcode 0x83 with hour, minute, second and day of week, then 0xff and 0xef.
-            int[] f = {0x7e, 0x7, 0x83, mHourOfDay, mMin, mSec, mWeek, 0xff, 0x0ef};
-            return f;
+            return new int[]{0x7e, 0x7, 0x83, mHourOfDay, mMin, mSec, mWeek, 0xff, 0x0ef};
         }
 
     }
