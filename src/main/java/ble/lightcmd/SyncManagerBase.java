@@ -50,7 +50,7 @@ public abstract class SyncManagerBase implements SyncCallback {
      * Stamped into each SyncDevCmd. Queued items with a different id are dropped in onNext.
      */
     public int syncId = 0;
-    public Subject<SyncDevCmd> syncSubscription;
+    public Subject<SyncDevCmd> syncQueue;
     public Disposable syncDisposable;
 
     public abstract void onSyncStarting(List<SyncDevCmd> syncDevCmds);
@@ -104,7 +104,7 @@ public abstract class SyncManagerBase implements SyncCallback {
         // Set before queuing, so each success counts down from the batch size.
         this.syncCount = syncDevCmd.size();
         for (SyncDevCmd cmd : syncDevCmd) {
-            syncSubscription.onNext(cmd);
+            syncQueue.onNext(cmd);
         }
         // An empty batch still runs onSyncStarting and leaves syncCount at 0, so the manager stays
         // idle.
@@ -183,16 +183,16 @@ public abstract class SyncManagerBase implements SyncCallback {
             syncDisposable.dispose();
             syncDisposable = null;
         }
-        if (syncSubscription != null) {
-            syncSubscription.onComplete();
-            syncSubscription = null;
+        if (syncQueue != null) {
+            syncQueue.onComplete();
+            syncQueue = null;
         }
         nextSyncId();
         syncCount = -1;
-        syncSubscription = PublishSubject.<SyncDevCmd>create().toSerialized();
+        syncQueue = PublishSubject.<SyncDevCmd>create().toSerialized();
         // Subscribed at once, not on the io scheduler: a batch queued right after this would
         // otherwise reach the new subject before anything listens to it, and be lost.
-        syncSubscription
+        syncQueue
                 .observeOn(Schedulers.io())
                 .subscribe(new Observer<SyncDevCmd>() {
                     @Override
@@ -310,7 +310,7 @@ public abstract class SyncManagerBase implements SyncCallback {
         long createDevTimeMs = syncDev.getCreateTimeMs();
         long currentMs = System.currentTimeMillis();
         if (currentMs - createDevTimeMs < timeoutMs) {
-            syncSubscription.onNext(syncDev);
+            syncQueue.onNext(syncDev);
             return true;
         }
 
