@@ -19,9 +19,9 @@ import java.util.List;
  */
 public class BleTimerDefaultJson {
     @TypeConverter
-    public static String toJson(BleTimerDefault autoTimers) {
+    public static String toJson(BleTimerDefault defaultTimers) {
         try {
-            ImmutableList<BleTimer> timers = autoTimers.getTimers();
+            ImmutableList<BleTimer> timers = defaultTimers.getTimers();
             List<String> timerIds = new ArrayList<>();
             for (BleTimer timer : timers)
                 timerIds.add(timer.getId());
@@ -48,9 +48,9 @@ public class BleTimerDefaultJson {
             }
             // The constructor's built-in timer is replaced by the resolved list, which may be
             // empty.
-            BleTimerDefault autoTimers = new BleTimerDefault();
-            autoTimers.setTimers(timers);
-            return autoTimers;
+            BleTimerDefault defaultTimers = new BleTimerDefault();
+            defaultTimers.setTimers(timers);
+            return defaultTimers;
         } catch (Exception ex) {
             return new BleTimerDefault();
         }

@@ -19,9 +19,9 @@ import java.util.List;
  */
 public class SunTimerDefaultJson {
     @TypeConverter
-    public static String toJson(DeviceData autoTimers) {
+    public static String toJson(DeviceData sunTimers) {
         try {
-            ImmutableList<SunTimeItem> timers = autoTimers.getTimers();
+            ImmutableList<SunTimeItem> timers = sunTimers.getTimers();
             List<String> timerIds = new ArrayList<>();
             for (SunTimeItem timer : timers)
                 timerIds.add(timer.getId());
@@ -48,9 +48,9 @@ public class SunTimerDefaultJson {
             }
             // The constructor's built-in timers are replaced by the resolved list, which may be
             // empty.
-            DeviceData autoTimers = new DeviceData();
-            autoTimers.setTimers(timers);
-            return autoTimers;
+            DeviceData sunTimers = new DeviceData();
+            sunTimers.setTimers(timers);
+            return sunTimers;
         } catch (Exception ex) {
             return new DeviceData();
         }
