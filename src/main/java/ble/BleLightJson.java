@@ -12,7 +12,7 @@ public class BleLightJson {
     public static String toJson(BleLight bleLight) {
         try {
             return GsonUtils.toJson(bleLight);
-        } catch (Exception p) {
+        } catch (Exception e) {
             return null;
         }
     }

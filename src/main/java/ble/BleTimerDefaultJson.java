@@ -26,7 +26,7 @@ public class BleTimerDefaultJson {
             for (BleTimer timer : timers)
                 timerIds.add(timer.getId());
             return GsonUtils.toJson(timerIds);
-        } catch (Exception p) {
+        } catch (Exception e) {
             return null;
         }
     }

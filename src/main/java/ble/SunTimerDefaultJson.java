@@ -26,7 +26,7 @@ public class SunTimerDefaultJson {
             for (SunTimeItem timer : timers)
                 timerIds.add(timer.getId());
             return GsonUtils.toJson(timerIds);
-        } catch (Exception p) {
+        } catch (Exception e) {
             return null;
         }
     }
