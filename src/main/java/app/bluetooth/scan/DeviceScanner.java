@@ -32,13 +32,13 @@ public class DeviceScanner implements BleEventSource, BleScanner.ScanCallback {
     public BleErrorListener listener;
 
     public BleWorker checker;
-    public BleRepository locator;
+    public BleRepository bleClient;
     public BleScanner scanner;
 
-    public DeviceScanner(Context context, BleRepository locator, @Nullable BleErrorListener listener) {
+    public DeviceScanner(Context context, BleRepository bleClient, @Nullable BleErrorListener listener) {
         this.setListener(listener);
         this.scanner = new BleScanner(this);
-        this.locator = locator;
+        this.bleClient = bleClient;
         // The default adapter is passed unchecked; on a device without Bluetooth it can be null,
         // and checker calls then fail.
         this.checker = new BluetoothScanChecker(context, BluetoothAdapter.getDefaultAdapter(), (LocationManager) context.getSystemService(Context.LOCATION_SERVICE));
@@ -52,7 +52,7 @@ public class DeviceScanner implements BleEventSource, BleScanner.ScanCallback {
 
     @Override
     public void stopLocating() {
-        locator.stopLocating();
+        bleClient.stopLocating();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class DeviceScanner implements BleEventSource, BleScanner.ScanCallback {
             }
             return;
         }
-        locator.startLocating(
+        bleClient.startLocating(
                 new ScanSettings.Builder()
                         .setScanPeriod(8000)
                         .build(),
