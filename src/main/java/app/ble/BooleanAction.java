@@ -11,5 +11,5 @@ public abstract class BooleanAction extends ArgsCallback {
         accept((Boolean) args[0]);
     }
 
-    public abstract void accept(boolean deviceAddr);
+    public abstract void accept(boolean value);
 }
