@@ -197,9 +197,8 @@ public abstract class ConnectManagerBase implements ConnectManager {
         if (!BluetoothAdapter.checkBluetoothAddress(mac)) {
             return false;
         }
-        List<ConnectionState> statusList = devStatusList;
         boolean contains = false;
-        Iterator<ConnectionState> iterator = statusList.iterator();
+        Iterator<ConnectionState> iterator = devStatusList.iterator();
         while (iterator.hasNext()) {
             ConnectionState dev = iterator.next();
             if (Objects.deepEquals(dev.getMac(), mac)) {
@@ -226,8 +225,7 @@ public abstract class ConnectManagerBase implements ConnectManager {
     @Override
     @Nullable
     public ConnectionState findDevStatus(String mac) {
-        List<ConnectionState> statusList = devStatusList;
-        Iterator<ConnectionState> iterator = statusList.iterator();
+        Iterator<ConnectionState> iterator = devStatusList.iterator();
         while (iterator.hasNext()) {
             ConnectionState next = iterator.next();
             if (Objects.deepEquals(next.getMac(), mac)) {
