@@ -29,7 +29,7 @@ public interface CommandManager {
     void dispatchSunTime(GroupDev groupDev, LightCommands.SunRiseSetTimeCommand command);
 
     /**
-     * ConnectManagerImpl calls this for a known device each time it reports connected.
+     * Called for a known device each time it reports connected.
      */
     void updateDevice(Dev dev);
 
