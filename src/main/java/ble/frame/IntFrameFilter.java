@@ -17,7 +17,7 @@ public abstract class IntFrameFilter implements FrameBytes, ByteFilter {
     /**
      * Receives incoming bytes already converted by FrameCodec.bytesToInts, not the raw array.
      */
-    public abstract boolean acceptInts(int[] temp);
+    public abstract boolean acceptInts(int[] ints);
 
     @Override
     @Nullable
