@@ -15,8 +15,7 @@ public class ScanResultParser {
     }
 
     public static ScanResult parseScanResult(byte[] scanRecord) {
-        boolean buttonPressed = isButtonPressed(scanRecord);
-        return new ScanResult(buttonPressed);
+        return new ScanResult(isButtonPressed(scanRecord));
     }
     public static boolean isButtonPressed(byte[] scanRecord) {
         if (scanRecord == null) {
