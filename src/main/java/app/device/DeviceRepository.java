@@ -24,7 +24,7 @@ public interface DeviceRepository {
 
     BleTimer getBleTimerById(String bleTimerId);
 
-    List<BleTimer> getDevices();
+    List<BleTimer> getBleTimers();
 
     GroupDev getGroupDevById(String id);
 
@@ -38,7 +38,7 @@ public interface DeviceRepository {
 
     Observable<Boolean> addSunTimer(SunTimeItem timer);
 
-    List<SunTimeItem> getTimers();
+    List<SunTimeItem> getSunTimers();
 
     Observable<Boolean> addDevice(Dev dev);
 

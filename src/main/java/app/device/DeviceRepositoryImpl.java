@@ -103,7 +103,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
     private void insertDeviceInternal(Dev dev, ObservableEmitter emitter) throws Exception {
         boolean added;
         synchronized (deviceLock) {
-            added = !getDevices2().contains(dev) && getDevices2().add(dev);
+            added = !getDevices().contains(dev) && getDevices().add(dev);
         }
         
         if (added) {
@@ -165,7 +165,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
      */
     private void insertBleTimerInternal(BleTimer bleTimer, ObservableEmitter emitter) throws Exception {
         synchronized (bleLock) {
-            List<BleTimer> timers = getDevices();
+            List<BleTimer> timers = getBleTimers();
             boolean found = false;
             for (BleTimer timer: timers) {
                 if (Objects.deepEquals(timer.getId(), bleTimer.getId())) {
@@ -190,7 +190,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
      */
     private void insertSunTimerInternal(SunTimeItem sunTimer, ObservableEmitter emitter) throws Exception {
         synchronized (sunLock) {
-            List<SunTimeItem> timers = getTimers();
+            List<SunTimeItem> timers = getSunTimers();
             boolean found = false;
             for (SunTimeItem timer: timers) {
                 if (Objects.deepEquals(timer.getId(), sunTimer.getId())) {
@@ -261,7 +261,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
      */
     private void removeDeviceInternal(Dev dev, ObservableEmitter emitter) throws Exception {
         synchronized (deviceLock) {
-            boolean removed = getDevices2().remove(dev);
+            boolean removed = getDevices().remove(dev);
             if (removed) {
                 database.getDeviceDao().delete(dev);
                 notifyDevicesChanged();
@@ -335,7 +335,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
     private void deleteDeviceInternal(Dev dev, ObservableEmitter emitter) throws Exception {
         synchronized (deviceLock) {
             boolean deleted = false;
-            if (getDevices2().contains(dev)) {
+            if (getDevices().contains(dev)) {
                 database.getDeviceDao().update(dev);
                 deleted = true;
             }
@@ -366,7 +366,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
      * Returns an empty list instead of null before the first load, so callers can iterate without
      * a null check.
      */
-    public final List<Dev> getDevices2() {
+    public final List<Dev> getDevices() {
         return devices == null ? new ArrayList<>() : devices;
     }
 
@@ -392,7 +392,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
     @Override
     public SunTimeItem getSunTimerById(String sunTimerId) {
         synchronized (sunLock) {
-            for (SunTimeItem timeItem : getTimers()) {
+            for (SunTimeItem timeItem : getSunTimers()) {
                 if (Objects.deepEquals(timeItem.getId(), sunTimerId)) {
                     return timeItem;
                 }
@@ -419,7 +419,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
     @Override
     public BleTimer getBleTimerById(String bleTimerId) {
         synchronized (bleLock) {
-            for (BleTimer item : getDevices()) {
+            for (BleTimer item : getBleTimers()) {
                 if (Objects.deepEquals(item.getId(), bleTimerId)) {
                     return item;
                 }
@@ -429,7 +429,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
     }
 
     @Override
-    public List<BleTimer> getDevices() {
+    public List<BleTimer> getBleTimers() {
         return bleTimers;
     }
 
@@ -476,7 +476,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
     @Override
     public Set<Dev> getScenesOfGroup(GroupDev groupDev) {
         synchronized (deviceLock) {
-            List<Dev> list = getDevices2();
+            List<Dev> list = getDevices();
             if (list == null) {
                 return Collections.emptySet();
             }
@@ -498,7 +498,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
     }
 
     @Override
-    public List<SunTimeItem> getTimers() {
+    public List<SunTimeItem> getSunTimers() {
         return sunTimers;
     }
 
@@ -513,7 +513,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
     @Override
     public Dev getDeviceByMac(String mac) {
         synchronized (deviceLock) {
-            for (Dev dev : getDevices2()) {
+            for (Dev dev : getDevices()) {
                 if (Objects.deepEquals(dev.getMac(), mac)) {
                     return dev;
                 }
