@@ -73,7 +73,7 @@ public class AppDataManager {
      * Loads the stored devices, groups and timers into the repository.
      */
     public Observable<Boolean> getSource() {
-        return getDeviceRepository().clearAll();
+        return getDeviceRepository().reloadAll();
     }
 
     public BleTimer getBleTimer(String id) {

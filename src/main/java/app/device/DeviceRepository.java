@@ -44,9 +44,9 @@ public interface DeviceRepository {
 
     Dev getDeviceByMac(String mac);
 
-    Observable<Boolean> deleteDevice(Dev dev);
+    Observable<Boolean> updateDevice(Dev dev);
 
-    Observable<Boolean> clearAll();
+    Observable<Boolean> reloadAll();
 
     LiveData<List<Dev>> observeScenes();
 

@@ -332,14 +332,14 @@ public class DeviceRepositoryImpl implements DeviceRepository {
      * Writes the device's current state to the database only if it is already held in memory, and
      * emits whether that write happened. The in-memory list is left unchanged.
      */
-    private void deleteDeviceInternal(Dev dev, ObservableEmitter emitter) throws Exception {
+    private void updateDeviceInternal(Dev dev, ObservableEmitter emitter) throws Exception {
         synchronized (deviceLock) {
-            boolean deleted = false;
+            boolean updated = false;
             if (getDevices().contains(dev)) {
                 database.getDeviceDao().update(dev);
-                deleted = true;
+                updated = true;
             }
-            emitter.onNext(deleted);
+            emitter.onNext(updated);
             emitter.onComplete();
         }
     }
@@ -523,9 +523,9 @@ public class DeviceRepositoryImpl implements DeviceRepository {
     }
 
     @Override
-    public Observable<Boolean> deleteDevice(Dev dev) {
+    public Observable<Boolean> updateDevice(Dev dev) {
         return Observable.create(emitter ->
-            deleteDeviceInternal(dev, emitter)
+            updateDeviceInternal(dev, emitter)
         );
     }
 
@@ -533,7 +533,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
      * Reloads all lists from the database through loadFromDatabase; stored rows are not deleted.
      */
     @Override
-    public Observable<Boolean> clearAll() {
+    public Observable<Boolean> reloadAll() {
         return Observable.create(this::loadFromDatabase);
     }
 

@@ -63,7 +63,7 @@ public class SunrisePageTest {
     phone.step("btn_add");
     String groupId = ((ControlActivity) phone.top()).getGroup().getId();
     DeviceRepositoryImpl.instance = null; // a new repository reads the database again
-    AppDataManager.getDeviceRepository().clearAll().subscribeOn(Schedulers.io()).blockingFirst();
+    AppDataManager.getDeviceRepository().reloadAll().subscribeOn(Schedulers.io()).blockingFirst();
     boolean found = false;
     for (SunTimeItem item : AppDataManager.getDeviceRepository().getGroupDevById(groupId).getSunTimerDefault().getTimers()) {
       found |= item.getType() == 1 && item.getName().equals("Sunrise2") && item.getHour() == 8 && item.getMinute() == 0;
