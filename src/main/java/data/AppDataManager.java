@@ -91,7 +91,7 @@ public class AppDataManager {
     /**
      * The device aliases (dev_extra).
      */
-    public AliasRepositoryImpl getDeviceStore() {
-        return getDeviceRepository().getGroupDao();
+    public AliasRepositoryImpl getAliasRepository() {
+        return getDeviceRepository().getAliasRepository();
     }
 }

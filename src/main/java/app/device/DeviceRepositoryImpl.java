@@ -251,7 +251,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
         }
 
         // 初始化自定义的别名
-        getGroupDao().init(database);
+        getAliasRepository().init(database);
         emitter.onNext(true);
         emitter.onComplete();
     }
@@ -384,7 +384,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
         devicesLive.postValue(new ArrayList<>(devices));
     }
 
-    public AliasRepositoryImpl getGroupDao() {
+    public AliasRepositoryImpl getAliasRepository() {
         return AliasRepositoryImpl.getInstance(database);
     }
 

@@ -164,7 +164,7 @@ public class BleDeviceAdapter extends RecyclerView.Adapter<BleDeviceAdapter.BleD
         final Dev deviceQuote = device.getDevice();
         String devName = deviceQuote.getName();
         // A non-empty custom name saved for the MAC replaces the advertised name.
-        String customName = AppDataManager.getInstance().getDeviceStore().getDeviceName(deviceQuote.getMac());
+        String customName = AppDataManager.getInstance().getAliasRepository().getDeviceName(deviceQuote.getMac());
         if (customName != null && !customName.isEmpty()) {
             devName = customName;
         }

@@ -89,15 +89,15 @@ public class StorageTest {
     assertEquals(3, group.getDefaultIcon());
     assertNotNull(repository.getDeviceByMac("C0:00:00:00:00:07"));
     // dev_extra is there: an alias can be stored in the migrated file.
-    assertTrue(run(AppDataManager.getInstance().getDeviceStore().renameDevice("C0:00:00:00:00:07", "Hall")));
+    assertTrue(run(AppDataManager.getInstance().getAliasRepository().renameDevice("C0:00:00:00:00:07", "Hall")));
   }
 
   @Test
   public void renameIsStoredAsAlias() throws Exception {
     new Phone(true);
-    assertTrue(run(AppDataManager.getInstance().getDeviceStore().renameDevice("C0:00:00:00:00:01", "Desk")));
-    assertTrue(run(AppDataManager.getInstance().getDeviceStore().renameDevice("C0:00:00:00:00:01", "Desk lamp")));
+    assertTrue(run(AppDataManager.getInstance().getAliasRepository().renameDevice("C0:00:00:00:00:01", "Desk")));
+    assertTrue(run(AppDataManager.getInstance().getAliasRepository().renameDevice("C0:00:00:00:00:01", "Desk lamp")));
     reopen();
-    assertEquals("Desk lamp", AppDataManager.getInstance().getDeviceStore().getDeviceName("C0:00:00:00:00:01"));
+    assertEquals("Desk lamp", AppDataManager.getInstance().getAliasRepository().getDeviceName("C0:00:00:00:00:01"));
   }
 }

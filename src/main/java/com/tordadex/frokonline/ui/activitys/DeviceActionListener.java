@@ -37,7 +37,7 @@ public class DeviceActionListener implements BleDeviceAdapter.OnBleDeviceListene
     @Override
     public void onLongPress(Dev device, int position) {
         String defDevName = device.getName();
-        String storedName = AppDataManager.getInstance().getDeviceStore().getDeviceName(device.getMac());
+        String storedName = AppDataManager.getInstance().getAliasRepository().getDeviceName(device.getMac());
         String devName = (storedName != null && !storedName.isEmpty()) ? storedName : defDevName;
         new MaterialDialog.Builder(GroupManageActivity.getDialogContext(activity))
                 .title(R.string.dev_name_change)
@@ -62,7 +62,7 @@ public class DeviceActionListener implements BleDeviceAdapter.OnBleDeviceListene
 
     private void saveDeviceName(Dev device, int position, MaterialDialog dialog, DialogAction dialogAction) {
         String name = dialog.getInputEditText().getText().toString();
-        AppDataManager.getInstance().getDeviceStore().renameDevice(device.getMac(), name)
+        AppDataManager.getInstance().getAliasRepository().renameDevice(device.getMac(), name)
                 .subscribeOn(Schedulers.io())
                 .observeOn(MainScheduler.mainThread())
                 .subscribe(new RenameResultObserver(this, position));
