@@ -85,7 +85,7 @@ public class AppDataManager {
     }
 
     public Set<Dev> getDevsOfGroup(GroupDev groupDev) {
-        return getDeviceRepository().getScenesOfGroup(groupDev);
+        return getDeviceRepository().getDevicesOfGroup(groupDev);
     }
 
     /**

@@ -34,7 +34,7 @@ public interface DeviceRepository {
 
     LiveData<List<GroupDev>> observeGroupDevs();
 
-    Set<Dev> getScenesOfGroup(GroupDev groupDev);
+    Set<Dev> getDevicesOfGroup(GroupDev groupDev);
 
     Observable<Boolean> addSunTimer(SunTimeItem timer);
 
@@ -48,7 +48,7 @@ public interface DeviceRepository {
 
     Observable<Boolean> reloadAll();
 
-    LiveData<List<Dev>> observeScenes();
+    LiveData<List<Dev>> observeDevices();
 
     Observable<Boolean> addBleTimer(BleTimer bleTimer);
 }

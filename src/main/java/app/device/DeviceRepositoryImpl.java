@@ -474,7 +474,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
      * empty if none match.
      */
     @Override
-    public Set<Dev> getScenesOfGroup(GroupDev groupDev) {
+    public Set<Dev> getDevicesOfGroup(GroupDev groupDev) {
         synchronized (deviceLock) {
             List<Dev> list = getDevices();
             if (list == null) {
@@ -538,7 +538,7 @@ public class DeviceRepositoryImpl implements DeviceRepository {
     }
 
     @Override
-    public LiveData<List<Dev>> observeScenes() {
+    public LiveData<List<Dev>> observeDevices() {
         // 要确保最新
         notifyDevicesChanged();
         return devicesLive;

@@ -86,7 +86,7 @@ public class BaseViewModel extends ViewModel {
   }
 
   public LiveData<List<Dev>> observeScenes() {
-    return deviceRepository.observeScenes();
+    return deviceRepository.observeDevices();
   }
 
   public LiveData<List<GroupDev>> observeGroupDevs() {

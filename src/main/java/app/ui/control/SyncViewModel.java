@@ -191,7 +191,7 @@ public abstract class SyncViewModel extends BaseViewModel {
       return false;
     }
 
-    Set<Dev> scenes = deviceRepository.getScenesOfGroup(groupDevice);
+    Set<Dev> scenes = deviceRepository.getDevicesOfGroup(groupDevice);
     List<Dev> devices = new ArrayList<>(scenes);
 
     List<FrameBytes> commands = new ArrayList<>();
