@@ -51,7 +51,7 @@ public class AppDataManager {
      * Keeps the lights' connections, over the app's BLE client; made on first use, after MyApp has
      * made the client.
      */
-    public static synchronized ConnectManager getGroupStore() {
+    public static synchronized ConnectManager getConnectManager() {
         if (connectManager == null) {
             connectManager = new ConnectManagerImpl(MyApp.getInstance().getBleRepository(), getCommandSender());
         }
@@ -59,12 +59,12 @@ public class AppDataManager {
     }
 
     public static ConnectManager getViewModel() {
-        return getGroupStore();
+        return getConnectManager();
     }
 
     public static synchronized SyncManagerBase getSyncManager() {
         if (syncManager == null) {
-            syncManager = new ConnectAwareSyncManager(getGroupStore());
+            syncManager = new ConnectAwareSyncManager(getConnectManager());
         }
         return syncManager;
     }
@@ -72,7 +72,7 @@ public class AppDataManager {
     /**
      * Loads the stored devices, groups and timers into the repository.
      */
-    public Observable<Boolean> getSource() {
+    public Observable<Boolean> loadStoredData() {
         return getDeviceRepository().reloadAll();
     }
 

@@ -34,7 +34,7 @@ import io.reactivex.schedulers.Schedulers;
 public class BleConnector extends SyncViewModel {
 
     public BleConnector() {
-        groupStore = AppDataManager.getGroupStore();
+        groupStore = AppDataManager.getConnectManager();
     }
 
     /**

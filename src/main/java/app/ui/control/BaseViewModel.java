@@ -69,7 +69,7 @@ public class BaseViewModel extends ViewModel {
     disposables = new CompositeDisposable();
 
     deviceRepository = AppDataManager.getDeviceRepository();
-    groupStore = AppDataManager.getGroupStore();
+    groupStore = AppDataManager.getConnectManager();
   }
 
   @Override

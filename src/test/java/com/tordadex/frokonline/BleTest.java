@@ -96,7 +96,7 @@ public class BleTest {
     StandInLight light = Phone.light(1);
     GroupDev group = groupWith(light);
     CountDownLatch connected = new CountDownLatch(1);
-    AppDataManager.getGroupStore().connectDevice(light.mac, (code, data) -> {
+    AppDataManager.getConnectManager().connectDevice(light.mac, (code, data) -> {
       if (code == 0) connected.countDown();
     });
     await(connected, 5, phone);

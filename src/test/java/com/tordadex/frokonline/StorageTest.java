@@ -33,7 +33,7 @@ public class StorageTest {
   private static DeviceRepositoryImpl reopen() {
     DeviceRepositoryImpl.instance = null;
     DeviceRepositoryImpl repository = AppDataManager.getDeviceRepository();
-    assertTrue(run(AppDataManager.getInstance().getSource()));
+    assertTrue(run(AppDataManager.getInstance().loadStoredData()));
     return repository;
   }
 

@@ -48,7 +48,7 @@ public class MyApp extends BaseApplication {
         bleRepository = new BleRepository(getApplicationContext());
         // The load runs on the IO scheduler and its result is delivered on the main thread, so the
         // toast in onError is shown from the main thread.
-        AppDataManager.getInstance().getSource()
+        AppDataManager.getInstance().loadStoredData()
                 .subscribeOn(Schedulers.io())
                 .observeOn(MainScheduler.mainThread())
                 .subscribe(new Observer<Boolean>() {
