@@ -15,13 +15,13 @@ public interface DeviceExtraDao {
 
 
     @Insert
-    void insert(DevExtra... bleTimers);
+    void insert(DevExtra... extras);
 
     @Update
-    void update(DevExtra... bleTimers);
+    void update(DevExtra... extras);
 
     @Delete
-    void delete(DevExtra... bleTimers);
+    void delete(DevExtra... extras);
 
     @Query("SELECT * FROM dev_extra")
     List<DevExtra> getAll();

@@ -5,6 +5,7 @@ import androidx.room.Update;
 import androidx.room.Dao;
 import androidx.room.Query;
 import androidx.room.Delete;
+import androidx.room.OnConflictStrategy;
 
 import java.util.List;
 
@@ -13,10 +14,10 @@ import ble.SunTimeItem;
 @Dao
 public interface SunTimerDao {
     /**
-     * Updates rows matched by id. onConflict 1 makes a clash with another row's key replace that
+     * Updates rows matched by id. REPLACE makes a clash with another row's key replace that
      * row.
      */
-    @Update(onConflict = 1)
+    @Update(onConflict = OnConflictStrategy.REPLACE)
     void update(SunTimeItem... timers);
 
     @Insert
