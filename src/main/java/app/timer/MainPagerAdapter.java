@@ -19,8 +19,8 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
      * per call.
      */
     public BleFragment bleFragment = new BleFragment();
-    public TimerFragment musicFragment = new TimerFragment();
-    public SunRiseSetFragment settingsFragment = new SunRiseSetFragment();
+    public TimerFragment timerFragment = new TimerFragment();
+    public SunRiseSetFragment sunRiseSetFragment = new SunRiseSetFragment();
     public AutoModeFragment autoFragment = new AutoModeFragment();
     public SceneFragment sceneFragment = new SceneFragment();
     public MusicFragment musicPlayerFragment = new MusicFragment();
@@ -28,8 +28,7 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
 
 
     public MainPagerAdapter(FragmentManager fm) {
-        // 1 即 BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     }
 
     // 页面数量
@@ -49,13 +48,11 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
                 break;
 
             case 1:
-                // Position 1 returns settingsFragment and position 2 returns musicFragment; the
-                // field names do not follow page order.
-                fragment = settingsFragment;
+                fragment = sunRiseSetFragment;
                 break;
 
             case 2:
-                fragment = musicFragment;
+                fragment = timerFragment;
                 break;
 
             case 3:
