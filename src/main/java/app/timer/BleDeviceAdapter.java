@@ -125,26 +125,26 @@ public class BleDeviceAdapter extends RecyclerView.Adapter<BleDeviceAdapter.BleD
     /**
      * Called for each scan result. An existing MAC updates its name, and a new MAC is appended.
      */
-    public synchronized void addOrUpdateDevice(String mac, String name, int rssi, ScanResultParser.ScanResult msgResult) {
+    public synchronized void addOrUpdateDevice(String mac, String name, int rssi, ScanResultParser.ScanResult scanResult) {
         BleDeviceItem deviceItem = findByMac(mac);
         if (deviceItem != null) {
-            Dev deviceQuote = deviceItem.getDevice();
-            deviceQuote.setName(name);
+            Dev dev = deviceItem.getDevice();
+            dev.setName(name);
             boolean pressedVal = deviceItem.getPressed();
             // Pressed can be set but not cleared by a later result; it only clears through the
             // 3-minute reset below. The check keeps true once it is true and copies any true
             // value.
-            if (!pressedVal || msgResult.getButtonPressed()) {
-                deviceItem.setPressed(msgResult.getButtonPressed());
+            if (!pressedVal || scanResult.getButtonPressed()) {
+                deviceItem.setPressed(scanResult.getButtonPressed());
             }
         } else {
             Dev newDev = new Dev("SHOW_IS", mac, name );
-            BleDeviceItem newBleItem = new BleDeviceItem(newDev, msgResult.getButtonPressed());
+            BleDeviceItem newBleItem = new BleDeviceItem(newDev, scanResult.getButtonPressed());
             devices.add(newBleItem);
         }
         // A press (re)schedules the MAC's one reset after 3*60*1000 = 180000 ms. The interned MAC
         // is the token, so an earlier reset is dropped and cannot clear a newer press.
-        if (msgResult.getButtonPressed()) {
+        if (scanResult.getButtonPressed()) {
             resetHandler.removeCallbacksAndMessages(mac.intern());
             resetHandler.postAtTime(()->{
                 this.resetDevice(mac);
@@ -161,22 +161,22 @@ public class BleDeviceAdapter extends RecyclerView.Adapter<BleDeviceAdapter.BleD
 
         // position 下标
         final BleDeviceItem device = this.devices.get(position);
-        final Dev deviceQuote = device.getDevice();
-        String devName = deviceQuote.getName();
+        final Dev dev = device.getDevice();
+        String devName = dev.getName();
         // A non-empty custom name saved for the MAC replaces the advertised name.
-        String customName = AppDataManager.getInstance().getAliasRepository().getDeviceName(deviceQuote.getMac());
+        String customName = AppDataManager.getInstance().getAliasRepository().getDeviceName(dev.getMac());
         if (customName != null && !customName.isEmpty()) {
             devName = customName;
         }
         // 设置 Item 的布局
         holder.numberText.setText(String.valueOf(position+1));
         holder.nameText.setText(devName);
-        holder.macText.setText(deviceQuote.getMac());
+        holder.macText.setText(dev.getMac());
 
         if (!this.scanMode) {
             holder.statusText.setText(R.string.untie);
             holder.statusText.setTextColor(res.getColor(R.color.slide_red));
-            ConnectionState.ConnectionStatus devStatus = deviceQuote.getStatusOrDisconnected();
+            ConnectionState.ConnectionStatus devStatus = dev.getStatusOrDisconnected();
             if (devStatus == ConnectionState.ConnectionStatus.STATUS_DEVICE_CONNECTED) {
                 holder.connectMessage.setText(R.string.connected);
             } else if (devStatus == ConnectionState.ConnectionStatus.STATUS_DEVICE_CONNECTING) {
@@ -185,10 +185,10 @@ public class BleDeviceAdapter extends RecyclerView.Adapter<BleDeviceAdapter.BleD
                 holder.connectMessage.setText(R.string.disconnect);
             }
             holder.connectLayout.setOnClickListener((view)->{
-                this.onDisconnectClick(holder, deviceQuote, view);
+                this.onDisconnectClick(holder, dev, view);
             });
             holder.container.setOnClickListener((view)->{
-                this.onDetailClick(deviceQuote, view);
+                this.onDetailClick(dev, view);
             });
         } else {
             // In scan mode the container is disabled and gets no detail click listener. Only the
@@ -211,17 +211,17 @@ public class BleDeviceAdapter extends RecyclerView.Adapter<BleDeviceAdapter.BleD
             }
             holder.connectMessage.setText(R.string.connectable);
             holder.connectLayout.setOnClickListener((view)->{
-                this.onConnectClick(holder, deviceQuote, view);
+                this.onConnectClick(holder, dev, view);
             });
         }
         holder.itemView.setOnLongClickListener((view)->{
-            return this.onLongPressItem(holder,deviceQuote, view);
+            return this.onLongPressItem(holder,dev, view);
         });
     }
 
-    private void onDetailClick(Dev deviceQuote, View view) {
+    private void onDetailClick(Dev dev, View view) {
         if (this.listener != null) {
-            this.listener.onDetail(deviceQuote);
+            this.listener.onDetail(dev);
         }
     }
 
