@@ -56,19 +56,19 @@ public class BleTimerAdapter extends RecyclerView.Adapter<BleTimerAdapter.TimeVi
      * "" or a string with no digits returns 0. There is no overflow check on long input.
      */
     public final int parsePersianNumber(String number) {
-        int i_number = 0;
+        int value = 0;
         for (int i = 0; i < number.length(); i++) {
-            if (Character.isDigit(number.charAt(i))) i_number = i_number*10+Character.digit(number.charAt(i), 10);
+            if (Character.isDigit(number.charAt(i))) value = value*10+Character.digit(number.charAt(i), 10);
         }
-        return i_number;
+        return value;
     }
 
     @Override
     public void onBindViewHolder(@NonNull TimeViewHolder holder, int position) {
         Resources rs = holder.itemView.getContext().getResources();
         // Fails if position is outside getTimers(); the count from getItemCount keeps it in range.
-        BleTimer i = bleTimer.getTimers().get(position);
-        boolean isOpen = i.isEnable();
+        BleTimer timer = bleTimer.getTimers().get(position);
+        boolean isOpen = timer.isEnable();
         // The old listener is dropped before the switch state is set, and the new one is attached
         // below. Otherwise a recycled row's old listener would fire for the wrong timer.
         holder.switchControl.setOnCheckedChangeListener(null);
@@ -79,18 +79,18 @@ public class BleTimerAdapter extends RecyclerView.Adapter<BleTimerAdapter.TimeVi
         // Under "fa" the time is formatted with Locale.US so it keeps Latin digits. For example,
         // 7,5,19,30 gives "07:05-19:30". Other languages use their own locale digits.
         if (Locale.getDefault().getLanguage().equals("fa")){
-            timeStr = String.format(Locale.US,"%02d:%02d-%02d:%02d",i.getStartHour(),i.getStartMin(),i.getEndHour(),i.getEndMin());
+            timeStr = String.format(Locale.US,"%02d:%02d-%02d:%02d",timer.getStartHour(),timer.getStartMin(),timer.getEndHour(),timer.getEndMin());
         }else{
-            timeStr = String.format(Locale.getDefault(),"%02d:%02d-%02d:%02d",i.getStartHour(),i.getStartMin(),i.getEndHour(),i.getEndMin());
+            timeStr = String.format(Locale.getDefault(),"%02d:%02d-%02d:%02d",timer.getStartHour(),timer.getStartMin(),timer.getEndHour(),timer.getEndMin());
         }
         holder.timeText.setText(timeStr);
 
         // Listeners are reattached on every bind so the captured timer matches the current row.
-        holder.timeLayout.setOnClickListener(view -> notifyItemClick(holder,i,view));
+        holder.timeLayout.setOnClickListener(view -> notifyItemClick(holder,timer,view));
 
-        holder.switchControl.setOnCheckedChangeListener((buttonView, isChecked) -> notifyCheckedChanged(holder,i,buttonView,isChecked));
+        holder.switchControl.setOnCheckedChangeListener((buttonView, isChecked) -> notifyCheckedChanged(holder,timer,buttonView,isChecked));
 
-        holder.deleteView.setOnClickListener(view -> notifyMenuClick(holder,i,view));
+        holder.deleteView.setOnClickListener(view -> notifyMenuClick(holder,timer,view));
     }
 
     @NonNull
