@@ -11,8 +11,8 @@ public class WordUpdateTask extends AsyncTask<BriteTor,Void,Void> {
 
     public BriteTorDao wordDao;
 
-    public WordUpdateTask(BriteTorDao bleGroups) {
-        wordDao = bleGroups;
+    public WordUpdateTask(BriteTorDao wordDao) {
+        this.wordDao = wordDao;
     }
 
     @Override
