@@ -22,9 +22,8 @@ public class Converters {
         Gson gson = new Gson();
         // The TypeToken keeps the element type, so fromJson can rebuild CountryLang items rather
         // than generic maps.
-        String json = gson.toJson(countryLang, new TypeToken<List<CountryLang>>() {
+        return gson.toJson(countryLang, new TypeToken<List<CountryLang>>() {
         }.getType());
-        return json;
     }
     @TypeConverter
     public List<CountryLang> fromJson(String countryLangString) {
@@ -34,7 +33,6 @@ public class Converters {
         Gson gson = new Gson();
         Type type = new TypeToken<List<CountryLang>>() {
         }.getType();
-        List<CountryLang> productCategoriesList = gson.fromJson(countryLangString, type);
-        return productCategoriesList;
+        return gson.fromJson(countryLangString, type);
     }
 }
