@@ -176,8 +176,8 @@ public abstract class RoomPagingSource<T> extends PositionalDataSource<T> {
         int totalCount = 0;
         int position = 0;
 
-        RoomSQLiteQuery getCountQuery = null;
-        Cursor getCountCursor = null;
+        RoomSQLiteQuery limitQuery = null;
+        Cursor cursor = null;
         // count() and the page query share one beginTransaction()/endTransaction() bracket, so the total and the loaded rows
         // come from the same state.
         database.beginTransaction();
@@ -189,20 +189,20 @@ public abstract class RoomPagingSource<T> extends PositionalDataSource<T> {
                 position = computeInitialLoadPosition(params, totalCount); //起始位置
                 int loadSize = computeInitialLoadSize(params, position, totalCount); //个数
 
-                getCountQuery = createLimitQuery( //组装查询请求
+                limitQuery = createLimitQuery( //组装查询请求
                         position, loadSize);
-                getCountCursor = database.query(getCountQuery);
+                cursor = database.query(limitQuery);
 
-                initialData = convertRows(getCountCursor); //查询且转换结果
+                initialData = convertRows(cursor); //查询且转换结果
                 database.setTransactionSuccessful();
             }
         } finally {
-            if (getCountCursor != null) {
-                getCountCursor.close();
+            if (cursor != null) {
+                cursor.close();
             }
             database.endTransaction();
-            if (getCountQuery != null) {
-                getCountQuery.release();
+            if (limitQuery != null) {
+                limitQuery.release();
             }
         }
 
