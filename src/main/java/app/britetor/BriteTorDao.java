@@ -23,7 +23,7 @@ public interface BriteTorDao {
 
     @Insert(
     )
-    void insert(BriteTor... users);
+    void insert(BriteTor... briteTors);
 
     /**
      * One bound placeholder per array element.
@@ -35,9 +35,9 @@ public interface BriteTorDao {
     List<BriteTor> getAll();
 
     @Delete
-    void delete(BriteTor... user);
+    void delete(BriteTor... briteTors);
 
     @Update
-    void update(BriteTor... user);
+    void update(BriteTor... briteTors);
 
 }

@@ -179,13 +179,13 @@ public final class BriteTorDaoImpl implements BriteTorDao {
   }
 
   @Override
-  public void insert(final BriteTor... users) {
+  public void insert(final BriteTor... briteTors) {
     __db.assertNotSuspendingTransaction();
     // All items commit together. If any row fails, endTransaction rolls back without
     // setTransactionSuccessful and the exception propagates.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfBriteTor.insert(users);
+      __insertionAdapterOfBriteTor.insert(briteTors);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -193,11 +193,11 @@ public final class BriteTorDaoImpl implements BriteTorDao {
   }
 
   @Override
-  public void delete(final BriteTor... user) {
+  public void delete(final BriteTor... briteTors) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfBriteTor.handleMultiple(user);
+      __deletionAdapterOfBriteTor.handleMultiple(briteTors);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -205,11 +205,11 @@ public final class BriteTorDaoImpl implements BriteTorDao {
   }
 
   @Override
-  public void update(final BriteTor... user) {
+  public void update(final BriteTor... briteTors) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfBriteTor.handleMultiple(user);
+      __updateAdapterOfBriteTor.handleMultiple(briteTors);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
