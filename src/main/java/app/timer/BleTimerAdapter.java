@@ -98,8 +98,7 @@ public class BleTimerAdapter extends RecyclerView.Adapter<BleTimerAdapter.TimeVi
     public TimeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.item_time,parent,false);
-        TimeViewHolder holder = new TimeViewHolder(view);
-        return holder;
+        return new TimeViewHolder(view);
     }
 
     /**

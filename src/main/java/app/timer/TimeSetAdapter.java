@@ -66,8 +66,7 @@ public class TimeSetAdapter extends RecyclerView.Adapter<TimeSetAdapter.TimeSetV
     public TimeSetViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.item_time_set_layout,parent,false);
-        TimeSetViewHolder holder = new TimeSetViewHolder(view);
-        return holder;
+        return new TimeSetViewHolder(view);
     }
 
 
