@@ -33,11 +33,11 @@ public class BriteTorAdapter extends RecyclerView.Adapter<BriteTorAdapter.BriteT
 
     /**
      * 设置 groups 字段
-     * @param briteTor GroupDev
+     * @param groupDevs GroupDev
      */
-    public void setGroups(List<GroupDev> briteTor) {
+    public void setGroups(List<GroupDev> groupDevs) {
         // This may set null; getItemCount treats null as an empty list.
-        groups = briteTor;
+        groups = groupDevs;
         // 通知数据集已更新
         notifyDataSetChanged();
     }
@@ -87,8 +87,8 @@ public class BriteTorAdapter extends RecyclerView.Adapter<BriteTorAdapter.BriteT
         // from another row. No listener is attached meanwhile, so binding sends nothing.
         holder.toggle.setOnCheckedChangeListener(null);
         holder.toggle.setChecked(groupDev.isEnable());
-        holder.toggle.setOnCheckedChangeListener((view, bool)->{
-            this.onCheckedChanged(groupDev,view, bool);
+        holder.toggle.setOnCheckedChangeListener((buttonView, isChecked)->{
+            this.onCheckedChanged(groupDev,buttonView, isChecked);
         });
     }
 
