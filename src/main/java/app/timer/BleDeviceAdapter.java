@@ -160,8 +160,8 @@ public class BleDeviceAdapter extends RecyclerView.Adapter<BleDeviceAdapter.BleD
         Resources res = holder.itemView.getContext().getResources();
 
         // position 下标
-        final BleDeviceItem device = this.devices.get(position);
-        final Dev dev = device.getDevice();
+        final BleDeviceItem item = this.devices.get(position);
+        final Dev dev = item.getDevice();
         String devName = dev.getName();
         // A non-empty custom name saved for the MAC replaces the advertised name.
         String customName = AppDataManager.getInstance().getAliasRepository().getDeviceName(dev.getMac());
@@ -195,7 +195,7 @@ public class BleDeviceAdapter extends RecyclerView.Adapter<BleDeviceAdapter.BleD
             // connect area and long press work.
             holder.container.setEnabled(false);
             holder.statusText.setText(R.string.connect);
-            if (device.getPressed()) {
+            if (item.getPressed()) {
                 Drawable background = holder.itemView.getBackground();
                 if (background != null) {
                     // Pressed rows are darkened by blending #20000000 into the background. A
