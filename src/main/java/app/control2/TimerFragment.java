@@ -282,7 +282,7 @@ public class TimerFragment extends SyncDialogActivity {
 
         //监听自定义定时
         BleTimerDefault timerDefault = getGroup().getBleTimerDefault();
-        timerAdapter.setBleTimer(timerDefault);
+        timerAdapter.setTimerDefault(timerDefault);
 
     }
 

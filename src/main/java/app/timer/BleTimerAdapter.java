@@ -22,12 +22,12 @@ import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 import java.util.Locale;
 
 /**
- * Adapter for the timer list. Row data comes from bleTimer, which must be set before the list asks
+ * Adapter for the timer list. Row data comes from timerDefault, which must be set before the list asks
  * for a count or binds.
  */
 public class BleTimerAdapter extends RecyclerView.Adapter<BleTimerAdapter.TimeViewHolder> {
     public OnTimeActionListener listener;
-    public BleTimerDefault bleTimer;
+    public BleTimerDefault timerDefault;
 
     public interface OnTimeActionListener{
         void onItemClick(View view, int pos, BleTimer item);
@@ -67,7 +67,7 @@ public class BleTimerAdapter extends RecyclerView.Adapter<BleTimerAdapter.TimeVi
     public void onBindViewHolder(@NonNull TimeViewHolder holder, int position) {
         Resources rs = holder.itemView.getContext().getResources();
         // Fails if position is outside getTimers(); the count from getItemCount keeps it in range.
-        BleTimer timer = bleTimer.getTimers().get(position);
+        BleTimer timer = timerDefault.getTimers().get(position);
         boolean isOpen = timer.isEnable();
         // The old listener is dropped before the switch state is set, and the new one is attached
         // below. Otherwise a recycled row's old listener would fire for the wrong timer.
@@ -104,8 +104,8 @@ public class BleTimerAdapter extends RecyclerView.Adapter<BleTimerAdapter.TimeVi
     /**
      * Replaces the timer source and then calls notifyDataSetChanged() so the list redraws.
      */
-    public void setBleTimer(BleTimerDefault bleTimer) {
-        this.bleTimer = bleTimer;
+    public void setTimerDefault(BleTimerDefault timerDefault) {
+        this.timerDefault = timerDefault;
         this.notifyDataSetChanged();
     }
 
@@ -132,10 +132,10 @@ public class BleTimerAdapter extends RecyclerView.Adapter<BleTimerAdapter.TimeVi
     }
 
     /**
-     * Throws if bleTimer has not been set yet.
+     * Throws if timerDefault has not been set yet.
      */
     @Override
     public int getItemCount() {
-        return bleTimer.getTimers().size();
+        return timerDefault.getTimers().size();
     }
 }
