@@ -58,10 +58,6 @@ public class AppDataManager {
         return connectManager;
     }
 
-    public static ConnectManager getViewModel() {
-        return getConnectManager();
-    }
-
     public static synchronized SyncManagerBase getSyncManager() {
         if (syncManager == null) {
             syncManager = new ConnectAwareSyncManager(getConnectManager());

@@ -243,7 +243,7 @@ public class LightController implements LightControl {
      * 分发命令至设备
      */
     public final void dispatchCommand(QueuedCommand command) {
-        ConnectManager viewModel = AppDataManager.getViewModel();
+        ConnectManager viewModel = AppDataManager.getConnectManager();
         GroupDev groupDev = command.getGroupDevice();
         Dev dev = command.getDevice();
         // When there is no state, the device is added (its state read from the client) and the
@@ -251,7 +251,7 @@ public class LightController implements LightControl {
         ConnectionState connectionState =
                 viewModel.findDevStatus(dev.getMac());
         if (connectionState == null) {
-            AppDataManager.getViewModel().addDevice(dev.getMac());
+            AppDataManager.getConnectManager().addDevice(dev.getMac());
             connectionState = viewModel.findDevStatus(dev.getMac());
         }
         // A command for a device that is not connected is dropped, not retried. A connect is
