@@ -66,7 +66,7 @@ public class AutoControlActivity extends GroupIdActivity {
     public static Intent createModeIntent(ControlTimeMode mode, String groupId) {
         Intent intent = new Intent();
         intent.putExtra(TIMER_MODE_EXTRA, mode);
-        intent.putExtra("INTENT_GROUP_ID", groupId);
+        intent.putExtra(EXTRA_GROUP_ID, groupId);
         intent.putExtra(TIMER_OBJ_EXTRA, (Serializable) null);
         return intent;
     }
@@ -74,7 +74,7 @@ public class AutoControlActivity extends GroupIdActivity {
     public static Intent createTimerIntent(ControlTimeMode mode, String groupId, BleTimer timer) {
         Intent intent = new Intent();
         intent.putExtra(TIMER_MODE_EXTRA, mode);
-        intent.putExtra("INTENT_GROUP_ID", groupId);
+        intent.putExtra(EXTRA_GROUP_ID, groupId);
         intent.putExtra(TIMER_OBJ_EXTRA, timer);
         return intent;
     }
