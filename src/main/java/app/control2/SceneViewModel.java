@@ -86,7 +86,7 @@ public class SceneViewModel extends ControlModeViewModel {
     public void onCleared() {
         super.onCleared();
         // Releases the observers registered through observeSet when the view model is destroyed.
-        sceneState.dispatchAndClear();
+        sceneState.removeAllObservers();
     }
 
 

@@ -17,7 +17,7 @@ public class MultiObserverLiveData<T> extends MutableLiveData<T> {
      * 订阅消息
      */
     public void observeSet(Observer<T> observer) {
-        // Subscribes the observer forever and records it, so dispatchAndClear removes it again.
+        // Subscribes the observer forever and records it, so removeAllObservers removes it again.
         observeForever(observer);
         observers.add(observer);
     }
@@ -25,7 +25,7 @@ public class MultiObserverLiveData<T> extends MutableLiveData<T> {
     /**
      * 移除 observers 集合中的订阅者并清空集合
      */
-    public void dispatchAndClear() {
+    public void removeAllObservers() {
         // The set is cleared after the loop, not during it, because removing from a set while
         // iterating it with for-each throws ConcurrentModificationException.
         for (Observer observer : observers) {
