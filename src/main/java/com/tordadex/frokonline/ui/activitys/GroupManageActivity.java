@@ -208,8 +208,7 @@ public class GroupManageActivity extends BaseActivity implements SwipeRefreshLay
     private void onRequestLocationPermission(View v) {
         String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new String[]{"LOCATION", Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE} : new String[]{"LOCATION"};
         PermissionUtils permissionUtils = PermissionUtils.permission(permissions);
-        PermissionUtils.FullCallback callback = new PermissionCallback(this);
-        permissionUtils.callback(callback);
+        permissionUtils.callback(new PermissionCallback(this));
         permissionUtils.request();
     }
     private void startScan() {
