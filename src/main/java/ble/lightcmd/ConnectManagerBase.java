@@ -43,9 +43,8 @@ public abstract class ConnectManagerBase implements ConnectManager {
         // addDevice or unregisterDevice. Any status other than STATUS_CONNECTED is recorded as disconnected.
         @Override
         public synchronized void onConnectStatusChanged(String mac, int status) {
-            List<ConnectionState> statusList = devStatusList;
-            if (statusList != null) {
-                for (ConnectionState devStatus : statusList) {
+            if (devStatusList != null) {
+                for (ConnectionState devStatus : devStatusList) {
                     if (Objects.deepEquals(devStatus.getMac(), mac)) {
                         if (status == ConnectStatusListener.STATUS_CONNECTED) {
                             devStatus.setStatus(ConnectionState.ConnectionStatus.STATUS_DEVICE_CONNECTED);
@@ -93,16 +92,15 @@ public abstract class ConnectManagerBase implements ConnectManager {
         if (!BluetoothAdapter.checkBluetoothAddress(mac)) {
             return false;
         }
-        List<ConnectionState> statusList = devStatusList;
         boolean contains = false;
-        for (ConnectionState dev : statusList) {
+        for (ConnectionState dev : devStatusList) {
             if (Objects.deepEquals(dev.getMac(), mac)) {
                 contains = true;
             }
         }
         if (!contains) {
             ConnectionState devStatus = new ConnectionState(mac);
-            statusList.add(devStatus);
+            devStatusList.add(devStatus);
 
             int status = bleClient.getConnectStatus(mac);
             switch (status) {
