@@ -91,7 +91,7 @@ public abstract class SyncManagerBase implements SyncCallback {
      * Rejects with SyncBusyException while syncCount is positive. onSyncStarting runs before
      * anything is queued, so the subclass knows the devices before the first one is processed.
      */
-    public final synchronized void enqueueSyncCommands(List<SyncDevCmd> syncDevCmd, @Nullable SyncListener callback) {
+    public final synchronized void enqueueSyncCommands(List<SyncDevCmd> syncDevCmds, @Nullable SyncListener callback) {
         Timber.d("enqueueImpl: mSyncCount=%s,%s", syncCount, syncDisposable);
         if (syncCount > 0) {
             if (callback != null) {
@@ -100,15 +100,15 @@ public abstract class SyncManagerBase implements SyncCallback {
             return;
         }
         //通知子类同步开始
-        onSyncStarting(syncDevCmd);
+        onSyncStarting(syncDevCmds);
         // Set before queuing, so each success counts down from the batch size.
-        this.syncCount = syncDevCmd.size();
-        for (SyncDevCmd cmd : syncDevCmd) {
+        this.syncCount = syncDevCmds.size();
+        for (SyncDevCmd cmd : syncDevCmds) {
             syncQueue.onNext(cmd);
         }
         // An empty batch still runs onSyncStarting and leaves syncCount at 0, so the manager stays
         // idle.
-        if (syncDevCmd.isEmpty()) {
+        if (syncDevCmds.isEmpty()) {
             String msg = "SyncDevCmd is empty!";
             Timber.w("enqueueImpl: %s", msg);
             if (callback != null) {
@@ -358,16 +358,16 @@ public abstract class SyncManagerBase implements SyncCallback {
                 }
                 return;
             }
-            List<SyncDevCmd> syncDevCmd = new ArrayList<>();
+            List<SyncDevCmd> syncDevCmds = new ArrayList<>();
             for (Dev dev : devList) {
                 // Each device gets its own create time, which starts its timeoutMs window. All
                 // items share the listener and the command list.
                 long currentTimeMs = System.currentTimeMillis();
-                syncDevCmd.add(new SyncDevCmd(syncId, callback, dev, commandList, currentTimeMs));
+                syncDevCmds.add(new SyncDevCmd(syncId, callback, dev, commandList, currentTimeMs));
             }
 
             //开始执行
-            enqueueSyncCommands(syncDevCmd, callback);
+            enqueueSyncCommands(syncDevCmds, callback);
         }
     }
 
