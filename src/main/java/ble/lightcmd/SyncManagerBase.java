@@ -142,10 +142,10 @@ public abstract class SyncManagerBase implements SyncCallback {
             final int[] code = {233};
             FrameBytes frameBytes = commandList.get(i);
             byte[] frame = frameBytes.toBytes();
-            MyApp.getInstance().getBleRepository().write(mac, LightCommands.SERVICE_UUID, LightCommands.WRITE_UUID, frame, (code1) -> {
-                Timber.d("onResponse: %s", ErrorMessages.getMsg(code1));
+            MyApp.getInstance().getBleRepository().write(mac, LightCommands.SERVICE_UUID, LightCommands.WRITE_UUID, frame, (responseCode) -> {
+                Timber.d("onResponse: %s", ErrorMessages.getMsg(responseCode));
                 // The release below orders this write before the read that follows tryAcquire.
-                code[0] = code1;
+                code[0] = responseCode;
                 //释放信号量
                 semaphore.release();
             });
