@@ -79,16 +79,16 @@ public class ConnectAwareSyncManager extends SyncManagerBase {
      * 释放正在处理的设备
      */
     @Override
-    public synchronized boolean releaseDevice(SyncDevCmd dev) {
+    public synchronized boolean releaseDevice(SyncDevCmd syncDev) {
         //移除当前处理的设备
-        devList.remove(dev.getDev());
+        devList.remove(syncDev.getDev());
         //处理完该设备后检查并连接下一设备
         boolean disconnected = false;
         // Example: with 8 devices in the batch, the first to finish leaves 7, which is at least 6,
         // so it is disconnected to free a slot. Once fewer than 6 remain, finished devices stay
         // connected.
         if (devList.size() >= maxConnect) {
-            connectManager.disconnect(dev.getDev().getMac());
+            connectManager.disconnect(syncDev.getDev().getMac());
             disconnected = true;
         }
         connectNextIfNeed();
@@ -99,8 +99,8 @@ public class ConnectAwareSyncManager extends SyncManagerBase {
      * 断开连接
      */
     @Override
-    public void disconnectSyncDev(SyncDevCmd dev) {
-        connectManager.disconnect(dev.getDev().getMac());
+    public void disconnectSyncDev(SyncDevCmd syncDev) {
+        connectManager.disconnect(syncDev.getDev().getMac());
     }
 
 

@@ -57,9 +57,9 @@ public abstract class SyncManagerBase implements SyncCallback {
 
     public abstract void retrySync();
 
-    public abstract boolean releaseDevice(SyncDevCmd dev);
+    public abstract boolean releaseDevice(SyncDevCmd syncDev);
 
-    public abstract void disconnectSyncDev(SyncDevCmd dev);
+    public abstract void disconnectSyncDev(SyncDevCmd syncDev);
 
     public abstract boolean isDevConnected(String mac);
 
