@@ -267,8 +267,8 @@ public class LightController implements LightControl {
         byte[] fullCmd = command.getCommand().toBytes();
 
         Timber.tag("Test").d("sendCommand: %s", ConvertUtils.bytes2HexString(fullCmd));
-        MyApp.getInstance().getBleRepository().write(dev.getMac(), LightCommands.SERVICE_UUID, LightCommands.COMMAND_UUID, fullCmd, (i) -> {
-            onSendResponse(groupDev, command, i);
+        MyApp.getInstance().getBleRepository().write(dev.getMac(), LightCommands.SERVICE_UUID, LightCommands.COMMAND_UUID, fullCmd, (code) -> {
+            onSendResponse(groupDev, command, code);
         });
         // This pauses 50 ms after each write to space out frames on the same thread.
         SystemClock.sleep(50);
@@ -338,16 +338,16 @@ public class LightController implements LightControl {
         Observable.range(0, 24).serialize().map(integer -> {
             LightCommands.GroupNumberCommand groupNumberCommand = new LightCommands.GroupNumberCommand(integer);
             byte[] bytes = groupNumberCommand.toBytes();
-            MyApp.getInstance().getBleRepository().write(mac, LightCommands.SERVICE_UUID, LightCommands.COMMAND_UUID, bytes, (i) -> {
-                Timber.d("cmdTest onResponse: write:%s", ErrorMessages.getMsg(i));
+            MyApp.getInstance().getBleRepository().write(mac, LightCommands.SERVICE_UUID, LightCommands.COMMAND_UUID, bytes, (code) -> {
+                Timber.d("cmdTest onResponse: write:%s", ErrorMessages.getMsg(code));
             });
             SystemClock.sleep(200);
             return integer;
         }).map(integer -> {
             //read
             MyApp.getInstance().getBleRepository().read(mac, LightCommands.SERVICE_UUID, LightCommands.CHARACTERISTIC_UUID,
-                    (i, bytes) -> {
-                Timber.d("cmdTest onResponse: result:%s:%s", ErrorMessages.getMsg(i), ConvertUtils.bytes2HexString(bytes));
+                    (code, bytes) -> {
+                Timber.d("cmdTest onResponse: result:%s:%s", ErrorMessages.getMsg(code), ConvertUtils.bytes2HexString(bytes));
             });
             SystemClock.sleep(200);
             return integer;
