@@ -335,22 +335,22 @@ public class LightController implements LightControl {
     public void pairDevice(String mac){
         // This writes group numbers 0 to 23 in order, waiting 200 ms after each write and 200 ms
         // after each read.
-        Observable.range(0, 24).serialize().map(integer -> {
-            LightCommands.GroupNumberCommand groupNumberCommand = new LightCommands.GroupNumberCommand(integer);
+        Observable.range(0, 24).serialize().map(number -> {
+            LightCommands.GroupNumberCommand groupNumberCommand = new LightCommands.GroupNumberCommand(number);
             byte[] bytes = groupNumberCommand.toBytes();
             MyApp.getInstance().getBleRepository().write(mac, LightCommands.SERVICE_UUID, LightCommands.COMMAND_UUID, bytes, (code) -> {
                 Timber.d("cmdTest onResponse: write:%s", ErrorMessages.getMsg(code));
             });
             SystemClock.sleep(200);
-            return integer;
-        }).map(integer -> {
+            return number;
+        }).map(number -> {
             //read
             MyApp.getInstance().getBleRepository().read(mac, LightCommands.SERVICE_UUID, LightCommands.CHARACTERISTIC_UUID,
                     (code, bytes) -> {
                 Timber.d("cmdTest onResponse: result:%s:%s", ErrorMessages.getMsg(code), ConvertUtils.bytes2HexString(bytes));
             });
             SystemClock.sleep(200);
-            return integer;
+            return number;
         }).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(new IntegerConsumer());
     }
 
