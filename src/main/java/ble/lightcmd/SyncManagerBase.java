@@ -456,8 +456,8 @@ public abstract class SyncManagerBase implements SyncCallback {
      */
     public static class SyncRetryException extends SyncDevException {
 
-        public SyncRetryException(String s, SyncDevCmd syncDevCmd) {
-            super(s, syncDevCmd);
+        public SyncRetryException(String errorMsg, SyncDevCmd syncDevCmd) {
+            super(errorMsg, syncDevCmd);
         }
 
         @Override
