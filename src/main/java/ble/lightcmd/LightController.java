@@ -243,21 +243,21 @@ public class LightController implements LightControl {
      * 分发命令至设备
      */
     public final void dispatchCommand(QueuedCommand command) {
-        ConnectManager viewModel = AppDataManager.getConnectManager();
+        ConnectManager connectManager = AppDataManager.getConnectManager();
         GroupDev groupDev = command.getGroupDevice();
         Dev dev = command.getDevice();
         // When there is no state, the device is added (its state read from the client) and the
         // state is read again. If it is still null, the next line throws.
         ConnectionState connectionState =
-                viewModel.findDevStatus(dev.getMac());
+                connectManager.findDevStatus(dev.getMac());
         if (connectionState == null) {
             AppDataManager.getConnectManager().addDevice(dev.getMac());
-            connectionState = viewModel.findDevStatus(dev.getMac());
+            connectionState = connectManager.findDevStatus(dev.getMac());
         }
         // A command for a device that is not connected is dropped, not retried. A connect is
         // started so later commands can go through.
         if (connectionState.getStatus() != ConnectionState.ConnectionStatus.STATUS_DEVICE_CONNECTED) {
-            viewModel.connectDevice(dev.getMac(), new ResultConsumer());
+            connectManager.connectDevice(dev.getMac(), new ResultConsumer());
             skipCommand(command); //设备未连接跳过
             return;
         }
