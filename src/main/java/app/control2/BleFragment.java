@@ -89,7 +89,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
                     // the device is not flooded while sliding. The exact final value is still sent
                     // from onStopTrackingTouch.
                     if (ViewUtils.isRapidClickWithin(throttleMs)) return;
-                    viewModelOf(BleFragment.this).setRed(progress);
+                    viewModel.setRed(progress);
                 }
             }
 
@@ -102,8 +102,8 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Discards queued colour commands before sending the release value, so the light
                 // ends on the value where the finger lifted rather than on a stale throttled one.
-                viewModelOf(BleFragment.this).clearCommands();
-                viewModelOf(BleFragment.this).setRed(seekBar.getProgress());
+                viewModel.clearCommands();
+                viewModel.setRed(seekBar.getProgress());
                 redValue.setText(TextFormatter.format(seekBar.getProgress()));
             }
         });
@@ -113,7 +113,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
                 greenValue.setText(TextFormatter.format(progress));
                 if (fromUser) {
                     if (ViewUtils.isRapidClickWithin(throttleMs)) return;
-                    viewModelOf(BleFragment.this).setGreen(progress);
+                    viewModel.setGreen(progress);
                 }
 
             }
@@ -125,8 +125,8 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                viewModelOf(BleFragment.this).clearCommands();
-                viewModelOf(BleFragment.this).setGreen(seekBar.getProgress());
+                viewModel.clearCommands();
+                viewModel.setGreen(seekBar.getProgress());
                 greenValue.setText(TextFormatter.format(seekBar.getProgress()));
             }
         });
@@ -136,7 +136,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
                 blueValue.setText(TextFormatter.format(progress));
                 if (fromUser) {
                     if (ViewUtils.isRapidClickWithin(throttleMs)) return;
-                    viewModelOf(BleFragment.this).setBlue(progress);
+                    viewModel.setBlue(progress);
                 }
                 Log.e("当前进度值:", progress + "  / 255 ");
             }
@@ -148,8 +148,8 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                viewModelOf(BleFragment.this).clearCommands();
-                viewModelOf(BleFragment.this).setBlue(seekBar.getProgress());
+                viewModel.clearCommands();
+                viewModel.setBlue(seekBar.getProgress());
                 blueValue.setText(TextFormatter.format(seekBar.getProgress()));
             }
         });
@@ -161,7 +161,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
                 // The mode observer calls setChecked when the view model changes, and that fires
                 // this listener again. Comparing with the stored state first stops the loop and
                 // avoids a redundant setMode.
-                if (viewModelOf(BleFragment.this).isModeEnabled() != isChecked) {
+                if (viewModel.isModeEnabled() != isChecked) {
                     viewModel.setMode(isChecked);
                 }
             }
@@ -169,7 +169,7 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
         lightSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                Boolean value = viewModelOf(BleFragment.this).getSwitchLive()
+                Boolean value = viewModel.getSwitchLive()
                         .getValue();
                 // No switch state yet means no device is bound; ignore the toggle rather than push
                 // a value.
@@ -183,12 +183,6 @@ public class BleFragment extends SyncDialogActivity implements View.OnClickListe
                 }
             }
         });
-    }
-
-    public static LightViewModel viewModelOf(BleFragment bleFragment) {
-        // Static accessor used by the anonymous listeners to reach the view model; it returns
-        // whatever viewModel holds at call time, so listeners must not fire before initViewModel.
-        return bleFragment.viewModel;
     }
 
     /**
