@@ -41,7 +41,7 @@ public class BleConnector extends SyncViewModel {
      * A code of 0 means success. Any other code is logged with its text from ErrorMessages.
      */
     void onConnectResult(String mac, int code, Object c) {
-        if (code == 0) {
+        if (code == ErrorMessages.SUCCESS) {
             Timber.i("connect: %s,success", mac);
         } else {
             Timber.e("connect: %s,fail,code=%s", mac, ErrorMessages.getMsg(code));
@@ -53,7 +53,7 @@ public class BleConnector extends SyncViewModel {
      * message.
      */
     void onConnectAndBindResult(String mac, int code, Object c) {
-        if (code == 0) {
+        if (code == ErrorMessages.SUCCESS) {
             Timber.i("connectAndBindBleDevice: %s,success", mac);
         } else {
             Timber.e("connectAndBindBleDevice: %s,fail,code=%s", mac, ErrorMessages.getMsg(code));
