@@ -34,7 +34,7 @@ import io.reactivex.schedulers.Schedulers;
 public class BleConnector extends SyncViewModel {
 
     public BleConnector() {
-        groupStore = AppDataManager.getConnectManager();
+        connectManager = AppDataManager.getConnectManager();
     }
 
     /**
@@ -63,7 +63,7 @@ public class BleConnector extends SyncViewModel {
 
     public void connectDevice(Dev dev) {
         final String mac = dev.getMac();
-        groupStore.connectDevice(mac, (code, c) -> {
+        connectManager.connectDevice(mac, (code, c) -> {
             onConnectResult(mac, code, c);
         });
     }
@@ -92,13 +92,13 @@ public class BleConnector extends SyncViewModel {
      * The connection outcome goes through onConnectAndBindResult, so a failure raises a toast.
      */
     private void startConnect(final String mac, Boolean added) throws Exception {
-        groupStore.connectDevice(mac, (code, c) -> onConnectAndBindResult(mac, code, c));
+        connectManager.connectDevice(mac, (code, c) -> onConnectAndBindResult(mac, code, c));
         Timber.i("accept: %s", "startConnect");
     }
 
 
     public LiveData<List<ConnectionState>> getDeviceList() {
-        return groupStore.getLiveDevStatusList();
+        return connectManager.getLiveDevStatusList();
     }
 
     /**
@@ -121,7 +121,7 @@ public class BleConnector extends SyncViewModel {
     }
 
     private void disconnectAfterUnbind(String mac, Boolean removed) throws Exception {
-        groupStore.disconnect(mac);
+        connectManager.disconnect(mac);
     }
 
     /**

@@ -37,22 +37,22 @@ public class BaseViewModel extends ViewModel {
 
   public DeviceRepositoryImpl deviceRepository;
 
-  public ConnectManager groupStore;
+  public ConnectManager connectManager;
 
   /**
-   * Copies the connection state tracked by the group store onto each device, but only after the
-   * store has published a device list.
+   * Copies the connection state tracked by the connect manager onto each device, but only after the
+   * manager has published a device list.
    */
   public NonNullObserver<Set<Dev>> devicesObserver = new NonNullObserver<Set<Dev>>() {
     @Override
     public void onNonNullValue(@NonNull Set<Dev> value) {
-      List<ConnectionState> states = groupStore.getLiveDevStatusList().getValue();
+      List<ConnectionState> states = connectManager.getLiveDevStatusList().getValue();
       if (states == null) {
         return;
       }
 
       for (Dev dev : value) {
-        ConnectionState state = groupStore.findDevStatus(dev.getMac());
+        ConnectionState state = connectManager.findDevStatus(dev.getMac());
 
         // 1. state not updated
         // 2. state unchanged
@@ -69,7 +69,7 @@ public class BaseViewModel extends ViewModel {
     disposables = new CompositeDisposable();
 
     deviceRepository = AppDataManager.getDeviceRepository();
-    groupStore = AppDataManager.getConnectManager();
+    connectManager = AppDataManager.getConnectManager();
   }
 
   @Override
