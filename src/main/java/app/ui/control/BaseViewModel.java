@@ -85,7 +85,7 @@ public class BaseViewModel extends ViewModel {
     disposables.add(disposable);
   }
 
-  public LiveData<List<Dev>> observeScenes() {
+  public LiveData<List<Dev>> observeDevices() {
     return deviceRepository.observeDevices();
   }
 

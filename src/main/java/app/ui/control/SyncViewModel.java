@@ -37,7 +37,7 @@ public abstract class SyncViewModel extends BaseViewModel {
   public GroupDev groupDevice;
 
   /**
-   * Filters the scene list down to devices of the current group.
+   * Filters the device list down to devices of the current group.
    */
   public Observer<List<Dev>> groupDevicesObserver
       = this::filterDevices;
@@ -179,7 +179,7 @@ public abstract class SyncViewModel extends BaseViewModel {
     this.groupDevice = groupDev;
     // Observes forever; onCleared removes it. Must be called before any sync or filtering, since
     // both read groupDevice.
-    observeScenes().observeForever(groupDevicesObserver);
+    observeDevices().observeForever(groupDevicesObserver);
   }
 
   /**
@@ -263,7 +263,7 @@ public abstract class SyncViewModel extends BaseViewModel {
   @Override
   public void onCleared() {
     super.onCleared();
-    observeScenes().removeObserver(groupDevicesObserver);
+    observeDevices().removeObserver(groupDevicesObserver);
   }
 
   public void cancelSync() {
