@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
-import java.util.Set;
 
 import data.AppDataManager;
 
@@ -191,8 +190,7 @@ public abstract class SyncViewModel extends BaseViewModel {
       return false;
     }
 
-    Set<Dev> scenes = deviceRepository.getDevicesOfGroup(groupDevice);
-    List<Dev> devices = new ArrayList<>(scenes);
+    List<Dev> devices = new ArrayList<>(deviceRepository.getDevicesOfGroup(groupDevice));
 
     List<FrameBytes> commands = new ArrayList<>();
     fillBleCommands(commands);
