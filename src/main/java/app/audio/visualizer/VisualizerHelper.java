@@ -78,7 +78,7 @@ public class VisualizerHelper {
                 amplitude = (float) Math.sqrt((double) ul / waveform.length) / 128f;
                 mVolumeDb = (int) dB;
             }
-        }, maxCR / 1, true, true);
+        }, maxCR, true, true);
 
         visualizer.setEnabled(true);
     }
