@@ -13,7 +13,7 @@ public class VisualizerHelper {
     public float amplitude = 0;
     public int mVolumeDb;
 
-    public int mPeakIndex;        // 频率
+    public int mPeakFrequency;        // 频率
 
     public VisualizerConfig.Listener listener;
 
@@ -45,18 +45,18 @@ public class VisualizerHelper {
                 }
                 // Bin index to frequency (samplingRate is in milliHz): at 44100 Hz with 1024 bytes,
                 // bin 10 gives 10*44100/1024 = 430.
-                mPeakIndex = (int) (maxFft * (long) samplingRate / 1000 / fft.length);
+                mPeakFrequency = (int) (maxFft * (long) samplingRate / 1000 / fft.length);
                 // A peak of 0 (DC or silence) is skipped, so no color is sent.
-                if (mPeakIndex <= 0) {
+                if (mPeakFrequency <= 0) {
                     return;
                 }
 
                 // 按峰值频率从调色板取色，透明度取自当前振幅。
                 int color = Color.argb(
                         (int) (amplitude * 255.0f + 0.5f), // 透明度
-                        Color.red(ColorPalette.SECONDARY[mPeakIndex % ColorPalette.SIZE]),
-                        Color.green(ColorPalette.SECONDARY[mPeakIndex % ColorPalette.SIZE]),
-                        Color.blue(ColorPalette.SECONDARY[mPeakIndex % ColorPalette.SIZE]));
+                        Color.red(ColorPalette.SECONDARY[mPeakFrequency % ColorPalette.SIZE]),
+                        Color.green(ColorPalette.SECONDARY[mPeakFrequency % ColorPalette.SIZE]),
+                        Color.blue(ColorPalette.SECONDARY[mPeakFrequency % ColorPalette.SIZE]));
                 if (null != listener) {
                     listener.onVisualizerData(color, 0);
                 }
