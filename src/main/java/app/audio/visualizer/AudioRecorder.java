@@ -32,7 +32,6 @@ public class AudioRecorder {
     public AudioRecorder(Context context) {
         // Each recording reuses one fixed cache file, so a new recording overwrites the last.
         File saveFile = new File(context.getCacheDir(), "record_file");
-        saveFile.exists();
         filePath = saveFile.getAbsolutePath();
         handler = new Handler(this::handleVolumeMessage);
     }
