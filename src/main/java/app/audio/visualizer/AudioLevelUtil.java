@@ -8,10 +8,10 @@ public final class AudioLevelUtil {
     @ColorInt
     public static int volumeColorPrimary(double volumeChange) {
         // Integer part modulo 47 picks a palette slot; a change of 50.7 maps to 3.
-        int tmp = (int) volumeChange % ColorPalette.SIZE;
-        int r = Color.red(ColorPalette.PRIMARY[tmp]);
-        int g = Color.green(ColorPalette.PRIMARY[tmp]);
-        int b = Color.blue(ColorPalette.PRIMARY[tmp]);
+        int slot = (int) volumeChange % ColorPalette.SIZE;
+        int r = Color.red(ColorPalette.PRIMARY[slot]);
+        int g = Color.green(ColorPalette.PRIMARY[slot]);
+        int b = Color.blue(ColorPalette.PRIMARY[slot]);
         // Alpha is mean brightness minus 30, clamped to 0..255; r,g,b of 90 each give 60.
         int a = (int) ((r + g + b) / 3f) - 30;
         if (a < 0)
@@ -24,10 +24,10 @@ public final class AudioLevelUtil {
 
     @ColorInt
     public static int volumeColorSecondary(double volumeChange) {
-        int tmp = (int) volumeChange % ColorPalette.SIZE;
-        int r = Color.red(ColorPalette.SECONDARY[tmp]);
-        int g = Color.green(ColorPalette.SECONDARY[tmp]);
-        int b = Color.blue(ColorPalette.SECONDARY[tmp]);
+        int slot = (int) volumeChange % ColorPalette.SIZE;
+        int r = Color.red(ColorPalette.SECONDARY[slot]);
+        int g = Color.green(ColorPalette.SECONDARY[slot]);
+        int b = Color.blue(ColorPalette.SECONDARY[slot]);
         int a = (int) ((r + g + b) / 3f) - 30;
         if (a < 0)
             a = 0;
@@ -38,10 +38,10 @@ public final class AudioLevelUtil {
     }
     @ColorInt
     public static int volumeColorTertiary(double volumeChange) {
-        int tmp = (int) volumeChange % ColorPalette.SIZE;
-        int r = Color.red(ColorPalette.TERTIARY[tmp]);
-        int g = Color.green(ColorPalette.TERTIARY[tmp]);
-        int b = Color.blue(ColorPalette.TERTIARY[tmp]);
+        int slot = (int) volumeChange % ColorPalette.SIZE;
+        int r = Color.red(ColorPalette.TERTIARY[slot]);
+        int g = Color.green(ColorPalette.TERTIARY[slot]);
+        int b = Color.blue(ColorPalette.TERTIARY[slot]);
         int a = (int) ((r + g + b) / 3f) - 30;
         if (a < 0)
             a = 0;
