@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -884,7 +885,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
                     new MaterialDialog.Builder(getActivity())
                             .title(R.string.rename)
                             .content(getString(R.string.rename_tips))
-                            .inputType(1)
+                            .inputType(InputType.TYPE_CLASS_TEXT)
                             .input("", timerItem.getName(), false, (dialog1, name) -> renameSunTime(timerItem, dialog1, name))
                             .positiveText(R.string.ok)
                             .negativeText(R.string.cancel)
@@ -904,7 +905,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
                     new MaterialDialog.Builder(getActivity())
                             .title(R.string.rename)
                             .content(getString(R.string.rename_tips))
-                            .inputType(1)
+                            .inputType(InputType.TYPE_CLASS_TEXT)
                             .input("", timerItem.getName(), false, (dialog1, name) -> renameLightTime(timerItem, dialog1, name))
                             .positiveText(R.string.ok)
                             .negativeText(R.string.cancel)
