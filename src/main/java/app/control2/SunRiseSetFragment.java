@@ -416,26 +416,26 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         }
     }
 
-    private void renameSunTime(SunTimeItem item, MaterialDialog dialog1, CharSequence name) {
+    private void renameSunTime(SunTimeItem item, MaterialDialog dialog, CharSequence name) {
         item.setName(name.toString());
         viewModel.removeAndAddTimerAsync(item);
 
         adapter.setItems(sunriseTimerList);
     }
 
-    public static void onRenameInputShown(MaterialDialog dialog1, DialogAction callback) {
-        dialog1.getInputEditText().getText().toString();
+    public static void onRenameInputShown(MaterialDialog dialog, DialogAction callback) {
+        dialog.getInputEditText().getText().toString();
     }
 
-    private void renameLightTime(SunTimeItem item, MaterialDialog dialog1, CharSequence name) {
+    private void renameLightTime(SunTimeItem item, MaterialDialog dialog, CharSequence name) {
         item.setName(name.toString());
         viewModel.removeAndAddTimerAsync(item);
 
         adapter.setItems(lightTimerList);
     }
 
-    public static void onRenameLightInputShown(MaterialDialog dialog1, DialogAction callback) {
-        dialog1.getInputEditText().getText().toString();
+    public static void onRenameLightInputShown(MaterialDialog dialog, DialogAction callback) {
+        dialog.getInputEditText().getText().toString();
     }
 
     private void onTimeItemClicked(View view, int position, SunTimeItem item) {
@@ -886,11 +886,11 @@ public class SunRiseSetFragment extends SyncDialogActivity {
                             .title(R.string.rename)
                             .content(getString(R.string.rename_tips))
                             .inputType(InputType.TYPE_CLASS_TEXT)
-                            .input("", timerItem.getName(), false, (dialog1, name) -> renameSunTime(timerItem, dialog1, name))
+                            .input("", timerItem.getName(), false, (dialog, name) -> renameSunTime(timerItem, dialog, name))
                             .positiveText(R.string.ok)
                             .negativeText(R.string.cancel)
-                            .onPositive((dialog1, callback) -> {
-                                SunRiseSetFragment.onRenameInputShown(dialog1, callback);
+                            .onPositive((dialog, callback) -> {
+                                SunRiseSetFragment.onRenameInputShown(dialog, callback);
                             })
                             .cancelable(true)
                             .show();
@@ -906,10 +906,10 @@ public class SunRiseSetFragment extends SyncDialogActivity {
                             .title(R.string.rename)
                             .content(getString(R.string.rename_tips))
                             .inputType(InputType.TYPE_CLASS_TEXT)
-                            .input("", timerItem.getName(), false, (dialog1, name) -> renameLightTime(timerItem, dialog1, name))
+                            .input("", timerItem.getName(), false, (dialog, name) -> renameLightTime(timerItem, dialog, name))
                             .positiveText(R.string.ok)
                             .negativeText(R.string.cancel)
-                            .onPositive((dialog1, callback) -> onRenameLightInputShown(dialog1, callback))
+                            .onPositive((dialog, callback) -> onRenameLightInputShown(dialog, callback))
                             .cancelable(true)
                             .show();
                     break;
