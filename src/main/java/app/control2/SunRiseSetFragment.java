@@ -209,8 +209,8 @@ public class SunRiseSetFragment extends SyncDialogActivity {
 
         sbSetControlLightRed.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
-                tvValueR.setText(TextFormatter.format(i));
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                tvValueR.setText(TextFormatter.format(progress));
                 // Programmatic progress changes, such as those from the colour observer, only
                 // update the label. User drags are throttled to one send per 100 ms, and
                 // onStopTrackingTouch always sends the final value, so a skipped last step is
@@ -219,7 +219,7 @@ public class SunRiseSetFragment extends SyncDialogActivity {
                     if (ViewUtils.isRapidClickWithin(throttleInterval)) {
                         return;
                     }
-                    viewModel.setRed(i);
+                    viewModel.setRed(progress);
                 }
             }
 
@@ -238,14 +238,14 @@ public class SunRiseSetFragment extends SyncDialogActivity {
 
         sbSetControlLightGreen.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
-                tvValueG.setText(TextFormatter.format(i));
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                tvValueG.setText(TextFormatter.format(progress));
 
                 if (fromUser) {
                     if (ViewUtils.isRapidClickWithin(throttleInterval)) {
                         return;
                     }
-                    viewModel.setGreen(i);
+                    viewModel.setGreen(progress);
                 }
             }
 
@@ -265,14 +265,14 @@ public class SunRiseSetFragment extends SyncDialogActivity {
 
         sbSetControlLightBlue.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
-                tvValueB.setText(TextFormatter.format(i));
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                tvValueB.setText(TextFormatter.format(progress));
 
                 if (fromUser) {
                     if (ViewUtils.isRapidClickWithin(throttleInterval)) {
                         return;
                     }
-                    viewModel.setBlue(i);
+                    viewModel.setBlue(progress);
 
                 }
             }
@@ -811,18 +811,18 @@ public class SunRiseSetFragment extends SyncDialogActivity {
         }
     }
 
-    private void onWhiteChanged(int i, boolean fromUser) {
-        tvValueW.setText(String.valueOf(i));
+    private void onWhiteChanged(int value, boolean fromUser) {
+        tvValueW.setText(String.valueOf(value));
 
         if (fromUser) {
             tvValueW.removeCallbacks(pendingWhite);
             // A value dropped by the throttle is sent once the window has passed, unless a newer one comes.
             if (ViewUtils.isRapidClickWithin(throttleInterval)) {
-                pendingWhite = () -> onWhiteChanged(i, true);
+                pendingWhite = () -> onWhiteChanged(value, true);
                 tvValueW.postDelayed(pendingWhite, throttleInterval);
                 return;
             }
-            viewModel.setBrightness(i);
+            viewModel.setBrightness(value);
         }
     }
 
