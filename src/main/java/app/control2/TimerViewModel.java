@@ -74,9 +74,9 @@ public class TimerViewModel extends TimerLightViewModel {
 
     public Observable<Boolean> removeTimer(BleTimer bleTimer) {
         ImmutableList<BleTimer> timers = getGroupDevice().getBleTimerDefault().getTimers();
-        List<BleTimer> tmpList = new ArrayList<>(timers);
+        List<BleTimer> newList = new ArrayList<>(timers);
         // Removes every timer whose id matches; deepEquals also compares array ids by content.
-        for (Iterator<BleTimer> iterator = tmpList.iterator(); iterator.hasNext(); ) {
+        for (Iterator<BleTimer> iterator = newList.iterator(); iterator.hasNext(); ) {
             BleTimer timer = iterator.next();
             if (Objects.deepEquals(timer.getId(), bleTimer.getId())) {
                 iterator.remove();
@@ -84,7 +84,7 @@ public class TimerViewModel extends TimerLightViewModel {
         }
 
 
-        return saveTimerList(bleTimer, tmpList);
+        return saveTimerList(bleTimer, newList);
 
     }
 
