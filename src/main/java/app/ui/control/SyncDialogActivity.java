@@ -95,10 +95,10 @@ public abstract class SyncDialogActivity extends ControlPage {
   /**
    * The Retry button (negative) retries via the given listener; OK only dismisses.
    */
-  public final void showErrorDialog(String s, DialogInterface.OnClickListener retryListener) {
+  public final void showErrorDialog(String message, DialogInterface.OnClickListener retryListener) {
     final AlertDialog dialog = new AlertDialog.Builder(getContext())
         .setTitle(R.string.tips)
-        .setMessage(s)
+        .setMessage(message)
         .setNegativeButton(R.string.retry, retryListener)
         .setPositiveButton(R.string.ok, null)
         .create();
