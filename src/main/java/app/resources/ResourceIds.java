@@ -724,11 +724,6 @@ public final class ResourceIds {
         public static final int idSo = 2130970381;
         public static final int idTo = 2130970382;
 
-/**
- * Holds integer identifiers as public static final int fields, so code refers to each one by field
- * name instead of repeating the raw number.
- */
-
     /**
      * Each field with a literal initializer is a compile-time constant, so javac copies its value
      * into every class that reads it. Changing a value here has no effect on those classes until
@@ -1988,12 +1983,6 @@ public final class ResourceIds {
 
         public static final int idrk = 2130970135;
 
-/**
- * Integer identifiers grouped by kind into nested classes. Each value equals the hex digits in its
- * field name: ID_7F040656 holds 0x7f040656. A field name and its value must change together, or
- * lookups by name and by value will no longer agree.
- */
-
     /**
      * Every value here has 0x7f as its top byte and 0x04 as its second byte. Only the low 16 bits
      * tell the entries apart. For example, 0x7f0402d0 and 0x7f0402d1 differ only in those bits, so
@@ -2888,10 +2877,6 @@ public final class ResourceIds {
         }
     }
 
-/**
- * Holder for the integer ids. The class is final and holds only static members, so nothing
- * here depends on an instance. Callers read the values through the nested Ids2 class.
- */
   /**
    * Every field is public static final. There are two kinds. A field with an initializer right on
    * its declaration is a compile-time constant. Java copies that value into each class that reads
@@ -3951,12 +3936,6 @@ public final class ResourceIds {
         public static final int ID_7F08012D = 2131231021;
     }
 
-/**
- * Holds integer resource identifiers in the 0xPPTTEEEE layout used by Android: the top byte is the
- * package (0x7f here), the next byte is the resource type, and the low 16 bits are the entry
- * index. Callers pass these values to resource lookups, so a value must match the build that
- * produced the packaged resources or a lookup returns the wrong item or fails.
- */
   /**
    * Every identifier here shares the type byte 0x09, so all values lie between 0x7f090000
    * (2131296256) and 0x7f09ffff. A value outside that range would name a different resource type.
@@ -5922,12 +5901,6 @@ public final class ResourceIds {
         public static final int attrValue_c3;
 
 
-/**
- * Holder for integer attribute values. Fields with an initializer are compile-time constants, and
- * fields without one are blank finals. Many values repeat across fields, so a value alone does not
- * identify which field it came from.
- */
-
     /** Integer resource constants; those without an initializer are assigned in the static initializer. */
         /**
          * Blank finals such as this one are not constant expressions. They are read at run time,
@@ -6909,11 +6882,6 @@ public final class ResourceIds {
          */
         public static final int attrValueLowerL1 = 5;
 
-/**
- * Holds only nested constant holders. The int values below are plain compile-time constants, so
- * code that reads them gets its own copy of each number when it is built. Changing a value here
- * means rebuilding every user of it.
- */
   /**
    * Declares the int[] groups first and the int positions after them. Each int family shares a
    * name suffix (for example the ones ending in 2, 3, 7 or 9), and within a family the values rise
@@ -7580,11 +7548,6 @@ public final class ResourceIds {
     public static final int attrZn;
     public static final int attrZo;
     public static final int attrZp;
-
-/**
- * Holds only static tables. No instance or method reads them here, so every value is a contract
- * with the code that indexes into them, and renumbering one silently changes what that code reads.
- */
 
     /**
      * Pairs each int array with the int constants that index into it. An index is valid only for
