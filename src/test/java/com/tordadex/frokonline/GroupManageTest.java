@@ -118,13 +118,19 @@ public class GroupManageTest {
     assertEquals("Desk", db(() -> AppDataManager.getDeviceRepository().database.getDeviceExtraDao().getByMac("C0:00:00:00:00:01").getAlias()));
   }
 
-  @Test
-  public void bluetoothOffShowsSnackbar() throws Exception {
+  /** Launcher -> manage screen with LIGHT-1 nearby and Bluetooth off. */
+  private static Phone manageScreenWithBluetoothOff() throws Exception {
     Phone phone = new Phone(true);
     Phone.light(1);
     shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
     phone.launch();
     phone.step("ll_home_group_manage");
+    return phone;
+  }
+
+  @Test
+  public void bluetoothOffShowsSnackbar() throws Exception {
+    Phone phone = manageScreenWithBluetoothOff();
     phone.step("wait=100");
     assertEquals("Bluetooth is off", ((TextView) phone.view("snackbar_text")).getText().toString());
     assertEquals("Turn on", ((TextView) phone.view("snackbar_action")).getText().toString());
@@ -136,11 +142,7 @@ public class GroupManageTest {
 
   @Test
   public void scanRestartedFromTheSnackbarStops() throws Exception {
-    Phone phone = new Phone(true);
-    Phone.light(1);
-    shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
-    phone.launch();
-    phone.step("ll_home_group_manage");
+    Phone phone = manageScreenWithBluetoothOff();
     phone.step("wait=8000");
     phone.step("snackbar_action");
     phone.step("wait=20000");
